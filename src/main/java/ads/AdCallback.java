@@ -1,0 +1,10 @@
+package ads;
+
+import events.AdEvent;
+
+/**
+ * Receives ad events through a single method, so a lambda can implement it.
+ */
+public interface AdCallback {
+    void onAdEvent(AdEvent adEvent);
+}

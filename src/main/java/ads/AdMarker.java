@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Marker interface with no methods; only the type carries meaning.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import checks.ExpressionChecks;
+import coroutines.ResumableTask;
+
+/**
+ * Forwards each outcome to the owner's shared listener first, then resumes the waiting task with
+ * an event.
+ */
+public final class AdLoadCallback implements AdListener2 {
+    public final AdItem adItem;
+
+    public final ResumableTask events;
+
+    public AdLoadCallback(AdItem adItem, ResumableTask events) {
+        this.adItem = adItem;
+        this.events = events;
+    }
+
+    @Override
+    public final void onAdFailed(AdItem adItem, AdError error) {
+        ExpressionChecks.checkParameterIsNotNull(adItem, "adItem");
+        ExpressionChecks.checkParameterIsNotNull(error, "error");
+        // The shared listener is taken from this.adItem, not from the argument, so the callback's
+        // own item decides which owner is notified.
+        AdListener2 global = (AdListener2) this.adItem.context.owner.listener;
+        global.onAdFailed(adItem, error);
+        ResumableTask task = events;
+        // The isActive check stops a late or second callback from resuming a task that has already
+        // completed.
+        if (task.isActive()) task.resumeWith(new AdFailedEvent(error));
+    }
+
+    @Override
+    public final void onAdLoaded(AdItem adItem, Object adInfo) {
+        ExpressionChecks.checkParameterIsNotNull(adItem, "adItem");
+        ExpressionChecks.checkParameterIsNotNull(adInfo, "ad");
+        AdListener2 global = (AdListener2) this.adItem.context.owner.listener;
+        global.onAdLoaded(adItem, adInfo);
+        ResumableTask task = events;
+        if (task.isActive()) task.resumeWith(new AdLoadedEvent(adInfo));
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads;
+
+/**
+ * Maps place names to ad objects and ad types.
+ */
+public abstract class AdTypeMapper {
+
+    public static final D.AdTypeRegistry adTypeRegistry = new D.AdTypeRegistry(1, new Ca.RegistryFactory(2));
+
+    /**
+     * Returns null for any unlisted place, so callers must handle a missing ad.
+     */
+    public static AdItem createAdItem(AdConfig config) {
+        String place = config.unit.placeConfig.place;
+        // The second constructor argument differs per place: "top_" variants use another value
+        // than plain ones, e.g. "int" gives 1 and "top_int" gives 3.
+        switch (place) {
+            case "top_ban":
+                return new S3.BannerAd(config, 1);
+            case "top_int":
+                return new S3.InterstitialAd(config, 3);
+            case "top_nav":
+            // Native places with and without the "_ban" suffix build the same native ad.
+            case "top_nav_ban":
+                return new S3.NativeAd(config, 1);
+            case "reward":
+                return new S3.RewardAd(config, 0);
+            case "top_reward":
+                return new S3.RewardAd(config, 1);
+            case "ban":
+                return new S3.BannerAd(config, 0);
+            case "int":
+                return new S3.InterstitialAd(config, 1);
+            case "nav":
+            case "nav_ban":
+                return new S3.NativeAd(config, 0);
+            case "start":
+                return new S3.StartAd(config, 0);
+            case "top_start":
+                return new S3.StartAd(config, 1);
+            case "top_nav_int":
+                return new S3.InterstitialAd(config, 2);
+            case "nav_int":
+                return new S3.InterstitialAd(config, 0);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Plain and "top_" names resolve to the same type; "nav_int" is checked before "nav", though
+     * the sets are disjoint. An unlisted name gives Unknown, not null.
+     */
+    public static final AdType resolveAdType(String adType) {
+        F9.l_2.e(adType, "adType");
+        return r9.m_2.L(new String[]{"start", "top_start"}).contains(adType) ? AdType.Start : r9.m_2.L(new String[]{"int", "top_int"}).contains(adType) ? AdType.Int : r9.m_2.L(new String[]{"nav_int", "top_nav_int"}).contains(adType) ? AdType.NavInt : r9.m_2.L(new String[]{"nav", "top_nav"}).contains(adType) ? AdType.Nav : r9.m_2.L(new String[]{"nav_ban", "top_nav_ban"}).contains(adType) ? AdType.NavBan : r9.m_2.L(new String[]{"ban", "top_ban"}).contains(adType) ? AdType.Ban : r9.m_2.L(new String[]{"reward", "top_reward"}).contains(adType) ? AdType.Reward : AdType.Unknown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.alert;
+
+import android.location.Geocoder;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class GeocodeListener implements Geocoder.GeocodeListener {
+    public final R9.i continuation;
+
+    public GeocodeListener(R9.i continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * An error message becomes an IOException that carries the same text. A success passes the
+     * address list through unchanged.
+     */
+    @Override
+    public final void onError(String errorMessage) {
+        Geocoder.GeocodeListener.super.onError(errorMessage);
+        if (this.continuation.x()) {
+            this.continuation.b(q9.a_2.b(new IOException(errorMessage)));
+        }
+    }
+
+    @Override
+    public final void onGeocode(List addresses) {
+        F9.l_2.e(addresses, "addresses");
+        if (this.continuation.x()) {
+            this.continuation.b(addresses);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.bloodpressure.report;
+
+/**
+ * Marker type with no members.
+ */
+public interface ReportMarker {}

@@ -1,0 +1,9 @@
+package app.continuation;
+
+import core.Callback;
+
+/**
+ * Empty marker type that only declares it implements Callback.
+ */
+public final class ContinuationStub implements Callback {
+}

@@ -1,0 +1,254 @@
+package app.notification;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import com.adjust.sdk.AdjustEvent;
+import com.solvatra.recorder.App;
+import com.solvatra.recorder.ui.view.sleep.SleepAidActivity;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import adapters.BannerAdAdapter;
+import adapters.NativeAdAdapter;
+import app.ads.adapter.RewardVideoAdapter;
+import app.ads.adapter.SplashAdAdapter;
+import app.ads.AdErrorResult;
+import app.ads.AdItem;
+import app.ads.AdResult;
+import app.ads.AdSuccessResult;
+import chart.ChartConfig;
+import chart.ChartEntry;
+import core.UnitValue;
+import material.SheetPosition;
+import app.remote.model.News;
+import app.data.measure.BloodOxygen;
+import app.data.measure.BloodPressure;
+import app.data.measure.BodyMassIndex;
+import app.data.measure.HealthRecord;
+import app.data.measure.HeartRate;
+import app.calendar.sync.Reminder;
+import reminders.ReminderType;
+
+public final class MappingLambda implements functions.ActionHandler {
+
+    public final int kind;
+
+    public MappingLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public Object map(Object obj) {
+        Double accumulated = null;
+        Object result = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean matches = true;
+        boolean noMatch = false;
+        // Each kind is a separate small mapper sharing one class; the cast in each case must match
+        // what its call site passes.
+        switch (this.kind) {
+            case 0:
+                checks.NullChecks.checkParameter((SheetPosition) obj, "it");
+                return Boolean.FALSE;
+            case 1: {
+                HealthRecord record = (HealthRecord) obj;
+                checks.NullChecks.checkParameter(record, "i");
+                return record.getId();
+            }
+            case 2: {
+                ChartConfig config = (ChartConfig) obj;
+                checks.NullChecks.checkParameter(config, "it");
+                // This folds entry values pairwise with the combine helper; for an empty list it
+                // returns 1.0 rather than null.
+                for (ChartEntry entry : (List<ChartEntry>) config.entries) {
+                    double value = entry.value();
+                    if (result != null) {
+                        value = com.facebook.appevents.o_2.w(accumulated, value);
+                    }
+                    accumulated = value;
+                    result = accumulated;
+                }
+                return result != null ? accumulated.doubleValue() : 1.0;
+            }
+            case 3: {
+                AdItem item = (AdItem) obj;
+                checks.NullChecks.checkParameter(item, "it");
+                return item instanceof SplashAdAdapter;
+            }
+            case 4: {
+                AdItem item = (AdItem) obj;
+                checks.NullChecks.checkParameter(item, "it");
+                // Matches both reward video and splash adapters.
+                return !(item instanceof RewardVideoAdapter) && !(item instanceof SplashAdAdapter) ? false : matches;
+            }
+            case 5: {
+                AdItem item = (AdItem) obj;
+                checks.NullChecks.checkParameter(item, "it");
+                return item instanceof BannerAdAdapter;
+            }
+            case 6: {
+                AdItem item = (AdItem) obj;
+                checks.NullChecks.checkParameter(item, "it");
+                return item instanceof NativeAdAdapter;
+            }
+            case 7: {
+                AdItem item = (AdItem) obj;
+                checks.NullChecks.checkParameter(item, "it");
+                return item instanceof BannerAdAdapter;
+            }
+            case 8: {
+                AdItem item = (AdItem) obj;
+                checks.NullChecks.checkParameter(item, "it");
+                jobs.DeferredJob job = item.loadResult;
+                job.getClass();
+                // Only a completed job carries a result.
+                if (!(jobs.DeferredJob.STATE.get(job) instanceof jobs.PendingState)) {
+                    result = (AdResult) job.completedValue();
+                }
+                // Success and error results give false; only a pending job counts as a match, and
+                // any other result type throws.
+                if (!(result instanceof AdSuccessResult)) {
+                    if (!(result instanceof AdErrorResult)) {
+                        if (result != null) {
+                            throw new errors.UnmatchedBranchException();
+                        }
+                        matches = false;
+                    }
+                } else {
+                    matches = false;
+                }
+                return matches;
+            }
+            case 9: {
+                BodyMassIndex bmi = (BodyMassIndex) obj;
+                checks.NullChecks.checkParameter(bmi, "it");
+                return bmi.calculateBmi();
+            }
+            case 10: {
+                BloodOxygen oxygen = (BloodOxygen) obj;
+                checks.NullChecks.checkParameter(oxygen, "it");
+                return (double) oxygen.spo2;
+            }
+            case 11: {
+                BloodPressure pressure = (BloodPressure) obj;
+                checks.NullChecks.checkParameter(pressure, "it");
+                return (double) pressure.systolic;
+            }
+            case 12: {
+                BloodPressure pressure = (BloodPressure) obj;
+                checks.NullChecks.checkParameter(pressure, "it");
+                return (double) pressure.pulse;
+            }
+            case 13: {
+                BloodPressure pressure = (BloodPressure) obj;
+                checks.NullChecks.checkParameter(pressure, "it");
+                return (double) pressure.diastolic;
+            }
+            case 14: {
+                HeartRate heartRate = (HeartRate) obj;
+                checks.NullChecks.checkParameter(heartRate, "it");
+                return (double) heartRate.bpm;
+            }
+            case 15: {
+                Context context = (Context) obj;
+                checks.NullChecks.checkParameter(context, "context");
+                WebView adView = new WebView(context);
+                adView.setWebViewClient(new WebViewClient());
+                return adView;
+            }
+            case 16: {
+                News article = (News) obj;
+                checks.NullChecks.checkParameter(article, "it");
+                String url = article.urlToImage;
+                // This is true only when the image URL is non-null and not blank.
+                return !(url == null || strings.Blanks.isBlank(url) ? true : noMatch);
+            }
+            case 17: {
+                News article = (News) obj;
+                checks.NullChecks.checkParameter(article, "it");
+                String title = article.title;
+                // This is true only when the title is non-null and not blank.
+                return !(title == null || strings.Blanks.isBlank(title) ? true : noMatch);
+            }
+            case 18:
+                checks.NullChecks.checkParameter((drawing.CanvasContext) obj, "it");
+                return new shapes.CornerSpec(8.0F);
+            case 19:
+                checks.NullChecks.checkParameter((drawing.CanvasContext) obj, "it");
+                return new shapes.InsetSpec(8.0F);
+            case 20: {
+                coroutines.ContextElement element = (coroutines.ContextElement) obj;
+                // Returns the element only when it is a job handle, otherwise null.
+                return element instanceof jobs.JobHandle ? (jobs.JobHandle) element : result;
+            }
+            case 21: {
+                Context context2 = (Context) obj;
+                checks.NullChecks.checkParameter(context2, "it");
+                return new views.ContentView(context2);
+            }
+            case 22: {
+                Context context3 = (Context) obj;
+                checks.NullChecks.checkParameter(context3, "it");
+                return new ImageView(context3);
+            }
+            case 23: {
+                BaseBundle bundle = (Bundle) obj;
+                checks.NullChecks.checkParameter(bundle, "$this$logEvent");
+                bundle.putString("lanuageSite", "yes");
+                return unitValue;
+            }
+            case 24: {
+                Context context4 = (Context) obj;
+                checks.NullChecks.checkParameter(context4, "context");
+                WebView adView2 = new WebView(context4);
+                adView2.setWebViewClient(new WebViewClient());
+                return adView2;
+            }
+            case 25: {
+                AdjustEvent adjustEvent = (AdjustEvent) obj;
+                AtomicBoolean initialized = App.initialized;
+                checks.NullChecks.checkParameter(adjustEvent, "$this$trackEvent");
+                String manufacturer = Build.MANUFACTURER;
+                String deviceModel = Build.MODEL;
+                String fullName = manufacturer + " " + deviceModel;
+                checks.NullChecks.checkNotNull(deviceModel);
+                Locale locale = Locale.ROOT;
+                String modelLower = deviceModel.toLowerCase(locale);
+                checks.NullChecks.checkResult(modelLower, "toLowerCase(...)");
+                checks.NullChecks.checkNotNull(manufacturer);
+                String manufacturerLower = manufacturer.toLowerCase(locale);
+                checks.NullChecks.checkResult(manufacturerLower, "toLowerCase(...)");
+                // Avoid repeating the manufacturer when the model name already starts with it.
+                adjustEvent.addCallbackParameter("model",
+                        !strings.Prefixes.startsWith(modelLower, manufacturerLower, false) ? fullName : deviceModel);
+                return unitValue;
+            }
+            case 26: {
+                Reminder reminder = (Reminder) obj;
+                checks.NullChecks.checkParameter(reminder, "item");
+                return reminder.id;
+            }
+            case 27: {
+                ReminderType type = (ReminderType) obj;
+                checks.NullChecks.checkParameter(type, "it");
+                return type.key;
+            }
+            case 28:
+                checks.NullChecks.checkParameter((ReminderType) obj, "it");
+                return ReminderType.DEFAULT;
+            default: {
+                ((Boolean) obj).getClass();
+                int requestCode = SleepAidActivity.REQUEST_CODE;
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.scope;
+
+import intrinsics.ExpressionChecks;
+
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import coroutines.JobKey;
+
+import coroutinecontext.CoroutineContext;
+
+/**
+ * Scope that owns a coroutine context and cancels its job when closed, so it can be used in
+ * try-with-resources.
+ */
+public final class ManagedScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public ManagedScope(CoroutineContext coroutineContext) {
+        ExpressionChecks.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        // Cancel the job held by this context, if it has one
+        JobKey key = JobKey.INSTANCE;
+        // A context without a job yields null here, and close then does nothing.
+        Job job = (Job) this.coroutineContext.get(key);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Identifies the parts of the tab layout.
+ */
+public enum TabPart {
+
+    Tabs,
+    Divider,
+    Indicator
+}

@@ -1,0 +1,69 @@
+package app.ui.home;
+
+import android.content.Intent;
+
+import app.data.profile.Gender;
+import app.data.store.SettingsStore;
+
+import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
+import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;
+
+/**
+ * Settings callback for the age and gender picker: kind 0 stores the gender, kind 1 stores the
+ * age, and any other kind ignores its boolean and moves on to the BMI add screen.
+ */
+public final class BmiAgeGenderCallback implements E9.c_2 {
+    public final int kind;
+    public final BMIAgeGenderChooseActivity activity;
+
+    public BmiAgeGenderCallback(BMIAgeGenderChooseActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        q9.B_2 unit = q9.B_2.a;
+        BMIAgeGenderChooseActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    Gender it = (Gender) value;
+                    int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
+                    F9.l_2.e(it, "it");
+                    SettingsStore store = activity.store;
+                    // The store is assigned after construction; reading it before then throws
+                    // through the helper instead of continuing with null.
+                    if (store == null) {
+                        F9.l_2.i("store");
+                        throw null;
+                    }
+                    store.genderState().setValue(it);
+                    return unit;
+                }
+            case 1:
+                {
+                    Integer age = (Integer) value;
+                    age.intValue();
+                    int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
+                    SettingsStore store = activity.store;
+                    if (store == null) {
+                        F9.l_2.i("store");
+                        throw null;
+                    }
+                    store.ageState().setValue(age);
+                    return unit;
+                }
+            default:
+                {
+                    ((Boolean) value).booleanValue();
+                    int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
+                    // The add screen is started before finish(), so this picker is closed and back
+                    // navigation does not return to it.
+                    activity.startActivity(new Intent(activity, BMIAddActivity.class));
+                    activity.finish();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.ads.AdError;
+import app.ads.AdItem;
+import app.ads.AdLoadCallback;
+
+/**
+ * Load failures are ignored; only a successful load sends an Adjust event.
+ */
+public final class AdLoadListener implements AdLoadCallback {
+    @Override
+    public final void onAdLoadFailed(AdItem adItem, AdError error) {
+        F9.l_2.e(adItem, "adItem");
+        F9.l_2.e(error, "error");
+    }
+
+    @Override
+    public final void onAdLoaded(AdItem adItem, Object ad) {
+        F9.l_2.e(adItem, "adItem");
+        F9.l_2.e(ad, "ad");
+        // Counts each successful ad load as one Adjust event carrying this ad's callback
+        // parameters.
+        AdEventReporter.trackAdjustEvent(adItem, "setj57");
+    }
+}

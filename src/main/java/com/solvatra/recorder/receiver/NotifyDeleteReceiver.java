@@ -1,0 +1,25 @@
+package com.solvatra.recorder.receiver;
+
+import app.checks.ExpressionChecks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.util3.StringResources;
+
+/**
+ * 通知删除广播接收器，处理通知被滑动删除的回调。
+ */
+public final class NotifyDeleteReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        ExpressionChecks.checkNotNullParameter(context, "context");
+        ExpressionChecks.checkNotNullParameter(intent, "intent");
+        // Only this exact action restarts the resident service after the notification is swiped
+        // away. Any other action is ignored.
+        if (ExpressionChecks.areEqual(intent.getAction(), "com.Bloodpressurerecorder.uill.NotifyDelete")) {
+            StringResources.startResidentService(context, "NotifyDelete");
+        }
+    }
+}

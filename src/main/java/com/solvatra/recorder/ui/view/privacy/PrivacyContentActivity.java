@@ -1,0 +1,40 @@
+package com.solvatra.recorder.ui.view.privacy;
+
+import activity.ThemedActivity;
+
+import app.common.CommonUtils;
+
+import compose.Composer;
+import compose.RecomposeScope;
+
+import config.ComposableContent;
+
+import app.bloodpressure.report.ScreenContentRenderer;
+
+/**
+ * Compose screen with no injected state; it only renders the shared preview content.
+ */
+public final class PrivacyContentActivity extends ThemedActivity implements ComposableContent {
+    public static final int STABLE;
+
+    static {
+        STABLE = 0;
+    }
+
+    @Override
+    public final void content(int $changed, Composer composer) {
+        composer.startRestartGroup(1461939572);
+        // Only bit 0 of $changed is tested, because the rendered content does not read this
+        // instance.
+        if (($changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CommonUtils.PreviewContent(0, composer);
+        }
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // Lets this scope be recomposed on its own later.
+            updateScope.updateBlock = new ScreenContentRenderer(this, $changed, 25);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package compat;
+
+import C.Y_2;
+
+// Marker interface for quirks
+public interface QuirkSpec extends Y_2 {
+}

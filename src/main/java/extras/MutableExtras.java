@@ -1,0 +1,18 @@
+package extras;
+
+import checks.ExpressionChecks;
+
+public final class MutableExtras extends Extras {
+    /**
+     * The int argument is ignored; this always starts from EmptyExtras.
+     */
+    public MutableExtras(int ignored) {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    public MutableExtras(Extras initialExtras) {
+        ExpressionChecks.checkParameterNotNull(initialExtras, "initialExtras");
+        // Entries of initialExtras are copied into this instance's map.
+        map.putAll(initialExtras.map);
+    }
+}
