@@ -3,7 +3,7 @@ package app.home;
 import android.os.Bundle;
 
 import app.function.ActionHandler;
-import app.health.HealthType;
+import model.HealthType;
 import app.util.UnitValue;
 import app.util.WrappedException;
 

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.function.EffectBlock;
-import app.health.HealthType;
+import model.HealthType;
 import app.util.ResultUtils;
 import app.util.UnitValue;
 

@@ -24,7 +24,7 @@ public final class LazyListScrollHelper {
         // but cut off at the end; an item that is off screen is left alone.
         int firstVisible = listState.d.b.h();
         final q9.B_2 unit = q9.B_2.a;
-        final v9.a_2 COROUTINE_SUSPENDED = v9.a_2.COROUTINE_SUSPENDED;
+        final Object COROUTINE_SUSPENDED = v9.a_2.COROUTINE_SUSPENDED;
         if (index != firstVisible) {
             Iterator iterator = ((Iterable) listState.h().j).iterator();
             a0.q_2 itemInfo = null;

@@ -17,7 +17,7 @@ import app.function.Action;
 import app.function.ActionHandler;
 import app.function.EffectBlock;
 import app.function.FourArgFunction;
-import app.health.HealthType;
+import model.HealthType;
 import app.list.ItemListModel;
 import app.threading.NavStateHelper;
 import app.ui.action.ActionLambda;

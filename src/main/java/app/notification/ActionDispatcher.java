@@ -68,7 +68,7 @@ import app.vitals.ui.ActivityFinisher;
 import app.weather.model.CurrentWeather;
 import app.weather.model.DailyWeather;
 import weather.Location;
-import weather.TemperatureUnit;
+import app.weather.model.TemperatureUnit;
 import weather.Weather;
 import app.weather.model.WeatherCode;
 import weather.WeatherData;

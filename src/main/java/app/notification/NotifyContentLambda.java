@@ -23,7 +23,7 @@ import app.reminder.ReminderEditor;
 import app.screens.DrawableResources;
 import app.sugar.SugarEditor;
 import app.tasks.TaskRunner;
-import app.units.GlucoseUnit;
+import units.GlucoseUnit;
 import app.widgets.ButtonSingletons;
 import java.util.List;
 

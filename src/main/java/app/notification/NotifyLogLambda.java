@@ -8,7 +8,7 @@ import app.calendar.sync.TabType;
 import app.data.measure.BloodSugar;
 import app.keys.EntryKeyLambda;
 import app.ui2.ListItemContentLambda;
-import app.units.GlucoseUnit;
+import units.GlucoseUnit;
 
 /**
  * Single-argument callbacks selected by kind, all sharing one state holder; kinds 0 to 4 fill

@@ -1,8 +1,8 @@
 package app.notification;
 
 import app.builders.NotificationBuilders;
-import app.config.HeightUnit;
-import app.config.WeightUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 import app.resources.StringResources;
 
 /**

@@ -2,9 +2,9 @@ package app.notification;
 
 import app.calendar.sync.Gender;
 import app.calendar.sync.VitalRanges;
-import app.config.GlucoseUnit;
-import app.config.HeightUnit;
-import app.config.WeightUnit;
+import units.GlucoseUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 import app.data.measure.BloodPressure;
 import app.data.measure.BodyMassIndex;
 import app.errors.WrappedException;

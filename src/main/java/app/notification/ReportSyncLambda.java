@@ -1,7 +1,7 @@
 package app.notification;
 
-import app.config.HeightUnit;
-import app.config.WeightUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 
 import p0.b2_2;
 

@@ -9,10 +9,10 @@ import app.calendar.sync.SyncType;
 
 import app.camera.lifecycle.RewardReporter;
 
-import app.data.levels.BloodOxygenLevels;
-import app.data.levels.BloodPressureLevels;
-import app.data.levels.BloodSugarLevels;
-import app.data.levels.BmiLevels;
+import levels.BloodOxygenLevels;
+import levels.BloodPressureLevels;
+import levels.BloodSugarLevels;
+import levels.BmiLevels;
 
 import app.data.measure.BloodOxygen;
 import app.data.measure.BloodPressure;

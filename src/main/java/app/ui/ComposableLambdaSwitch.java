@@ -78,7 +78,7 @@ import theme.AppColors;
 import app.ipc.bridge.TextSizes;
 
 import app.weather.model.CurrentWeather;
-import weather.TemperatureUnit;
+import app.weather.model.TemperatureUnit;
 import app.weather.model.WeatherCode;
 import weather.WeatherReport;
 

@@ -16,9 +16,9 @@ import app.data.measure.BloodSugar;
 import app.data.measure.BodyMassIndex;
 import app.home.HomeObserver;
 import app.prefs.SettingsStore;
-import app.units.GlucoseUnit;
-import app.units.HeightUnit;
-import app.units.WeightUnit;
+import units.GlucoseUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 
 import c0.j0_2;
 

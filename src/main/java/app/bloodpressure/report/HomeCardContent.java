@@ -35,16 +35,16 @@ import trend.TrendViewModel;
 
 import theme.AppColors;
 
-import level.BloodOxygenLevels;
-import level.BloodPressureLevels;
-import level.BloodSugarLevels;
-import level.BmiLevels;
+import levels.BloodOxygenLevels;
+import levels.BloodPressureLevels;
+import levels.BloodSugarLevels;
+import levels.BmiLevels;
 
 import app.data.measure.BloodOxygen;
 import app.data.measure.BloodPressure;
 import app.data.measure.BloodSugar;
 
-import glucose.GlucoseUnit;
+import units.GlucoseUnit;
 
 import app.notification.ActionDispatcher;
 

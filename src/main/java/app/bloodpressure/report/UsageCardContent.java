@@ -81,7 +81,7 @@ import app.calendar.sync.VitalRanges;
 import app.data.measure.BloodPressure;
 import app.data.measure.BloodSugar;
 
-import glucose.GlucoseUnit;
+import units.GlucoseUnit;
 
 import util.IntentFactory;
 

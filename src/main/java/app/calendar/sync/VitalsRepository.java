@@ -116,7 +116,7 @@ public final class VitalsRepository {
             impl1.getClass();
             BmiWriteCallable callable = new BmiWriteCallable(impl1, impl, 1);
             obj = e_2.S((AppDatabase_Impl) impl1.database, callable, continuation);
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             // The write may suspend; the marker is passed straight back so the caller's coroutine
             // resumes after the write finishes.
             if (obj == suspended) {
@@ -128,7 +128,7 @@ public final class VitalsRepository {
             impl3.getClass();
             WriteCallable callable1 = new WriteCallable(impl3, impl2, 1);
             obj = e_2.S((AppDatabase_Impl) impl3.database, callable1, continuation);
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             if (obj == suspended) {
                 return suspended;
             }
@@ -138,7 +138,7 @@ public final class VitalsRepository {
             impl5.getClass();
             BloodPressureWriteCallable callable2 = new BloodPressureWriteCallable(impl5, impl4, 1);
             obj = e_2.S((AppDatabase_Impl) impl5.database, callable2, continuation);
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             if (obj == suspended) {
                 return suspended;
             }
@@ -148,7 +148,7 @@ public final class VitalsRepository {
             impl7.getClass();
             BloodSugarWriteCallable callable3 = new BloodSugarWriteCallable(impl7, impl6, 1);
             obj = e_2.S((AppDatabase_Impl) impl7.database, callable3, continuation);
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             if (obj == suspended) {
                 return suspended;
             }
@@ -158,7 +158,7 @@ public final class VitalsRepository {
             impl9.getClass();
             HeartRateWriteCallable callable4 = new HeartRateWriteCallable(impl9, impl8, 1);
             obj = e_2.S((AppDatabase_Impl) impl9.database, callable4, continuation);
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             if (obj == suspended) {
                 return suspended;
             }

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import app.camera.lifecycle.CardLambdas;
 import app.vitals.ui.ActivityStateSupplier;
 
-import glucose.GlucoseUnit;
+import units.GlucoseUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import glucose.GlucoseUnit;
+import units.GlucoseUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import level.BloodOxygenLevels;
+import levels.BloodOxygenLevels;
 import level.RiskLevel;
 import text.StringBuilders;
 

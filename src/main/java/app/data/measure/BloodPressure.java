@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.b0_2;
 
-import level.BloodPressureLevels;
+import levels.BloodPressureLevels;
 import level.RiskLevel;
 import text.StringBuilders;
 

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.b0_2;
 
-import level.BloodSugarLevels;
+import levels.BloodSugarLevels;
 import level.RiskLevel;
-import unit.GlucoseUnit;
+import units.GlucoseUnit;
 
 import creator.RecordCreator;
 

@@ -7,10 +7,10 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.b0_2;
 
-import level.BmiLevels;
+import levels.BmiLevels;
 import level.RiskLevel;
-import unit.HeightUnit;
-import unit.WeightUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 
 import creator.RecordCreator;
 

@@ -7,7 +7,7 @@ import R4.ListStates;
 import a4.HealthDataType;
 import app.camera.lifecycle.RewardReporter;
 import app.ui3.NavRoute;
-import c4.HeartRateLevels;
+import levels.HeartRateLevels;
 import q9.Unit;
 import s0.L0_2;
 import x9.ItemCallback;

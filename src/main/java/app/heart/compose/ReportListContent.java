@@ -9,7 +9,7 @@ import app.calendar.sync.SyncDataType;
 import app.camera.lifecycle.RewardReporter;
 import app.ui3.NavRoute;
 import app.util3.StringResources;
-import c4.HeartRateLevels;
+import levels.HeartRateLevels;
 import q9.Unit;
 import s0.L0_2;
 import x9.ItemCallback;

@@ -11,7 +11,7 @@ public final class ConfigData {
     /**
      * Twelve slots, one per field; only outerAds at index 2 carries an explicit list serializer.
      */
-    public static final da.a_2[] childSerializers = {null, null, new ha.c_2(OuterAdSerializer.instance, 0), null, null, null, null, null, null, null, null, null};
+    public static final da.a_2[] childSerializers = {null, null, new ha.c_2(OuterAdSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
 
     public final Integer minutePulL;
 
@@ -42,7 +42,7 @@ public final class ConfigData {
         // which falls back to the shared empty list. For example, a payload missing only
         // notifyInterval gives 4091 & ~8 = 4083 and fails.
         if (4091 != (i & 4091)) {
-            T_2.g(i, 4091, ConfigDataSerializer.instance.d());
+            T_2.g(i, 4091, ConfigDataSerializer.INSTANCE.d());
             throw null;
         }
         // The other fields are boxed types and may hold null even when their keys are present,

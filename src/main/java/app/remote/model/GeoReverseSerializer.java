@@ -25,7 +25,7 @@ public final class GeoReverseSerializer implements ha.y_2 {
         F9.l_2.e(value, "value");
         fa.g_2 descriptor2 = descriptor;
         ja.v_2 composite = encoder.a(descriptor2);
-        composite.q(descriptor2, 0, AddressSerializer.instance, value.address);
+        composite.q(descriptor2, 0, AddressSerializer.INSTANCE, value.address);
         composite.u(descriptor2, 1, value.displayName);
         composite.v(descriptor2);
     }
@@ -34,7 +34,7 @@ public final class GeoReverseSerializer implements ha.y_2 {
     public final da.a_2[] b() {
         // Neither child serializer is wrapped as nullable, so both fields are expected to be
         // non-null on the wire.
-        return new da.a_2[]{AddressSerializer.instance, g0_2.a};
+        return new da.a_2[]{AddressSerializer.INSTANCE, g0_2.a};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GeoReverseSerializer implements ha.y_2 {
             if (p == -1) {
                 running = false;
             } else if (p == 0) {
-                address = (Address) composite.t(descriptor2, 0, AddressSerializer.instance, address);
+                address = (Address) composite.t(descriptor2, 0, AddressSerializer.INSTANCE, address);
                 i |= 1;
             } else {
                 if (p != 1) {

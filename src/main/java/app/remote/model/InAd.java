@@ -21,7 +21,7 @@ public final class InAd {
         if (31 != (i & 31)) {
             // Bits 1, 2, 4, 8 and 16 each mark one decoded field; all five must be present, so a
             // missing key reaches the failure path instead of building a half-filled object.
-            T_2.g(i, 31, InAdSerializer.instance.d());
+            T_2.g(i, 31, InAdSerializer.INSTANCE.d());
             throw null;
         }
         this.adv_code = str;

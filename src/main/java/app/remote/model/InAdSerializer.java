@@ -41,11 +41,11 @@ public final class InAdSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(inAd, "value");
         SerialDescriptor descriptor = InAdSerializer.descriptor;
         Encoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, inAd.advCode);
+        output.encodeStringElement(descriptor, 0, inAd.adv_code);
         // Index 1 goes first here, followed by the value and then the descriptor.
         output.encodeIntElement(1, inAd.adScale, descriptor);
         output.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, inAd.btnSize);
-        output.encodeStringElement(descriptor, 3, inAd.adType);
+        output.encodeStringElement(descriptor, 3, inAd.ad_type);
         output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, inAd.interval);
         output.endStructure(descriptor);
     }
@@ -119,7 +119,7 @@ public final class InAdSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvatra.recorder.remote.model.ConfigData.OuterAd.InAd", (GeneratedSerializer) INSTANCE, 5);
-        // Snake_case wire names such as adv_code and ad_type map to the camelCase fields.
+        // The snake_case wire names adv_code and ad_type are also the field names.
         generatedDescriptor.addElement("adv_code", false);
         generatedDescriptor.addElement("adScale", false);
         generatedDescriptor.addElement("btnSize", false);

@@ -36,7 +36,7 @@ public final class NewsData {
         } else {
             // Reports which of the two required fields were absent; the following throw is never
             // reached.
-            PluginExceptionsKt.throwMissingField(seen, 3, NewsDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingField(seen, 3, NewsDataSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class NewsData {
         // Both list fields share the same element serializer, so one instance is reused.
         NewsSerializer newsSerializer;
         childSerializers = new KSerializer[]{
-            new ElementListSerializer(newsSerializer = NewsSerializer.INSTANCE, 0),
+            new ElementListSerializer(newsSerializer = NewsSerializer.instance, 0),
             new ElementListSerializer(newsSerializer, 0)
         };
     }

@@ -8,6 +8,6 @@ import serialization.KSerializer;
 public final class NewsDataCompanion {
 
     public final KSerializer serializer() {
-        return NewsDataSerializer.INSTANCE;
+        return NewsDataSerializer.instance;
     }
 }

@@ -12,7 +12,7 @@ public final class OuterAd {
      * Only the list field at index 1 needs an explicit element serializer; the nulls mean the
      * plugin's default serializer is used for those slots.
      */
-    public static final da.a_2[] childSerializers = {null, new ha.c_2(InAdSerializer.instance, 0), null};
+    public static final da.a_2[] childSerializers = {null, new ha.c_2(InAdSerializer.INSTANCE, 0), null};
 
     public final String adName;
 
@@ -24,7 +24,7 @@ public final class OuterAd {
         // Only adName (bit 1) is required; innerArrays defaults to the shared empty list and
         // openAdv to true when their bits are absent.
         if (1 != (i & 1)) {
-            T_2.g(i, 1, OuterAdSerializer.instance.d());
+            T_2.g(i, 1, OuterAdSerializer.INSTANCE.d());
             throw null;
         }
         this.adName = str;

@@ -5,8 +5,8 @@ import functions.EffectBlock;
 
 import composer.MutableState2;
 
-import metrics.HeightUnit;
-import metrics.WeightUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 
 import app.data.measure.BodyMassIndex;
 

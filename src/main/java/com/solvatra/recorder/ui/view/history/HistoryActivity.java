@@ -9,7 +9,7 @@ import K4.ScreenContentRenderer;
 import O4.ActivityViewModelLambda;
 import O4.HistoryBackLambda;
 
-import Z3.MetricType;
+import app.calendar.sync.MetricType;
 
 import app.utils.TraceHelper;
 

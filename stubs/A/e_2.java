@@ -1,0 +1,44 @@
+// Stand-in for androidx.room.CoroutinesRoom under the renamed name A.e_2 (an R8-merged holder; only the Room roles are here):
+// O = createFlow (a flow that runs the query and runs it again whenever one of its tables changes),
+// S = execute (runs a callable on the IO dispatcher, or at once inside a transaction).
+package A;
+
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow O(database.TransactionalDatabase db, String[] tableNames, Callable callable) {
+        MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
+        db.getInvalidationTracker().addWeakObserver(tableNames, version, v -> {
+            Integer old;
+            do { old = v.getValue(); } while (!v.compareAndSet(old, old + 1));
+        });
+        Flow results = FlowKt.mapLatest(version, (value, continuation) -> call(callable));
+        return FlowKt.flowOn(results, Dispatchers.getIO());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object S(database.TransactionalDatabase db, Callable callable, Continuation continuation) {
+        if (db.isOpen() && db.inTransaction()) return call(callable);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> call(callable), continuation);
+    }
+
+    static Object call(Callable<?> callable) {
+        try {
+            return callable.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

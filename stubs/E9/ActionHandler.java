@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name E9.ActionHandler: extends the real interface (through E9.c_2, the names its values are passed as).
+package E9;
+
+public interface ActionHandler extends E9.c_2 {
+}

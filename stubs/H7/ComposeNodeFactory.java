@@ -1,0 +1,6 @@
+// Stand-in for the outlined compound-key-hash update (Updater.set with SetCompositeKeyHash) under the name H7.ComposeNodeFactory; other members of this merged holder may be added by other stand-ins.
+package H7;
+
+public class ComposeNodeFactory extends compose.standin.KeyHashFacade {
+    protected ComposeNodeFactory() {}
+}

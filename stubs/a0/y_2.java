@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name a0.y_2 (it implements
+// the descriptive alias names too): keeps firstVisibleItemIndex and offset (d.b / d.c), scrollToItem and
+// animateScrollToItem set them; h() is the layout info, listing every item as visible (no virtualization).
+package a0;
+
+import compose.layout.IntCell;
+import java.util.ArrayList;
+import java.util.List;
+
+public class y_2 implements lazy.LazyListState, lazylist.ListScrollState, app.lazy.LazyState, lazylist.ListState, lazylist.LazyListState,
+        app.notification.ListScrollState, scroll.ListScrollState {
+    /** LazyListScrollPosition: b index, c scroll offset. */
+    public static final class Position {
+        public final IntCell b, c;
+        Position(int index, int offset) { b = new IntCell(index); c = new IntCell(offset); }
+    }
+
+    public final Position d;
+    int total;
+
+    public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
+
+    public void setTotal(int total) { this.total = total; }
+
+    public int getFirstVisibleItemIndex() { return d.b.h(); }
+    public int getFirstVisibleItemScrollOffset() { return d.c.h(); }
+
+    /** requestScrollToItem / scrollToItem without suspension. */
+    public void k(int index, int offset) { d.b.set(index); d.c.set(offset); }
+
+    public Object scrollToItem(int index, int offset, Object continuation) { k(index, offset); return kotlin.Unit.INSTANCE; }
+    public Object animateScrollToItem(int index, int offset, Object continuation) { k(index, offset); return kotlin.Unit.INSTANCE; }
+
+    /** animateScrollToItem$default(state, index, continuation). */
+    public static Object f(y_2 state, int index, Object continuation) { state.k(index, 0); return kotlin.Unit.INSTANCE; }
+
+    /** LazyListLayoutInfo: every item visible, each 1 unit tall at its index. */
+    public p_2 h() {
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < total; i++) items.add(new q_2(i, i, 1));
+        return new p_2(items, total);
+    }
+
+    @Override public p_2 getLayoutInfo() { return h(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, pack...) under the renamed name a7.f_2: see compose.kit.UnitFacade
+// (R8 merged other statics into some of these holders; their helpers add them here).
+package a7;
+
+public class f_2 extends compose.kit.UnitFacade {}

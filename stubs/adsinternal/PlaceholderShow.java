@@ -1,0 +1,21 @@
+// Shared show/close sequence of the GMA full-screen stand-ins (app open, interstitial, rewarded): shown ->
+// onAdShowedFullScreenContent, onAdImpression, paid event; closed by adstandin.Placeholder.closeShownAd() ->
+// onAdDismissedFullScreenContent. A second show of the same ad fails as in the SDK.
+package adsinternal;
+
+public final class PlaceholderShow {
+    private boolean shown;
+
+    public void show(FullScreenCallbackHolder holder, adsapi.PaidEventListener paid, Runnable onShown) {
+        adsdk.FullScreenCallback cb = holder.callback;
+        if (shown) {
+            if (cb != null) cb.onAdFailedToShowFullScreenContent(new adsdk.AdEvent(3, "The ad has already been shown.", "com.google.android.gms.ads"));
+            return;
+        }
+        shown = true;
+        if (cb != null) { cb.onAdShowedFullScreenContent(); cb.onAdImpression(); }
+        if (paid != null) paid.onPaidEvent(adsapi.PaidValue.placeholder());
+        if (onShown != null) onShown.run();
+        adstandin.Placeholder.opened(() -> { if (holder.callback != null) holder.callback.onAdDismissedFullScreenContent(); });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ClickableKt.
+package androidx.compose.foundation;
+
+public class ClickableKt extends compose.layout.FoundationFacade {
+    protected ClickableKt() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name app.coroutines.impl.SuspendBlock: extends the real class;
+// invokeSuspend/create are this name's spellings of invokeSuspend/create, bridged from the real ones.
+package app.coroutines.impl;
+
+import kotlin.Unit;
+import u9.AnyContinuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<Object> completion) { super(arity, completion); }
+    public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) { throw new UnsupportedOperationException("create not overridden"); }
+    @Override @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, (app.coroutines.Continuation) AnyContinuation.of(completion));
+    }
+}

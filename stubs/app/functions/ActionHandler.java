@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name app.functions.ActionHandler: extends the real interface (through E9.c_2, the names its values are passed as);
+// its spellings of invoke are defaults calling each other in a ring, so an implementor overrides any one.
+package app.functions;
+
+public interface ActionHandler extends E9.c_2 {
+    default Object invoke(Object p1) { return invokeAction(p1); }
+    default Object invokeAction(Object p1) { return g(p1); }
+    default Object g(Object p1) { return invoke(p1); }
+}

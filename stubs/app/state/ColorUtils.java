@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (+ RectangleShape, merged) under the renamed name app.state.ColorUtils: see compose.kit.ColorFacade.
+package app.state;
+
+public class ColorUtils extends compose.kit.ColorFacade {}

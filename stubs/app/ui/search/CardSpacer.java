@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name app.ui.search.CardSpacer.
+package app.ui.search;
+
+public class CardSpacer extends compose.layout.SpacerFacade {
+    protected CardSpacer() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed name app.ui.text.FontWeights: implemented by r1.j_2.
+package app.ui.text;
+
+public interface FontWeights extends compose.kit.FontWeightNames {}

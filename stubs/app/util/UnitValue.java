@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the renamed name app.util.UnitValue: a name of the one Unit value q9.B_2.a.
+package app.util;
+
+public interface UnitValue {
+    UnitValue INSTANCE = q9.B_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the renamed name basics.UnitValue: a name of the one Unit value q9.B_2.a.
+package basics;
+
+public interface UnitValue {
+    UnitValue INSTANCE = q9.B_2.a;
+}

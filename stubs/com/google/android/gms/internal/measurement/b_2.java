@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged class under the name com.google.android.gms.internal.measurement.b_2 (its name says
+// nothing of its roles). Here only its install-referrer role: new b_2(client, 6, settingsStore) is the state listener
+// that, on OK, reads the referrer and stores it in settingsStore.getInstallReferrer() (a state with setValue), then
+// ends the connection. The store is reached reflectively so that this stand-in does not depend on the app's store.
+package com.google.android.gms.internal.measurement;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+
+public class b_2 implements InstallReferrerStateListener {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public b_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public void onInstallReferrerSetupFinished(int responseCode) {
+        if (kind != 6 || responseCode != InstallReferrerClient.InstallReferrerResponse.OK) return;
+        InstallReferrerClient client = (InstallReferrerClient) first;
+        try {
+            String referrer = client.getInstallReferrer().getInstallReferrer();
+            Object state = second.getClass().getMethod("getInstallReferrer").invoke(second);
+            for (java.lang.reflect.Method m : state.getClass().getMethods()) {
+                if (m.getName().equals("setValue") && m.getParameterCount() == 1) { m.invoke(state, referrer); break; }
+            }
+        } catch (Exception e) {
+            android.util.Log.w("InstallReferrer", "referrer not stored", e);
+        } finally {
+            client.endConnection();
+        }
+    }
+
+    @Override
+    public void onInstallReferrerServiceDisconnected() {}
+}

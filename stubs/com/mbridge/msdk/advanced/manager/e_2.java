@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder (name unrelated to its content): j = two startReplaceGroup + rememberedValue, f = hashCode combine. Other members belong to other stand-ins.
+package com.mbridge.msdk.advanced.manager;
+
+public class e_2 {
+    protected e_2() {}
+
+    public static Object j(int key1, int key2, Object composer) { return compose.standin.Runtime.twoGroupsRemembered(key1, key2, composer); }
+    public static int f(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (AbstractComposeView): the view activities set
+// as content. It composes its content when attached, recomposes on the main looper after a state
+// write, and shows the emitted node tree as text (dump) with click-by-text.
+package compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import compose.standin.Locals;
+import compose.standin.UiNode;
+
+public class ComposeHostView extends FrameLayout {
+    private final runtime.ComposeScope composer = new runtime.ComposeScope();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Object content, parentContext;
+    private boolean scheduled, composing;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composer.setScheduler(this::scheduleRecompose);
+    }
+
+    public void setParentCompositionContext(Object parent) { parentContext = parent; }
+
+    /** The content: a composable lambda, a Function2 of composer and changed flags. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.disposeComposition();
+    }
+
+    private void scheduleRecompose() {
+        if (scheduled) return;
+        scheduled = true;
+        handler.post(this::recomposeNow);
+    }
+
+    /** Runs a pending recomposition now (also used after a click). */
+    public void recomposeNow() {
+        scheduled = false;
+        if (content != null && !composing && composer.hasInvalid()) compose();
+    }
+
+    /** Composes the content (the first time) or recomposes what changed. */
+    public void compose() {
+        composing = true;
+        try { composer.composeRoot(content, Locals.forView(this)); } finally { composing = false; }
+        if (composer.hasInvalid()) scheduleRecompose();
+    }
+
+    public UiNode root() { return composer.rootNode(); }
+
+    /** The screen as text: one line a node, `[click]` where it carries an action. */
+    public String dump() { return UiNode.dump(root()); }
+
+    /** Clicks the node showing text (or its clickable ancestor) and recomposes; false if none. */
+    public boolean click(String text) {
+        boolean done = UiNode.click(root(), text);
+        if (done) recomposeNow();
+        return done;
+    }
+}

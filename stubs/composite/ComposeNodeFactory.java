@@ -1,0 +1,6 @@
+// Stand-in for the outlined compound-key-hash update (Updater.set with SetCompositeKeyHash) under the name composite.ComposeNodeFactory; other members of this merged holder may be added by other stand-ins.
+package composite;
+
+public class ComposeNodeFactory extends compose.standin.KeyHashFacade {
+    protected ComposeNodeFactory() {}
+}

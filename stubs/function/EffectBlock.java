@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name function.EffectBlock: extends the real interface (through E9.e_2, the names its values are passed as).
+package function;
+
+public interface EffectBlock extends E9.e_2 {
+}

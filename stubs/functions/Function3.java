@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name functions.Function3: extends the real interface (through E9.f_2, the names its values are passed as).
+package functions;
+
+public interface Function3 extends E9.f_2 {
+}

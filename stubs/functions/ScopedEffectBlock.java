@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name functions.ScopedEffectBlock: extends the real interface (through E9.f_2, the names its values are passed as).
+package functions;
+
+public interface ScopedEffectBlock extends E9.f_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged holder icons.IconUtils: nullable = kotlinx.serialization BuiltinSerializersKt
+// .getNullable (forwards); packOffset/intOffset/makeSize/centerOf are Compose's IntOffset/Offset/Size packing.
+// Its composables (Icon, icon, picker, drawLineChart, IconPrompt, currentLocale, show) belong to the Compose layer.
+package icons;
+
+public final class IconUtils {
+    private IconUtils() {
+    }
+
+    public static da.a_2 nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return serializers.SerializerUtils.nullable(serializer);
+    }
+
+    /** IntOffset(x, y) packed. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long intOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) packed. */
+    public static long makeSize(float width, float height) {
+        return intOffset(width, height);
+    }
+
+    /** Centre of a packed Size as a packed Offset. */
+    public static long centerOf(long size) {
+        return intOffset(Float.intBitsToFloat((int) (size >>> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outlined compound-key-hash update (Updater.set with SetCompositeKeyHash) under the name keys.ComposeNodeFactory; other members of this merged holder may be added by other stand-ins.
+package keys;
+
+public class ComposeNodeFactory extends compose.standin.KeyHashFacade {
+    protected ComposeNodeFactory() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under the renamed name lazylist.LazyListLayoutInfo
+// (visibleItems / visibleItemsInfo / j, totalItemsCount / m, mainAxisItemSpacing p); a0.p_2 extends it.
+package lazylist;
+
+import java.util.List;
+
+public class LazyListLayoutInfo {
+    public final List<Object> j, visibleItemsInfo, visibleItems;
+    public final int m, totalItemsCount;
+    public int p;
+
+    public LazyListLayoutInfo(List<Object> visible, int total) { j = visibleItemsInfo = visibleItems = visible; m = totalItemsCount = total; }
+
+    public List<Object> getVisibleItemsInfo() { return j; }
+    public int getTotalItemsCount() { return m; }
+}

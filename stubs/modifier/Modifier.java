@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under the name modifier.Modifier.
+package modifier;
+
+public interface Modifier extends compose.standin.Modifier {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name modifier.ModifierComposables.
+package modifier;
+
+public final class ModifierComposables extends compose.standin.ModifierFacade {
+    private ModifierComposables() {}
+}

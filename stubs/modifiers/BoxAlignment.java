@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment under the renamed name modifiers.BoxAlignment.
+package modifiers;
+
+public interface BoxAlignment extends compose.layout.AlignApi {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under the name modifiers.ModifierChain.
+package modifiers;
+
+public interface ModifierChain extends compose.standin.Modifier, E0.o_2 {}

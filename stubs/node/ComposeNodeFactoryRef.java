@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (a Function0 making a node) under the name node.ComposeNodeFactoryRef; implemented by compose.standin.NodeOps.Factory.
+package node;
+
+public interface ComposeNodeFactoryRef extends kotlin.jvm.functions.Function0 {}

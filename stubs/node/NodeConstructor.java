@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (a Function0 making a node) under the name node.NodeConstructor; implemented by compose.standin.NodeOps.Factory.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {}

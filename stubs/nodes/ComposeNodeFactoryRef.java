@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (a Function0 making a node) under the name nodes.ComposeNodeFactoryRef; implemented by compose.standin.NodeOps.Factory.
+package nodes;
+
+public interface ComposeNodeFactoryRef extends kotlin.jvm.functions.Function0 {}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.ActivityResultLocal (implemented by compose.standin.Local).
+package runtime;
+
+public interface ActivityResultLocal {
+    compose.standin.Local.Provided provides(Object value);
+    compose.standin.Local.Provided a(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty / SnapshotMutationPolicy (merged by R8) under the name runtime.EmptyMarker: a marker type with the constants read under it.
+package runtime;
+
+public interface EmptyMarker {
+}

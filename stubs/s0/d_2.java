@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder of androidx.compose.runtime top-level functions under the name s0.d_2 (Updater.set=V, updateChangedFlags=Z, derivedStateOf=G/H, mutableStateOf=O, rememberUpdatedState=R, collectAsState=y/x, CompositionLocalProvider=a, LaunchedEffect=g/h, DisposableEffect=c).
+package s0;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static void V(Object setter, Object value, Object composer) { compose.standin.Runtime.set(setter, value, composer); }
+    public static int Z(int flags) { return compose.standin.Runtime.updateChangedFlags(flags); }
+    public static compose.standin.StateCell G(Object calc) { return compose.standin.Runtime.derivedStateOf(calc); }
+    public static compose.standin.StateCell H(Object calc, Object policy) { return compose.standin.Runtime.derivedStateOf(calc); }
+    public static compose.standin.StateCell O(Object value, Object policy) { return compose.standin.Runtime.mutableStateOf(value, policy); }
+    public static compose.standin.StateCell R(Object value, Object composer) { return compose.standin.Runtime.rememberUpdatedState(value, composer); }
+    public static compose.standin.StateCell y(Object flow, Object composer) { return compose.standin.Runtime.collectAsState(flow, composer); }
+    public static compose.standin.StateCell x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return compose.standin.Runtime.collectAsState(flow, initial, context, composer, changed, defaults); }
+    public static void a(Object provided, Object content, Object composer, int changed) { compose.standin.Runtime.provide(provided, content, composer, changed); }
+    public static void g(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
+    public static void h(Object k1, Object k2, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2}, block, composer); }
+    public static void c(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
+}

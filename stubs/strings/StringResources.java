@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged static holder strings.StringResources: stringResource / painterResource come from compose.kit.ResFacade
+// (other helpers add the holder's other merged members here).
+package strings;
+
+public class StringResources extends compose.kit.ResFacade {}

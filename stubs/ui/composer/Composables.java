@@ -1,0 +1,8 @@
+// Stand-in for Composer.Companion.Empty under the holder name ui.composer.Composables.
+package ui.composer;
+
+public final class Composables {
+    private Composables() {}
+
+    public static final runtime.ComposeScope a = compose.standin.Markers.EMPTY, empty = a, EMPTY = a, Empty = a;
+}

@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (a Function0 making a node) under the name uinode.NodeFactory; implemented by compose.standin.NodeOps.Factory.
+package uinode;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {}
