@@ -3,11 +3,11 @@
 # build (target/src, from build/out.tsv), stubs/ and the generated R. Kotlin files are not compiled
 # here. Usage: build/check.sh [grep-pattern-for-error-lines]
 cd "$(dirname "$0")/.."
-bash build/sources.sh
+out=$(mktemp -d)
+bash build/sources.sh "$out/src"
 [ -s target/gaps-cp.txt ] || mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/gaps-cp.txt >/dev/null
 jdk=$(ls -d /usr/lib/jvm/temurin-25-jdk-* | head -1)
-out=$(mktemp -d)
-find -L target/src stubs target/generated-sources -name '*.java' 2>/dev/null > "$out/files"
+find -L "$out/src" stubs target/generated-sources -name '*.java' 2>/dev/null > "$out/files"
 "$jdk/bin/javac" -proc:none -nowarn -encoding UTF-8 --release 21 -Xmaxerrs 100000 -d "$out/c" \
   -cp "$(cat target/gaps-cp.txt)" @"$out/files" > "$out/log" 2>&1
 rc=$?

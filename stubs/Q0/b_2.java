@@ -6,7 +6,8 @@ package Q0;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class b_2 implements painter.Painter, painting.IconPainter, painting.Painter, painting.ImagePainter, painter.ImagePainter {
+public class b_2 implements painter.Painter, painting.IconPainter, painting.Painter, painting.ImagePainter, painter.ImagePainter,
+        app.painter.Painter, app.ui.graphics.Painter {
     public final int resId;
     public final String name;
     public final Drawable drawable;

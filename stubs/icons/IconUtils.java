@@ -30,4 +30,8 @@ public final class IconUtils {
     public static long centerOf(long size) {
         return intOffset(Float.intBitsToFloat((int) (size >>> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, $changed, $default) (see compose.kit.ImageFacade). */
+    public static void icon(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { compose.kit.ImageFacade.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask); }
+    public static void Icon(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { compose.kit.ImageFacade.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask); }
 }

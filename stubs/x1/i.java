@@ -2,7 +2,7 @@
 // 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package x1;
 
-public final class i {
+public class i {
     public final int a;
 
     public i(int value) { a = value; }

@@ -1,0 +1,11 @@
+// Stand-in for timber.log.Timber.Forest (Tree) under the R8 name c6.d_2: q(tag) = tag(), static b(args) = d(),
+// j(args) = e(). Logging does nothing. (aliases G133 guessed Firebase; the callers show a Timber-like logger.)
+package c6;
+
+public class d_2 {
+    public d_2 q(String tag) { return this; }
+
+    public static void b(Object... args) {}
+
+    public static void j(Object... args) {}
+}
