@@ -134,6 +134,14 @@ public class BaseCompatActivity extends Activity implements B_2, ViewModelStoreO
     }
 
     @Override
+    public void onBackPressed() {
+        // Compose BackHandlers registered by the content come first (OnBackPressedDispatcher).
+        if (!compose.kit.Back.dispatch(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);

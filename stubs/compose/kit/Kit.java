@@ -26,8 +26,8 @@ public final class Kit {
         @Override public String toString() { return "fn"; }
     }
 
-    /** The receiver passed to Button/Card/Row-like content (set by the layout stand-in when present). */
-    public static Object contentScope;
+    /** The receiver passed to Button/Card/sheet content: the layout stand-in's one scope object. */
+    public static final Object contentScope = compose.layout.Scope.INSTANCE;
 
     /** The inner padding a Scaffold passes to its body. */
     public static final Object NO_PADDING = new app.ui.search.PaddingValues(0, 0, 0, 0);
@@ -49,22 +49,21 @@ public final class Kit {
 
     static void unit(UiNode n, String key, long u) { put(n, key, u == 0 ? null : Units.format(u)); }
 
-    /** Content lambdas: a Function2 (composer, changed) or Function3 (scope, composer, changed). */
-    public static Function2<Object, Object, Object> content(Object content) { return content(content, contentScope); }
-
-    public static Function2<Object, Object, Object> content(Object content, Object scope) {
-        if (content == null) return null;
-        if (content instanceof Function3 f3 && !(content instanceof Function2)) return (c, ch) -> f3.invoke(scope, c, ch);
-        if (content instanceof Function2 f2) {
-            if (content instanceof Function3 f3 && scope != null) return (c, ch) -> f3.invoke(scope, c, ch);
-            return f2;
-        }
+    /** Content without a receiver: a Function2 (composer, changed). */
+    public static Function2<Object, Object, Object> content(Object content) {
+        if (content == null || content instanceof Function2) return (Function2<Object, Object, Object>) content;
         throw new IllegalArgumentException("not a composable lambda: " + content);
+    }
+
+    /** Content with a receiver (RowScope, ColumnScope, PaddingValues): invoked as (scope, composer, changed). */
+    public static Function2<Object, Object, Object> content(Object content, Object scope) {
+        if (content instanceof Function3 f3) return (c, ch) -> f3.invoke(scope, c, ch);
+        return content(content);
     }
 
     /** A generic node with content. */
     public static UiNode node(Object composer, String kind, Object modifier, Consumer<UiNode> update, Object content) {
-        return UiNode.emit(composer, kind, modifier, update, content(content));
+        return UiNode.emit(composer, kind, modifier, update, content(content, contentScope));
     }
 
     /** The texts of a node's descendants, joined (a Button shows its content's text). */
@@ -111,7 +110,7 @@ public final class Kit {
             put(node, "enabled", enabled ? null : false);
             put(node, "shape", shape);
             put(node, "colors", colors);
-        }, content(content));
+        }, kind.equals("IconButton") || kind.equals("Surface") ? content(content) : content(content, contentScope));
         n.text = textOf(n);
         return n;
     }
@@ -121,16 +120,13 @@ public final class Kit {
         return UiNode.emit(composer, kind, modifier, n -> {
             put(n, "shape", shape);
             color(n, "color", color);
-        }, content(content));
+        }, kind.equals("Card") ? content(content, contentScope) : content(content));
     }
 
-    /** Content slots emitted in order under one node (Scaffold's bars and body, TopAppBar's title and actions). */
+    /** Content slots emitted in order under one node (Scaffold's bars, then its body, the last, given the inner padding). */
     public static UiNode slots(String kind, Object modifier, Object composer, Object... slots) {
         return UiNode.emit(composer, kind, modifier, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object s : slots) if (s != null) {
-                Function2<Object, Object, Object> f = content(s, s instanceof Function3 ? NO_PADDING : contentScope);
-                f.invoke(c, 0);
-            }
+            for (int i = 0; i < slots.length; i++) if (slots[i] != null) (i == slots.length - 1 ? content(slots[i], NO_PADDING) : content(slots[i])).invoke(c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -18,13 +18,10 @@ public class MaterialFacade {
 
     static void sheet(Object onDismiss, Object modifier, Object sheetState, Object shape, long color, Object content, Object composer) {
         if (sheetState instanceof p0.b2_2 s && !s.isVisible()) return;
-        compose.standin.UiNode n = Kit.dialog("ModalBottomSheet", onDismiss, modifier, content(content), composer);
+        compose.standin.UiNode n = Kit.dialog("ModalBottomSheet", onDismiss, modifier, Kit.content(content, Kit.contentScope), composer);
         Kit.put(n, "shape", shape);
         Kit.color(n, "color", color);
     }
-
-    /** The sheet content is a ColumnScope lambda. */
-    static Object content(Object content) { return content; }
 
     // ---- rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange, composer, $changed, $default) ----
     public static p0.b2_2 f(boolean skipPartiallyExpanded, Object confirm, Object composer, int changed, int mask) {

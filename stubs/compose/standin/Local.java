@@ -5,9 +5,9 @@ package compose.standin;
 import kotlin.jvm.functions.Function0;
 
 public class Local implements s0.M0_2, runtime.ValueLocal, runtime.ProvidableLocal, runtime.CompositionLocal,
-        runtime.DensityLocal, runtime.ActivityResultLocal {
+        runtime.DensityLocal, runtime.ActivityResultLocal, s0.w_2 {
     /** The value a provider gives a local (ProvidedValue). */
-    public static final class Provided {
+    public static final class Provided implements s0.h0_2 {
         public final Local local;
         public final Object value;
         Provided(Local local, Object value) { this.local = local; this.value = value; }

@@ -8,7 +8,7 @@ import app.ads.AdvertisingIdProvider
 import app.remote.model.ConfigBean
 import app.remote.model.ConfigData
 import app.serialization.appJson
-import app.store.SettingsStore
+import app.prefs.SettingsStore
 import app.util.getAppPackageName
 import app.util.getApplication
 import app.util.getEditionId

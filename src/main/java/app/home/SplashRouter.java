@@ -15,7 +15,7 @@ import app.functions.Action;
 import app.notify.NotificationChecker;
 import app.reflect.PropertyRef;
 import app.remote.model.ConfigData;
-import app.settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import com.solvatra.recorder.ui.view.guide.MeasureGuideActivity;
 import com.solvatra.recorder.ui.view.home.HomeActivity;

@@ -223,7 +223,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
     switch (kind) {
       default -> {
         F9.l_2.e(call, "call");
-        n_2 leftException = q9.a_2.b(throwable);
+        Object leftException = q9.a_2.b(throwable);
         ((R9.i) target).b(leftException);
       }
       case 3 -> i.m((Da.j_2) target, throwable);

@@ -62,7 +62,7 @@ import runtime.WritableState;
 import serial.EnumCoder;
 import serial.GeneratedDescriptor;
 import serial.ResourceBundleInfo;
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 import sugar.BloodSugarAddActions;
 import app.vitals.ui.ActivityFinisher;
 import app.weather.model.CurrentWeather;

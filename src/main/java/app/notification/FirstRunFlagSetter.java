@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.di.AppDatabaseEntryPoint;
 import app.functions.EffectBlock;
 import app.intent.IntentFactory;
-import app.settings.SettingsStore;
+import app.prefs.SettingsStore;
 import app.util.ExpressionChecks;
 import app.util.ResultUtils;
 import app.util.UnitValue;

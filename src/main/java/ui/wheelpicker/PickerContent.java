@@ -20,7 +20,7 @@ import ranges.ValueRange;
 import runtime.ComposeUpdater;
 import runtime.ComposerScope;
 
-import text.FontWeights;
+import fonts.FontWeights;
 
 /**
  * Restart lambda that calls one of three composables again with its captured arguments. Variant 0

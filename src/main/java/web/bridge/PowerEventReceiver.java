@@ -24,7 +24,7 @@ import app.notification2.TypedNotificationFactory;
 import audio.HdmiAudioState;
 import entrypoint.AppDatabaseEntryPoint;
 import prefs.PreferenceDelegate;
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import java.util.ArrayList;
 

@@ -21,6 +21,21 @@ public final class HeartRateDao {
         this.updateAdapter = new DeleteOrUpdateAdapter(database, 2);
     }
 
+    // R8 merged the app's MMKV int delegate into this class: the constructor below makes one (DailyCounter's count).
+    private prefs.PreferenceDelegate pref;
+
+    public HeartRateDao(String key, int def, com.tencent.mmkv.MMKV read, com.tencent.mmkv.MMKV write) {
+        database = null;
+        insertAdapter = null;
+        deleteAdapter = null;
+        updateAdapter = null;
+        pref = new prefs.PreferenceDelegate(key, def, read, write);
+    }
+
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) { return pref.getValue(thisRef, property); }
+
+    public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) { pref.setValue(thisRef, property, value); }
+
     public long insert(HeartRate record) { return (Long) new HeartRateWriteCallable(this, record, 0).call(); }
 
     /** Inserts the reading and returns it with the row id it was given. */

@@ -113,7 +113,7 @@ import sugar.SugarScrollEffect;
 
 import app.vitals.ui.ActivityStateSupplier;
 
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import di.AppComponent;
 

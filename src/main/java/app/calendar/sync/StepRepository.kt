@@ -7,7 +7,7 @@ import app.core.App
 import app.data.measure.DateFormatter
 import app.data.measure.Step
 import app.sensor.SensorListener
-import app.settings.SettingsStore
+import app.prefs.SettingsStore
 import app.util.stepCounterEvents
 import com.solvatra.recorder.db.AppDatabase
 import java.util.Calendar

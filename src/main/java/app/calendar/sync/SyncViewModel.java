@@ -13,7 +13,7 @@ import s0.b0_2;
 import app.alert.LocationRepository;
 import app.base.App;
 import app.config.ApiService;
-import app.settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 /**
  * Holds the settings, location and API access used by the weather refresh task.

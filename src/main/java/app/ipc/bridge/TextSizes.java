@@ -130,6 +130,10 @@ public abstract class TextSizes {
     public static Thread dynamiteThread;
     public static R0.f_2 registry;
 
+    public static final long sp(int v) {
+        return packIntSize(v);
+    }
+
     public static final long packIntSize(int v) {
         // 1L << 32 sets bit 32, so the result has a nonzero unit type and isUnspecified is false
         // for it.

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.content.Intent;
 
 import app.data.profile.Gender;
-import app.data.store.SettingsStore;
+import app.prefs.SettingsStore;
 
 import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
 import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;

@@ -30,7 +30,7 @@ import base.UnitValue;
 
 import runtime.MutableState2;
 
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 // Callbacks over one shared state; the selector picks what each instance does.
 public final class ActivityStateSupplier implements Action {

@@ -48,7 +48,7 @@ import app.bloodpressure.report.ActivityActionHandler;
 import screens.ContextAvailableListener;
 import app.bloodpressure.report.ScreenContentRenderer;
 
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import setup.FloatingActionButtons;
 

@@ -34,7 +34,7 @@ import runtime.StateSentinel;
 import screens.ContextAvailableListener;
 import app.bloodpressure.report.ScreenContentRenderer;
 
-import settings.SettingsStore;
+import app.prefs.SettingsStore;
 
 import tasks.AppTasks;
 

@@ -1,0 +1,18 @@
+// Stand-in for CameraX's Futures helpers under the renamed name F.f_2 (R8-merged holder; other members are other roles):
+// e = Futures.nonCancellationPropagating: a future that completes with the input but whose cancellation does not reach it.
+package F;
+
+import camera.standin.SettableFuture;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static v7.d_2 e(v7.d_2 future) {
+        SettableFuture<Object> out = new SettableFuture<>();
+        future.addListener(() -> {
+            try { out.set(future.get()); } catch (java.util.concurrent.ExecutionException ex) { out.setException(ex.getCause()); }
+            catch (Exception ex) { out.cancel(false); }
+        }, Runnable::run);
+        return out;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder under the name util.SizeUtils (its other members are Compose size and
+// list helpers, added by whoever needs them). concat(a, b, c) is R8's outlined string concatenation.
+package util;
+
+public final class SizeUtils {
+    private SizeUtils() {}
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+}

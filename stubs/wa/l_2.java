@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged text holder under the renamed name wa.l_2: c(text, ?, ?, style, modifier, composer, $changed)
+// = a Text shown with a TextStyle (m1.L_2).
+package wa;
+
+public class l_2 {
+    public static void c(Object text, int a, int b, Object style, Object modifier, Object composer, int changed) {
+        m1.L_2 s = style instanceof m1.L_2 t ? t : null;
+        compose.kit.Kit.text(text, modifier, s == null ? 0L : s.a.a, s == null ? 0L : s.a.b, s == null ? null : s.a.c,
+                s == null || s.textAlign == 0 ? null : new x1.i(s.textAlign), s == null ? 0L : s.lineHeight, 0, null, composer);
+    }
+}
