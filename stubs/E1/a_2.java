@@ -1,6 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainScope under the renamed name E1.a_2: the receiver of
 // constrainAs { }. b the CLObject of the reference, c the parent, d start / e bottom / f end / g top anchors,
-// h width / i height delegates (j their KProperties), a(ref, bias) = centerHorizontallyTo. Kept, not solved.
+// h width / i height delegates (j their KProperties), a(ref, bias) = centerVerticallyTo. Kept, not solved.
+// Its descriptive name constraint.ConstraintScope extends it (compose.layout.ConstraintLayout.constrainAs makes them).
 package E1;
 
 import compose.layout.ConstraintAnchor;
@@ -22,17 +23,17 @@ public class a_2 {
     public final Object id;
     public final List<String> links = new ArrayList<>();
     public final Map<String, Object> dims = new LinkedHashMap<>();
-    public final I1.b_2 b = new I1.b_2();
+    public final I1.b_2 b = new constraintcore.ConstraintExtras();
     public final b_2 c;
     public final ConstraintAnchor d, e, f, g;
     public final Dim h = new Dim("width", dims), i = new Dim("height", dims);
 
     public a_2(Object id, b_2 parent) {
-        this.id = id; c = parent != null ? parent : new b_2("parent");
+        this.id = id; c = parent != null ? parent : new constraint.ConstrainedIds("parent");
         d = new ConstraintAnchor(id + ".start", links); e = new ConstraintAnchor(id + ".bottom", links);
         f = new ConstraintAnchor(id + ".end", links); g = new ConstraintAnchor(id + ".top", links);
     }
 
-    /** centerHorizontallyTo(other, bias). */
-    public void a(Object other, float bias) { links.add("centerHorizontallyTo " + other + " " + bias); }
+    /** centerVerticallyTo(other, bias). */
+    public void a(Object other, float bias) { links.add("centerVerticallyTo " + other + " " + bias); }
 }

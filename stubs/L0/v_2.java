@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed value class) under the renamed name L0.v_2 (the one
-// class of group G062): a = the packed value; static b Black, c White, i Unspecified (Companion constants).
+// class of group G062; its superclasses are the descriptive boxed-Color names): a = the packed value; static b Black, c White, i Unspecified (Companion constants).
 package L0;
 
 import compose.kit.Colors;
 
-public class v_2 {
-    public final long a, value;
+public class v_2 extends material.ContentColor {
+    public final long a;
 
-    public v_2(long value) { a = value; this.value = value; }
+    public v_2(long value) { super(value); a = value; }
 
     public static final long b = Colors.BLACK, c = Colors.WHITE, i = Colors.UNSPECIFIED;
 

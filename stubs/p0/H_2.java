@@ -3,15 +3,17 @@
 // f secondary, g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary,
 // l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface,
 // r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error,
-// x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim).
+// x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim). Its superclasses
+// (material.Palette...) are the descriptive names that read primary, background...
 package p0;
 
 import static compose.kit.Colors.color;
 
-public class H_2 {
+public class H_2 extends material.Palette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     public H_2(long... slots) {
+        super(slots);
         long[] x = java.util.Arrays.copyOf(slots, 29);
         a = x[0]; b = x[1]; c = x[2]; d = x[3]; e = x[4]; f = x[5]; g = x[6]; h = x[7]; i = x[8]; j = x[9]; k = x[10];
         l = x[11]; m = x[12]; n = x[13]; o = x[14]; p = x[15]; q = x[16]; r = x[17]; s = x[18]; t = x[19]; u = x[20];

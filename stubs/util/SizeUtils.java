@@ -6,4 +6,8 @@ public final class SizeUtils {
     private SizeUtils() {}
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String build(StringBuilder b, String value, String suffix) { return b.append(value).append(suffix).toString(); }
+
+    /** width(modifier, width) (see compose.layout.LayoutUtils). */
+    public static compose.standin.Modifier.All width(Object m, float w) { return compose.layout.LayoutUtils.width(m, w); }
 }

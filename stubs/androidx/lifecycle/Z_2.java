@@ -49,6 +49,11 @@ public final class Z_2 {
         if (d.get(key) instanceof MutableStateFlow f) f.setValue(value);
     }
 
+    /** set(key, value) under the spelling the record screens use (value first). */
+    public void put(Object value, String key) {
+        set(key, value);
+    }
+
     public Bundle save() {
         for (Map.Entry<String, Object> e : d.entrySet())
             if (e.getValue() instanceof StateFlow s) a.put(e.getKey(), s.getValue());

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder under the renamed name app.util.AppUtils. Only the Room role is here so far:
-// createDatabaseBuilder = androidx.room.Room.databaseBuilder(context, class, name).
+// Stand-in for an R8-merged static holder under the renamed name app.util.AppUtils. Roles so far: Room
+// (createDatabaseBuilder = androidx.room.Room.databaseBuilder(context, class, name)) and Preconditions.checkArgument.
 package app.util;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public final class AppUtils {
 
     public static DatabaseBuilder createDatabaseBuilder(Context context, Class<?> databaseClass, String name) {
         return new DatabaseBuilder(context.getApplicationContext() != null ? context.getApplicationContext() : context, databaseClass, name);
+    }
+
+    // Preconditions.checkArgument(condition, message) (CameraX / EmojiCompat role).
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
     }
 }

@@ -14,4 +14,5 @@ public class ImageFacade {
     /** Icon(painter, contentDescription, modifier, tint, composer, $changed, $default). */
     public static void icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int mask) { Kit.image("Icon", painter, description, modifier, tint, composer); }
     public static void Icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int mask) { Kit.image("Icon", painter, description, modifier, tint, composer); }
+    public static void Image(Object painter, String description, Object modifier, long tint, Object composer, int changed, int mask) { Kit.image("Icon", painter, description, modifier, tint, composer); }
 }

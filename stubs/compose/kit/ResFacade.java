@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource and
-// PainterResources_androidKt.painterResource under every member spelling (strings and drawables are the
+// PainterResources_androidKt.painterResource (and ClipKt.clip, merged into the same holders) under every member spelling (strings and drawables are the
 // project's real resources, read through LocalContext); the R8-merged holders extend this class.
 package compose.kit;
 
@@ -25,4 +25,8 @@ public class ResFacade {
     public static Q0.b_2 L(int id, Object composer) { return painterResource(id, composer); }
     public static Q0.b_2 painter(int id, Object composer) { return painterResource(id, composer); }
     public static Q0.b_2 drawableResource(int id, Object composer) { return painterResource(id, composer); }
+
+    // ---- the ClipKt members merged into the DrawableResources holders: clip(shape), clipToBounds ----
+    public static compose.standin.Modifier.All clip(Object m, Object shape) { return DrawFacade.clip(m, shape); }
+    public static compose.standin.Modifier.All clipToBounds(Object m) { return DrawFacade.clipToBounds(m); }
 }

@@ -2,7 +2,7 @@
 // kept as a description for the node props; no outline maths. The Shape alias names are its interfaces.
 package compose.kit;
 
-public class Shape implements L0.M_2, graphics.ShapeHolder, app.state.ColorSpec {
+public class Shape implements L0.M_2, graphics.ShapeHolder, app.state.ColorSpec, shape.Shape, graphics.ShapeSpec {
     public final String description;
 
     public Shape(String description) { this.description = description; }

@@ -4,7 +4,7 @@ package compose.layout;
 
 import java.util.List;
 
-public class ConstraintAnchor {
+public class ConstraintAnchor implements constraint.AnchorRef {
     public final String name;
     final List<String> links;
 

@@ -12,7 +12,8 @@ public final class Modifiers {
     /** Modifier.Companion: the empty chain. Every Modifier.Companion alias name is its interface. */
     public static final class Companion implements Modifier.All, E0.l_2, modifiers.FillModifier, modifier.FillModifier,
             ui.FillModifier, app.modifier.FillModifier, app.compose.ui.FillModifier, app.ui.layout.FillModifier,
-            app.compose.ui.ModifierCompanion, ui.ModifierRoot, app.compose.FillModifier, ui.modifiers.FillModifier {
+            app.compose.ui.ModifierCompanion, ui.ModifierRoot, app.compose.FillModifier, ui.modifiers.FillModifier,
+            modifiers.EmptyModifier {
         @Override public String toString() { return "Modifier"; }
     }
 

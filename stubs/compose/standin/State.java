@@ -13,5 +13,6 @@ public interface State {
             s0.MutableState, androidx.compose.runtime.State, runtime.MutableState2, s0.U_2, runtime.WritableState,
             app.runtime.MutableValueState, app.compose.MutableState2, compose.MutableState2,
             androidx.compose.runtime.MutableState, s0.MutableState2, compose.MutableValue, composer.MutableState2,
-            ui.composer.EditableState, s0.MutableValueState {}
+            ui.composer.EditableState, s0.MutableValueState,
+            s0.ActivityTypeKey, runtime.ActivityTypeKey, app.runtime.ActivityTypeKey, snapshot.SnapshotState, s0.Slot {}
 }

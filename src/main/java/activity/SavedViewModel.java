@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 /**
  * View model that exposes the saved-state entry under key "data" as a read-only flow.
  */
-public final class SavedViewModel extends h0_2 {
+public final class SavedViewModel extends records.RecordViewModel {
     public final Z_2 savedStateHandle;
     public final ReadOnlyValueFlow state;
 

@@ -151,7 +151,7 @@ import collections.SequenceUtils;
  * so a kind paired with the wrong payload fails with ClassCastException when call() runs. Any kind
  * not listed, including negatives, falls to the default case.
  */
-public final class SwitchCallable implements Action {
+public final class SwitchCallable implements app.functions.Action {
     public final int kind;
     public final Object payload;
 

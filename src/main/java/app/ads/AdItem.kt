@@ -13,22 +13,22 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.job
 
 abstract class AdItem(
-    val context: AdConfig
+    @JvmField val context: AdConfig
 ) {
-    open var adUnitId: String = ""
+    @JvmField var adUnitId: String = ""
 
     /**
      * -1 until a load result arrives.
      */
-    var loadTimeMillis: Long = -1
-    var adTag: String = ""
-    var pendingRequest: AdRequestState? = null
-    val listeners = ArrayList<AdCallback>(1)
+    @JvmField var loadTimeMillis: Long = -1
+    @JvmField var adTag: String = ""
+    @JvmField var paidInfo: AdPaidInfo? = null
+    @JvmField val listeners = ArrayList<AdListener>(1)
     /**
      * Every AdCallback call on this proxy goes to DispatchHandler, which is given the listeners
      * list.
      */
-    val callbackProxy: AdCallback = Proxy.newProxyInstance(
+    @JvmField val callbackProxy: AdCallback = Proxy.newProxyInstance(
         AdCallback::class.java.classLoader,
         arrayOf(AdCallback::class.java),
         DispatchHandler(0, listeners)
@@ -41,10 +41,10 @@ abstract class AdItem(
     private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
     /**
-     * async starts eagerly, so loading begins at construction; Main.immediate runs it in place
-     * when already on the main thread.
+     * async starts eagerly, so loading is queued at construction; on Main (not Main.immediate) it runs
+     * after the constructor returns, so a subclass's fields (mode, kind) are set when the load reads them.
      */
-    val loadJob = scope.async(Dispatchers.Main.immediate) {
+    @JvmField val loadJob = scope.async(Dispatchers.Main) {
         AdLoadFlow(this@AdItem).run()
     }
 
@@ -87,10 +87,10 @@ abstract class AdItem(
     }
 
     abstract fun prepare(activity: Activity)
-    abstract fun createAd(): AdRequest
+    abstract fun createAd(): AdState
     abstract fun showAd(activity: Activity, listener: AdLoadCallback)
     open fun onAdClosed() {
     }
 
-    abstract fun showBanner(parent: ViewGroup, config: AdViewConfig)
+    abstract fun showBanner(parent: ViewGroup, config: AdContainerListener)
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import checks.ExpressionChecks;
-import coroutines.ResumableTask;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Forwards each outcome to the owner's shared listener first, then resumes the waiting task with
@@ -10,9 +10,9 @@ import coroutines.ResumableTask;
 public final class AdLoadCallback implements AdListener2 {
     public final AdItem adItem;
 
-    public final ResumableTask events;
+    public final CancellableContinuation events;
 
-    public AdLoadCallback(AdItem adItem, ResumableTask events) {
+    public AdLoadCallback(AdItem adItem, CancellableContinuation events) {
         this.adItem = adItem;
         this.events = events;
     }
@@ -25,10 +25,10 @@ public final class AdLoadCallback implements AdListener2 {
         // own item decides which owner is notified.
         AdListener2 global = (AdListener2) this.adItem.context.owner.listener;
         global.onAdFailed(adItem, error);
-        ResumableTask task = events;
+        CancellableContinuation task = events;
         // The isActive check stops a late or second callback from resuming a task that has already
         // completed.
-        if (task.isActive()) task.resumeWith(new AdFailedEvent(error));
+        if (task.isActive()) task.resumeWith(new AdErrorResult(error));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AdLoadCallback implements AdListener2 {
         ExpressionChecks.checkParameterIsNotNull(adInfo, "ad");
         AdListener2 global = (AdListener2) this.adItem.context.owner.listener;
         global.onAdLoaded(adItem, adInfo);
-        ResumableTask task = events;
-        if (task.isActive()) task.resumeWith(new AdLoadedEvent(adInfo));
+        CancellableContinuation task = events;
+        if (task.isActive()) task.resumeWith(new AdSuccessResult(adInfo));
     }
 }

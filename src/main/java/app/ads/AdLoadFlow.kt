@@ -9,7 +9,7 @@ class AdLoadFlow(private val loader: AdItem) {
     suspend fun run(): AdResult {
         val context = loader.context
         val source = context.adSource
-        val prefix = source.adParentConfig.place + ":" + source.adIndex
+        val prefix = source.parent.place + ":" + source.index
 
         Log.d("AD_LOG", "${prefix}开始请求广告")
 

@@ -11,7 +11,7 @@ public final class AdPlaceConfig {
 
     public final String place;
 
-    public final List ids;
+    public final List<AdUnit> ids;
 
     public AdPlaceConfig(String place, List ids, boolean enabled) {
         // Only place is checked; ids is not checked, yet hashCode calls ids.hashCode().

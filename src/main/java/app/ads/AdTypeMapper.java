@@ -16,32 +16,32 @@ public abstract class AdTypeMapper {
         // than plain ones, e.g. "int" gives 1 and "top_int" gives 3.
         switch (place) {
             case "top_ban":
-                return new S3.BannerAd(config, 1);
+                return new app.ads.adapter.BannerAdWrapper(config, 1);
             case "top_int":
-                return new S3.InterstitialAd(config, 3);
+                return new app.ads.adapter.AdWrapper(config, 3);
             case "top_nav":
             // Native places with and without the "_ban" suffix build the same native ad.
             case "top_nav_ban":
-                return new S3.NativeAd(config, 1);
+                return new app.ads.adapter.NativeAdWrapper(config, 1);
             case "reward":
-                return new S3.RewardAd(config, 0);
+                return new app.ads.adapter.RewardVideoAdapter(config, 0);
             case "top_reward":
-                return new S3.RewardAd(config, 1);
+                return new app.ads.adapter.RewardVideoAdapter(config, 1);
             case "ban":
-                return new S3.BannerAd(config, 0);
+                return new app.ads.adapter.BannerAdWrapper(config, 0);
             case "int":
-                return new S3.InterstitialAd(config, 1);
+                return new app.ads.adapter.AdWrapper(config, 1);
             case "nav":
             case "nav_ban":
-                return new S3.NativeAd(config, 0);
+                return new app.ads.adapter.NativeAdWrapper(config, 0);
             case "start":
-                return new S3.StartAd(config, 0);
+                return new app.ads.adapter.SplashAdAdapter(config, 0);
             case "top_start":
-                return new S3.StartAd(config, 1);
+                return new app.ads.adapter.SplashAdAdapter(config, 1);
             case "top_nav_int":
-                return new S3.InterstitialAd(config, 2);
+                return new app.ads.adapter.AdWrapper(config, 2);
             case "nav_int":
-                return new S3.InterstitialAd(config, 0);
+                return new app.ads.adapter.AdWrapper(config, 0);
             default:
                 return null;
         }

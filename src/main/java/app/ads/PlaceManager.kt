@@ -42,7 +42,7 @@ class PlaceManager(
             config.ids.forEachIndexed { index, adUnit ->
                 val interval = adUnit.requestInterval
                 if (interval != null && interval > 0) {
-                    val lastRequest = AdRequestRecorder.lastRequestTimes[adUnit.unitId]
+                    val lastRequest = AdLoadTimes.loadTimes[adUnit.unitId] as Long?
                     // The interval is in seconds; e.g. 30 skips a unit requested within the last
                     // 30,000 ms.
                     if (lastRequest != null && SystemClock.elapsedRealtime() - lastRequest <= interval * 1000) {

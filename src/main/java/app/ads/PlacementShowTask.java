@@ -51,7 +51,7 @@ public final class PlacementShowTask implements ActionHandler {
             ad.showBanner(container, config);
             // The logged platform and unit come from placement.item, not from ad.
             AdInstance inst = placement.item.context.instance;
-            Log.d("AD_LOG", placeId + "位置展示" + inst.platform.name + "广告, id=" + inst.unit);
+            Log.d("AD_LOG", placeId + "位置展示" + placement.item.createAd().name + "广告, id=" + inst.unit);
         } else {
             Log.w("AD_LOG", placeId.concat("位置无填充"));
         }

@@ -50,8 +50,8 @@ public final class SplashAdListener extends ATSplashAdEZListener {
         if (aTAdStatusInfoCheckAdStatus != null) {
             ATAdInfo aTTopAdInfo = aTAdStatusInfoCheckAdStatus.getATTopAdInfo();
             if (aTTopAdInfo != null) {
-                adItem.setAdTag(aTTopAdInfo.getNetworkName());
-                adItem.pendingRequest = StringResources.toRevenueInfo(aTTopAdInfo);
+                adItem.adTag = aTTopAdInfo.getNetworkName();
+                adItem.paidInfo = StringResources.toRevenueInfo(aTTopAdInfo);
             }
         }
         // The revenue listener is attached before the load is reported, so it is already in place

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.resume
 
-class LocationRepository(
+open class LocationRepository(
     private val apiService: ApiService,
 ) {
 

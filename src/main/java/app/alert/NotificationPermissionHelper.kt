@@ -47,10 +47,10 @@ object NotificationPermissionHelper {
             AnalyticsTracker.logEvent(
                 "notification_pup_show",
             )
-            val permissionResult = permissionLauncher.launch(permissions)
+            val permissionResult = permissionLauncher.launch(permissions) as Map<*, *>
             // An empty result map counts as granted, as does every entry being true.
             val progress = permissionResult.isEmpty() ||
-                permissionResult.entries.all { it.value }
+                permissionResult.entries.all { it.value == true }
             // If a rationale can still be shown, the user only dismissed the prompt, so settings
             // are not opened.
             val cancel = permissions.all { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
@@ -65,11 +65,11 @@ object NotificationPermissionHelper {
             PermissionResult(notificationManager.areNotificationsEnabled(), false)
         }
 
-        if (result.granted) {
+        if (result.isGranted) {
             AdjustTracker.trackEvent("u5ubmr")
         }
 
-        result.granted.let { isGranted ->
+        result.isGranted.let { isGranted ->
             if (isGranted) {
                 AnalyticsTracker.logEvent("notification_agree")
             } else {

@@ -6,7 +6,7 @@ import com.solvatra.recorder.App;
 
 import app.inject.SingletonComponentProvider;
 
-import app.profile.TaggedDelegate;
+import suppliers.TaggedDelegate;
 
 import app.component.ComponentOwner;
 

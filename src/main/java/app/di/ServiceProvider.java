@@ -235,7 +235,7 @@ public final class ServiceProvider implements Provider {
                             }
                         case 8:
                             {
-                                Object companion = SyncViewModel.Companion;
+                                Object companion = SyncViewModel.defaultLocation;
                                 BaseApplication application = (BaseApplication) graph.module.application;
                                 NotificationFallbacks.requireNonNull(application);
                                 ConfigApi configApi = (ConfigApi) graph.retrofitProvider.get();

@@ -70,7 +70,7 @@ public final class HomeActionHandler implements ActionHandler {
                         }
                     }
                 } else {
-                    HomeViewModel viewModel = this$0.getViewModel();
+                    HomeViewModel viewModel = (HomeViewModel) this$0.getHomeViewModel();
                     viewModel.firstFlag.setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
@@ -80,7 +80,7 @@ public final class HomeActionHandler implements ActionHandler {
                 String latest = (String) obj;
                 ActivityTypeKey splashFlag2 = HomeActivity.splashDone;
                 ExpressionChecks.checkNotNullParameter(latest, "text");
-                HomeViewModel viewModel = this$02.getViewModel();
+                HomeViewModel viewModel = (HomeViewModel) this$02.getHomeViewModel();
                 ManagedScope scope;
                 // Lazily create the view model's coroutine scope
                 synchronized (c0_2.d) {
@@ -101,7 +101,7 @@ public final class HomeActionHandler implements ActionHandler {
                     }
                 }
                 CoroutineBuilders.launch(scope, null, null, new TextUpdateCoroutine(viewModel, latest, null), 3);
-                HomeViewModel viewModel2 = this$02.getViewModel();
+                HomeViewModel viewModel2 = (HomeViewModel) this$02.getHomeViewModel();
                 // The second flag is set right after launching, without waiting for the text
                 // update to finish.
                 viewModel2.secondFlag.setValue(Boolean.TRUE);

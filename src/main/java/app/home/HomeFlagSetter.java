@@ -27,11 +27,11 @@ public final class HomeFlagSetter implements Action {
         switch (this.mode) {
             case 0:
                 ActivityTypeKey splashFlag = HomeActivity.splashDone;
-                this$0.getViewModel().firstFlag.setValue(Boolean.FALSE);
+                this$0.getHomeViewModel().firstFlag.setValue(Boolean.FALSE);
                 break;
             default:
                 ActivityTypeKey splashFlag2 = HomeActivity.splashDone;
-                this$0.getViewModel().secondFlag.setValue(Boolean.FALSE);
+                this$0.getHomeViewModel().secondFlag.setValue(Boolean.FALSE);
                 break;
         }
 

@@ -41,7 +41,7 @@ public final class SplashRouter {
         // The splash is marked as done only when the first-launch flag is false. The activity
         // finishes either way.
         if (!(Boolean) store.firstLaunchFlag.read(store, firstLaunchProperty)) {
-            HomeActivity.splashDone.setValue(Boolean.TRUE);
+            HomeActivity.dialogVisible.setValue(Boolean.TRUE);
         }
 
         activity.finish();

@@ -2,7 +2,7 @@ package app.inject;
 
 import delegates.DelegateHolder;
 
-import di.AppComponent;
+import app.di.AppComponent;
 import di.HiltApplication;
 
 import managers.ComponentManager;

@@ -226,7 +226,7 @@ public final class ActionDispatcher implements Action {
                 // never overwritten.
                 if (((MeasureType) type.getValue()) == null) {
                     HomeActivity homeActivity = (HomeActivity) this.subject;
-                    ScrollController scrollController = homeActivity.getScrollController();
+                    ScrollController scrollController = homeActivity.getHomeViewModel();
                     long currentTimeMillis3 = System.currentTimeMillis();
                     SettingsStore settingsStore = scrollController.store;
                     long lastHeartRateTime = ((Number) settingsStore.lastHeartRateTime.getValue(settingsStore, SettingsStore.$$delegatedProperties[32])).longValue();

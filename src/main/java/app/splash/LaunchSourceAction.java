@@ -3,9 +3,9 @@ package app.splash;
 import analytics.AnalyticsTracker;
 import errors.WrappedException;
 import app.home.SplashRouter;
-import keys.ActivityTypeKey;
-import navigation.NavigationAction;
-import state.SplashState;
+import s0.ActivityTypeKey;
+import snapper.SwitchCallable;
+import flow.MutableStateFlow;
 import com.solvatra.recorder.ui.view.home.HomeActivity;
 import com.solvatra.recorder.ui.view.splash.SplashActivity;
 import android.content.Intent;
@@ -57,12 +57,12 @@ public final class LaunchSourceAction implements Function1 {
     } else {
       ((Boolean)param1Object).getClass();
       SplashActivity splashActivity = this.activity;
-      SplashState splashState = SplashActivity.splashState;
+      MutableStateFlow splashState = SplashActivity.splashVisible;
       splashActivity.getClass();
-      ActivityTypeKey activityTypeKey = HomeActivity.activityTypeKey;
+      ActivityTypeKey activityTypeKey = HomeActivity.dialogVisible;
       // Routing happens whatever the Boolean was, so every call with a non-zero kind moves on from
       // the splash screen.
-      SplashRouter.routeNextScreen(splashActivity, new NavigationAction(15, splashActivity));
+      SplashRouter.routeNextScreen(splashActivity, new SwitchCallable(15, splashActivity));
     } 
     return object1;
   }

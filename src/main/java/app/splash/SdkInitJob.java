@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the ad SDKs from the splash activity.
  */
-public final class SdkInitJob extends SuspendLambda implements Function2 {
+public final class SdkInitJob extends SuspendLambda implements functions.EffectBlock {
   public final SplashActivity activity;
 
   public SdkInitJob(SplashActivity activity, Continuation paramContinuation) {
@@ -40,10 +40,10 @@ public final class SdkInitJob extends SuspendLambda implements Function2 {
   public Object invokeSuspend(Object paramObject) {
     ResultKt.throwOnFailure(paramObject);
     // This local is never read; the check below reads the shared flag directly.
-    AtomicBoolean sdkInitialized = AdEventReporter.sdkInitialized;
+    AtomicBoolean sdkInitialized = AdEventReporter.isReported;
     SplashActivity splashActivity = this.activity;
     // The ad SDKs are initialized only once per process.
-    if (!AdEventReporter.sdkInitialized.getAndSet(true)) {
+    if (!AdEventReporter.isReported.getAndSet(true)) {
       MobileAds.c(splashActivity);
       // The app id and key are passed exactly as written here.
       ATSDK.init(splashActivity, "YOUR_APP_ID", "YOUR_APP_KEY");

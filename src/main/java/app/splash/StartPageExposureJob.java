@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one start_page_exposure event with the launch source attached.
  */
-public final class StartPageExposureJob extends SuspendLambda implements Function2 {
+public final class StartPageExposureJob extends SuspendLambda implements functions.EffectBlock {
   public final SplashActivity activity;
 
   public StartPageExposureJob(SplashActivity activity, Continuation paramContinuation) {

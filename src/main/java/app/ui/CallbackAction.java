@@ -129,7 +129,7 @@ public final class CallbackAction implements ActionHandler {
                 BodyMassIndex bodyMassIndex = (BodyMassIndex) obj;
                 int bmiAddScreen = BMIAddActivity.screenId;
                 ExpressionChecks.checkNotNullParameter(bodyMassIndex, "it");
-                ((RecordViewModel) ((BMIAddActivity) obj2).viewModel.getValue()).savedState.put(bodyMassIndex, "data");
+                ((RecordViewModel) ((BMIAddActivity) obj2).viewModelDelegate.getValue()).savedState.put(bodyMassIndex, "data");
                 return unitValue;
             case 4:
                 ((Boolean) obj).getClass();
@@ -236,7 +236,7 @@ public final class CallbackAction implements ActionHandler {
                 BloodSugar bloodSugar = (BloodSugar) obj;
                 int sugarAddScreen = BloodSugarAddActivity.screenId;
                 ExpressionChecks.checkNotNullParameter(bloodSugar, "it");
-                ((RecordViewModel) ((BloodSugarAddActivity) obj2).viewModel.getValue()).savedState.put(bloodSugar, "data");
+                ((RecordViewModel) ((BloodSugarAddActivity) obj2).viewModel$delegate.getValue()).savedState.put(bloodSugar, "data");
                 return unitValue;
             case 16:
                 ((Boolean) obj).getClass();

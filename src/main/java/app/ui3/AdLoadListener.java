@@ -7,9 +7,9 @@ import app.ads.AdLoadCallback;
 /**
  * Load failures are ignored; only a successful load sends an Adjust event.
  */
-public final class AdLoadListener implements AdLoadCallback {
+public final class AdLoadListener implements app.ads.AdListener2 {
     @Override
-    public final void onAdLoadFailed(AdItem adItem, AdError error) {
+    public final void onAdFailed(AdItem adItem, AdError error) {
         F9.l_2.e(adItem, "adItem");
         F9.l_2.e(error, "error");
     }

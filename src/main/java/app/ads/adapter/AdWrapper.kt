@@ -162,13 +162,13 @@ class AdWrapper(
                         events.onError(this, "$this nativeAd is null")
                     } else {
                         val statusInfo = atNative.checkAdStatus()
-                        // The tag and pendingRequest are set only when both status info and top ad
+                        // The tag and paidInfo are set only when both status info and top ad
                         // info are present. Otherwise any earlier values stay in place.
                         if (statusInfo != null) {
                             val topAdInfo = statusInfo.getATTopAdInfo()
                             if (topAdInfo != null) {
                                 setTag(topAdInfo.networkName)
-                                pendingRequest = StringResources.toRevenueInfo(topAdInfo)
+                                paidInfo = StringResources.toRevenueInfo(topAdInfo)
                             }
                         }
                         nativeAdObj.setAdRevenueListener(RevenueListener(23, this))

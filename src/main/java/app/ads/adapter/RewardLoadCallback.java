@@ -35,7 +35,7 @@ public final class RewardLoadCallback extends RewardedLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadError error) {
-        this.callback.onLoadFailed(this.adapter, TextSizes.toAdError(error));
+        this.callback.onAdFailed(this.adapter, TextSizes.mapBillingStatus(error));
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class RewardLoadCallback extends RewardedLoadCallback {
                 AdsLog.logException(e);
             }
         }
-        String responseInfo = TextSizes.describe(new ResponseDetails(responseData));
+        String responseInfo = TextSizes.detectAdNetwork(new ResponseDetails(responseData));
         RewardVideoAdapter rewardVideoAdapter = this.adapter;
         rewardVideoAdapter.getClass();
         // responseInfo is set before onLoaded, so code that runs from the callback can read it.
-        rewardVideoAdapter.responseInfo = responseInfo;
+        rewardVideoAdapter.adTag = responseInfo;
         RewardPaidListener rewardPaidListener = new RewardPaidListener(rewardVideoAdapter);
         if (service != null) {
             try {
@@ -66,6 +66,6 @@ public final class RewardLoadCallback extends RewardedLoadCallback {
                 AdsLog.logException(e2);
             }
         }
-        this.callback.onLoaded(this.adapter, rewardedVideo);
+        this.callback.onAdLoaded(this.adapter, rewardedVideo);
     }
 }

@@ -24,15 +24,15 @@ public final class RewardPaidListener implements RewardListener, PaidEventListen
     public void onPaidEvent(PaidValue paidValue) {
         // The paid info is stored on the adapter before the listener is told, so a listener that
         // reads the adapter's paidInfo sees this value.
-        AdPaidInfo paidInfo = TextSizes.toPaidInfo(paidValue);
+        AdPaidInfo paidInfo = TextSizes.toMoney(paidValue);
         RewardVideoAdapter rewardVideoAdapter = this.adapter;
         rewardVideoAdapter.paidInfo = paidInfo;
-        rewardVideoAdapter.listener.onPaid(rewardVideoAdapter, paidInfo);
+        rewardVideoAdapter.callbackProxy.onPaid(rewardVideoAdapter, paidInfo);
     }
 
     @Override // adsapi.RewardListener
     public void onUserEarnedReward(Reward reward) {
         RewardVideoAdapter rewardVideoAdapter = this.adapter;
-        rewardVideoAdapter.listener.onRewarded(rewardVideoAdapter);
+        rewardVideoAdapter.callbackProxy.onRewarded(rewardVideoAdapter);
     }
 }

@@ -37,77 +37,77 @@ public final class RewardVideoAdapter extends AdItem {
     }
 
     @Override // app.ads.AdItem
-    public final AdState getAdState() {
+    public final AdState createAd() {
         // Any kind other than 0 reports ANYTHINK, matching loadAd and showAd, which treat every
         // non-zero kind as AnyThink.
         switch (this.kind) {
             case 0:
                 return AdState.ADMOB;
             default:
-                return AdState.ANYTHINK;
+                return AdState.TOPON;
         }
     }
 
     @Override // app.ads.AdItem
-    public boolean isAdReady() {
+    public boolean shouldReload() {
         switch (this.kind) {
             case 0:
-                return super.isAdReady();
+                return super.shouldReload();
             // Only kind 1 uses the AnyThink ready status; other non-zero kinds use the base check.
             case 1:
-                ATRewardVideoAd aTRewardVideoAd = (ATRewardVideoAd) getLoadedAd();
+                ATRewardVideoAd aTRewardVideoAd = (ATRewardVideoAd) getAd();
                 if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
                     return false;
                 }
                 return true;
             default:
-                return super.isAdReady();
+                return super.shouldReload();
         }
     }
 
     @Override // app.ads.AdItem
-    public final void loadAd(Activity activity, AdLoadCallback adLoadCallback) {
+    public final void showAd(Activity activity, AdLoadCallback adLoadCallback) {
         switch (this.kind) {
             case 0:
-                AdUnit adUnit = AdSettings.instance.adUnit;
+                AdUnit adUnit = this.context.adSource.adId;
                 RequestBuilder requestBuilder = new RequestBuilder(4);
                 LoadRequest request = new LoadRequest(requestBuilder);
                 // The load callback stores response info and wires paid events before it reports
                 // the ad as loaded.
                 RewardedVideo.load(activity, adUnit.unitId, request, new RewardLoadCallback(adLoadCallback, this));
-                listener.onLoadStarted(this);
+                callbackProxy.onLoadStarted(this);
                 return;
             default:
-                AdUnit adUnit2 = AdSettings.instance.adUnit;
+                AdUnit adUnit2 = this.context.adSource.adId;
                 ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(activity, adUnit2.unitId);
                 // The constant 12 is passed through to RewardAdListener unchanged.
                 aTRewardVideoAd.setAdListener(new RewardAdListener(aTRewardVideoAd, adLoadCallback, this, 12));
                 aTRewardVideoAd.load();
-                listener.onLoadStarted(this);
+                callbackProxy.onLoadStarted(this);
                 return;
         }
     }
 
     @Override // app.ads.AdItem
-    public final void showAd(Activity activity) {
+    public final void prepare(Activity activity) {
         switch (this.kind) {
             case 0:
                 ExpressionChecks.checkParameter(activity, "activity");
-                RewardedVideo rewardedVideo = (RewardedVideo) getLoadedAd();
+                RewardedVideo rewardedVideo = (RewardedVideo) getAd();
                 if (rewardedVideo == null) {
-                    listener.onError(this, this + " ad is null");
+                    callbackProxy.onError(this, this + " ad is null");
                 } else {
-                    ((RewardedAdImpl) rewardedVideo).callbackHolder.callback = new FullScreenCallback(this, 2);
+                    ((RewardedAdImpl) rewardedVideo).callbackHolder.callback = new FullScreenContentCallback(this, 2);
                     rewardedVideo.show(activity, new RewardPaidListener(this));
                 }
                 return;
             default:
                 ExpressionChecks.checkParameter(activity, "activity");
-                ATRewardVideoAd aTRewardVideoAd = (ATRewardVideoAd) getLoadedAd();
+                ATRewardVideoAd aTRewardVideoAd = (ATRewardVideoAd) getAd();
                 // A loaded but not-ready AnyThink ad is reported with the same "ad is null" error
                 // as a missing one.
                 if (aTRewardVideoAd == null || !aTRewardVideoAd.isAdReady()) {
-                    listener.onError(this, this + " ad is null");
+                    callbackProxy.onError(this, this + " ad is null");
                 } else {
                     aTRewardVideoAd.show(activity);
                 }
@@ -116,10 +116,10 @@ public final class RewardVideoAdapter extends AdItem {
     }
 
     @Override // app.ads.AdItem
-    public final void showInContainer(ViewGroup viewGroup, AdContainerListener adContainerListener) {
+    public final void showBanner(ViewGroup viewGroup, AdContainerListener adContainerListener) {
         // Container display is not supported; after the null check it always reports
         // "NotImplemented".
         ExpressionChecks.checkParameter(viewGroup, "container");
-        listener.onError(this, "NotImplemented");
+        callbackProxy.onError(this, "NotImplemented");
     }
 }

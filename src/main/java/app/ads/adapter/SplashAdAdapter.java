@@ -31,7 +31,7 @@ import appopen.OpenAd;
 
 import intrinsics.ExpressionChecks;
 
-import splash.SplashAdListener;
+import app.ads2.SplashAdListener;
 
 import com.anythink.splashad.api.ATSplashAd;
 
@@ -49,45 +49,45 @@ public final class SplashAdAdapter extends AdItem {
     }
 
     @Override // app.ads.AdItem
-    public final AdState getAdState() {
+    public final AdState createAd() {
         // Any kind other than 0 reports ANYTHINK, so state stays consistent with loadAd and
         // showAd, which also treat every non-zero kind as AnyThink.
         switch (this.kind) {
             case 0:
                 return AdState.ADMOB;
             default:
-                return AdState.ANYTHINK;
+                return AdState.TOPON;
         }
     }
 
     @Override // app.ads.AdItem
-    public boolean isAdReady() {
+    public boolean shouldReload() {
         switch (this.kind) {
             case 0:
-                return super.isAdReady();
+                return super.shouldReload();
             // Only kind 1 asks the AnyThink ad for its own ready status; other non-zero kinds fall
             // back to the base check even though they load AnyThink ads.
             case 1:
-                ATSplashAd aTSplashAd = (ATSplashAd) getLoadedAd();
+                ATSplashAd aTSplashAd = (ATSplashAd) getAd();
                 if (aTSplashAd == null || !aTSplashAd.checkAdStatus().isReady()) {
                     return false;
                 }
                 return true;
             default:
-                return super.isAdReady();
+                return super.shouldReload();
         }
     }
 
     @Override // app.ads.AdItem
-    public final void loadAd(Activity activity, AdLoadCallback adLoadCallback) {
+    public final void showAd(Activity activity, AdLoadCallback adLoadCallback) {
         switch (this.kind) {
             case 0:
                 // Both branches read the unit id from the shared AdSettings instance, so the same
                 // unit id is used regardless of kind.
-                AdUnit adUnit = AdSettings.instance.adUnit;
+                AdUnit adUnit = this.context.adSource.adId;
                 RequestBuilder requestBuilder = new RequestBuilder(4);
                 LoadRequest request = new LoadRequest(requestBuilder);
-                AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(adLoadCallback, this);
+                NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(adLoadCallback, this);
                 String unitId = adUnit.unitId;
                 // Both checks throw before any loading starts, so a missing unit id or a call off
                 // the main thread never reaches the loader or the listener.
@@ -102,44 +102,44 @@ public final class SplashAdAdapter extends AdItem {
                         AdExecutors.background.execute(new LoadAppOpenTask(activity, unitId, request, loadCallback, 15));
                         // onLoadStarted fires right after scheduling, so it may run before the
                         // background load has actually begun.
-                        listener.onLoadStarted(this);
+                        callbackProxy.onLoadStarted(this);
                         return;
                     }
                 }
                 new AppOpenLoader(activity, unitId, request.params, 3, loadCallback).load();
-                listener.onLoadStarted(this);
+                callbackProxy.onLoadStarted(this);
                 return;
             default:
-                AdUnit adUnit2 = AdSettings.instance.adUnit;
+                AdUnit adUnit2 = this.context.adSource.adId;
                 // The third constructor argument is passed as null here.
                 ATSplashAd aTSplashAd = new ATSplashAd(activity, adUnit2.unitId, null);
                 aTSplashAd.setAdListener(new SplashAdListener(aTSplashAd, adLoadCallback, this));
                 aTSplashAd.loadAd();
-                listener.onLoadStarted(this);
+                callbackProxy.onLoadStarted(this);
                 return;
         }
     }
 
     @Override // app.ads.AdItem
-    public final void showAd(Activity activity) {
+    public final void prepare(Activity activity) {
         switch (this.kind) {
             case 0:
                 ExpressionChecks.checkParameter(activity, "activity");
-                OpenAd openAd = (OpenAd) getLoadedAd();
+                OpenAd openAd = (OpenAd) getAd();
                 if (openAd == null) {
-                    listener.onError(this, this + " ad is null");
+                    callbackProxy.onError(this, this + " ad is null");
                 } else {
-                    ((AppOpenAdImpl) openAd).callbackHolder.callback = new FullScreenCallback(this, 1);
+                    ((AppOpenAdImpl) openAd).callbackHolder.callback = new FullScreenContentCallback(this, 1);
                     openAd.show(activity);
                 }
                 return;
             default:
                 ExpressionChecks.checkParameter(activity, "activity");
-                ATSplashAd aTSplashAd = (ATSplashAd) getLoadedAd();
+                ATSplashAd aTSplashAd = (ATSplashAd) getAd();
                 // A loaded but not-ready AnyThink ad is reported with the same "ad is null" error
                 // as a missing one.
                 if (aTSplashAd == null || !aTSplashAd.isAdReady()) {
-                    listener.onError(this, this + " ad is null");
+                    callbackProxy.onError(this, this + " ad is null");
                 } else {
                     // The splash is shown inside the activity's root content view.
                     aTSplashAd.show(activity, (ViewGroup) activity.findViewById(android.R.id.content));
@@ -149,10 +149,10 @@ public final class SplashAdAdapter extends AdItem {
     }
 
     @Override // app.ads.AdItem
-    public final void showInContainer(ViewGroup viewGroup, AdContainerListener adContainerListener) {
+    public final void showBanner(ViewGroup viewGroup, AdContainerListener adContainerListener) {
         // Container display is not supported for splash ads; after the null check it always
         // reports "NotImplemented" to the listener.
         ExpressionChecks.checkParameter(viewGroup, "container");
-        listener.onError(this, "NotImplemented");
+        callbackProxy.onError(this, "NotImplemented");
     }
 }

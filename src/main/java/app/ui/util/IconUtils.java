@@ -126,7 +126,7 @@ import functions.Callback2;
 import senders.ChannelSender;
 import effects.LauncherEffect;
 import lambdas.ComposableLambdas;
-import privacy.PrivacyDialogContent;
+import app.heart.compose.ScreenContent;
 import theme.AppColors;
 import theme.AppSurface;
 import coroutines.ScopeHandle;
@@ -743,7 +743,7 @@ public abstract class IconUtils {
             composer.skipToGroupEnd();
         }
         else {
-            AppSurface.render(false, false, ComposableLambdas.create(-903658493, new PrivacyDialogContent(onClickAgree, onClickPrivacy, 3), composer), composer, 384);
+            AppSurface.render(false, false, ComposableLambdas.create(-903658493, new ScreenContent((E9.a_2) onClickAgree, (E9.a_2) onClickPrivacy, 3), composer), composer, 384);
         }
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -828,7 +828,7 @@ public abstract class IconUtils {
             // The border is 2 wide in the theme's primary color and appears only for the selected
             // item. It shares the card's rounded shape.
             if(selected) {
-                long a2 = ((ColorHolder)composer.consume(ColorHolderLocal.localColors)).primary;
+                long a2 = ((material.Palette) composer.consume(ColorHolderLocal.localColors)).primary;
                 CountingImageProxy border = new CountingImageProxy(a2);
                 borderMod = new BorderModifierNodeElement(2, border, rounded);
             }
@@ -1054,8 +1054,8 @@ public abstract class IconUtils {
                 composer.startReplaceGroup(1656630834);
                 RoundedShape shape = Shapes.rounded(16);
                 ProvidableLocal localA = ColorHolderLocal.localColors;
-                long container = ColorWrapper.copyWithAlpha(((ColorHolder)composer.consume(localA)).primary, 0.2F);
-                ColorScheme scheme = MainScheduler.borderStroke(((ColorHolder)composer.consume(localA)).primary, 1);
+                long container = ColorWrapper.copyWithAlpha(((material.Palette) composer.consume(localA)).primary, 0.2F);
+                ColorScheme scheme = MainScheduler.borderStroke(((material.Palette) composer.consume(localA)).primary, 1);
                 options_2 = new WheelPickerConfig(false, shape, container, scheme);
                 composer.endGroup(false);
                 dirty3 = dirty2 & ~0x1C00;

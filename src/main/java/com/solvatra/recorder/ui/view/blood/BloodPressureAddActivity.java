@@ -8,19 +8,19 @@ import E9.Action;
 import E9.Callback;
 import E9.EffectBlock;
 
-import F4.ReportStateProvider;
-import F4.PermissionPromptState;
-import F4.ActionDispatcher;
+import app.notification.ReportStateProvider;
+import app.notification.PermissionPromptState;
+import app.notification.ActionDispatcher;
 
 import F9.ExpressionChecks;
 import F9.Reflection;
 
-import K4.ActivityInjector;
-import K4.ActivityStoreLambda;
+import app.bloodpressure.report.ActivityInjector;
+import app.bloodpressure.report.ActivityStoreLambda;
 import K4.ActivityActionHandler;
 import K4.AddPageTrackingCoroutine;
-import K4.ContentRecomposer;
-import K4.SaveActionHandler;
+import app.bloodpressure.report.ContentRecomposer;
+import app.bloodpressure.report.SaveActionHandler;
 import K4.ScreenContentRenderer;
 
 import M9.PropertyRef;
@@ -53,7 +53,7 @@ import s0.ComposerScope;
 import s0.MutableState2;
 import s0.RecomposeScope;
 import s0.Composables;
-import s0.ComposeScope;
+import runtime.ComposeScope;
 
 import app.prefs.SettingsStore;
 
@@ -69,7 +69,7 @@ import ads.client.AppViewModelStore;
  * the last stored values.
  */
 public final class BloodPressureAddActivity extends ThemedActivity implements GeneratedComponentManager {
-    public static final int $stable = 0;
+    public static final int $stable = 0, initialIndex = 0, initMarker = 0, screenId = 0, defaultState = 0;
     public ValueWrapper savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public AppDatabase database;

@@ -1,15 +1,15 @@
 package com.solvatra.recorder.ui.view.blood;
 
-import C4.SwitchCallable;
+import snapper.SwitchCallable;
 
 import E9.Action;
 import E9.EffectBlock;
 
 import F9.Reflection;
 
-import K4.ContentRecomposer;
-import K4.ReportTrackingLambda;
-import K4.ReportActivityStoreProvider;
+import app.bloodpressure.report.ContentRecomposer;
+import app.bloodpressure.report.ReportTrackingLambda;
+import app.bloodpressure.report.ReportActivityStoreProvider;
 
 import V0.FrameSyncer;
 
@@ -21,7 +21,7 @@ import s0.ComposeUpdater;
 import s0.ComposerScope;
 import s0.RecomposeScope;
 import s0.Composables;
-import s0.ComposeScope;
+import runtime.ComposeScope;
 
 import activity.ThemedActivity;
 import activity.SavedViewModel;
@@ -32,7 +32,7 @@ import ads.client.AppViewModelStore;
  * Screen that shows the reading held in SavedViewModel state.
  */
 public final class BloodPressureReportActivity extends ThemedActivity {
-    public static final int $stable = 0;
+    public static final int $stable = 0, initialIndex = 0, initMarker = 0, screenId = 0, defaultState = 0;
     public final AppViewModelStore viewModel$delegate;
 
     public BloodPressureReportActivity() {
@@ -72,7 +72,7 @@ public final class BloodPressureReportActivity extends ThemedActivity {
             app.utils.Screens.backHandler(false, backAction, composer, 0);
             // The state value goes straight to render, null included; unlike the add screen, no
             // default reading is built here.
-            TextSizes.render((BloodPressure) ComposeUpdater.collectAsState(((SavedViewModel) viewModel$delegate.getValue()).state, composer).getValue(), composer, 0);
+            TextSizes.showPlaceholder((BloodPressure) ComposeUpdater.collectAsState(((SavedViewModel) viewModel$delegate.getValue()).state, composer).getValue(), composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

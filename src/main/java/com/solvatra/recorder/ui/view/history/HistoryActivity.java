@@ -4,10 +4,10 @@ import E9.Action;
 
 import F9.ClassLookup;
 
-import K4.ScreenContentRenderer;
+import app.bloodpressure.report.ScreenContentRenderer;
 
-import O4.ActivityViewModelLambda;
-import O4.HistoryBackLambda;
+import app.ui2.ActivityViewModelLambda;
+import app.ui2.HistoryBackLambda;
 
 import app.calendar.sync.MetricType;
 
@@ -15,7 +15,7 @@ import app.utils.TraceHelper;
 
 import app.ipc.bridge.TextSizes;
 
-import s0.ComposeScope;
+import runtime.ComposeScope;
 import s0.ComposeUpdater;
 import s0.Composables;
 import s0.RecomposeScope;

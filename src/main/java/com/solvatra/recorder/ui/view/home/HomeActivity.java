@@ -6,26 +6,26 @@ import E9.Action;
 import E9.ActionHandler;
 import E9.EffectBlock;
 
-import F4.ActionDispatcher;
-import F4.ClearStateAction;
-import F4.MeasureType;
-import F4.PermissionPromptState;
+import app.notification.ActionDispatcher;
+import app.notification.ReportStateProvider;
+import app.notification.MeasureType;
+import app.notification.PermissionPromptState;
 
 import F9.ClassLookup;
 
-import G4.ServiceProvider;
+import app.services.ServiceProvider;
 
-import K4.ActivityActionHandler;
-import K4.ScreenContentRenderer;
+import app.bloodpressure.report.ActivityActionHandler;
+import app.bloodpressure.report.ScreenContentRenderer;
 
-import P4.BottomMenusKt;
-import P4.GeneratedComponentActivity;
-import P4.HomeActionHandler;
-import P4.HomeFlagSetter;
-import P4.HomeStateCoroutine;
-import P4.HomeViewModelLambda;
-import P4.ScrollController;
-import P4.TabSelectCoroutine;
+import app.home.BottomMenusKt;
+import app.home.GeneratedComponentActivity;
+import app.home.HomeActionHandler;
+import app.home.HomeFlagSetter;
+import app.home.HomeStateCoroutine;
+import app.home.HomeViewModelLambda;
+import app.home.ScrollController;
+import app.home.TabSelectCoroutine;
 
 import app.utils.TraceHelper;
 
@@ -39,12 +39,11 @@ import app.util3.StringResources;
 import d0.TabState;
 import d0.TabStates;
 
-import p0.MenuStyle;
 
 import q9.UnitValue;
 
 import s0.ActivityTypeKey;
-import s0.ComposeScope;
+import runtime.ComposeScope;
 import s0.ComposeUpdater;
 import s0.ComposerScope;
 import s0.Composables;
@@ -61,6 +60,7 @@ public final class HomeActivity extends GeneratedComponentActivity {
     * state-backed, so reading it at line 229 recomposes when it flips.
     */
    public static final ActivityTypeKey dialogVisible = ComposeUpdater.stateOf(Boolean.FALSE, ComposerScope.defaultPolicy);
+   public static final compose.standin.StateCell homeState = (compose.standin.StateCell) dialogVisible, typeKey = homeState, splashDone = homeState, activityKey = homeState, activityTypeKey = homeState;
    public final ViewModelLazy viewModel;
 
    public HomeActivity() {
@@ -103,7 +103,7 @@ public final class HomeActivity extends GeneratedComponentActivity {
             composer.startReplaceGroup(73899553);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-               dismissValue = new ClearStateAction(measureState, 21);
+               dismissValue = new ReportStateProvider((s0.U_2) measureState, 21);
                composer.updateRememberedValue(dismissValue);
             }
             Action onDismiss = (Action) dismissValue;
@@ -116,7 +116,7 @@ public final class HomeActivity extends GeneratedComponentActivity {
             // Rebuilt when the activity instance changes, so the handler never captures an old
             // activity.
             if (activityChanged || effectValue == empty) {
-               effectValue = new ActivityActionHandler(this, measureState, 6);
+               effectValue = new ActivityActionHandler(this, (runtime.MutableState2) measureState, 6);
                composer.updateRememberedValue(effectValue);
             }
             ActionHandler effect = (ActionHandler) effectValue;
@@ -151,7 +151,7 @@ public final class HomeActivity extends GeneratedComponentActivity {
          // relaunch this effect.
          ComposeUpdater.launchEffect(promptEffect, measureState, composer);
          int changeTab = getIntent().getIntExtra("changeTab", -1);
-         MenuStyle menuStyle = BottomMenusKt.menuStyle;
+         Object menuStyle = BottomMenusKt.defaultStyle;
          composer.startReplaceGroup(117150221);
          // A missing extra gives -1. Clamping keeps the start page within 0..3, so -1 opens page 0
          // and 9 opens page 3.

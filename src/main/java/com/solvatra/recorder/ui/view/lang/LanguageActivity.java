@@ -6,14 +6,14 @@ import E9.Action;
 import E9.ActionHandler;
 import E9.EffectBlock;
 
-import G4.ServiceProvider;
+import app.services.ServiceProvider;
 
-import K4.ActivityInjector;
-import K4.ScreenContentRenderer;
+import app.bloodpressure.report.ActivityInjector;
+import app.bloodpressure.report.ScreenContentRenderer;
 
-import P3.LanguageChangeContinuation;
+import app.ads.LanguageChangeContinuation;
 
-import S4.LanguagePageShown;
+import app.ui.compose.LanguagePageShown;
 
 import V0.FrameSyncer;
 
@@ -95,7 +95,7 @@ public final class LanguageActivity extends ThemedActivity implements ComponentS
    }
 
    @Override
-   public final void content(int flags, ComposeScope composer) {
+   public final void content(int flags, runtime.ComposeScope composer) {
       composer.startGroup(-1273791726);
       // skip when this activity is unchanged and the composer allows skipping
       if ((((flags & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | flags : flags) & 3) == 2 && composer.isSkipping()) {

@@ -56,7 +56,7 @@ public final class FirstPrivacyActivity extends ThemedActivity implements Compos
     }
 
     @Override
-    public final void content(int $changed, Composer composer) {
+    public final void content(int $changed, runtime.ComposeScope composer) {
         composer.startRestartGroup(1888734676);
         // Skips only when this activity instance is reported unchanged and the composer allows
         // skipping; otherwise the groups below are emitted again.
@@ -97,7 +97,7 @@ public final class FirstPrivacyActivity extends ThemedActivity implements Compos
             composer.end(false);
             // The dialog receives the two actions in this order, so swapping them swaps the
             // behaviour bound to each.
-            IconUtils.PrivacyAgreementDialog(firstAction, secondAction, composer, 0);
+            IconUtils.PrivacyAgreementDialog((functions.Callback0) firstAction, (functions.Callback0) secondAction, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -22,7 +22,7 @@ public final class PrivacyContentActivity extends ThemedActivity implements Comp
     }
 
     @Override
-    public final void content(int $changed, Composer composer) {
+    public final void content(int $changed, runtime.ComposeScope composer) {
         composer.startRestartGroup(1461939572);
         // Only bit 0 of $changed is tested, because the rendered content does not read this
         // instance.

@@ -81,7 +81,7 @@ import app.bloodpressure.report.ScreenContentRenderer;
 import app.services.ServiceProvider;
 
 import splash.CalendarEventStart;
-import splash.LaunchSource;
+import app.splash.LaunchSource;
 import app.splash.NormalStart;
 import app.splash.NotifyStart;
 import app.splash.SplashDelay;
@@ -105,7 +105,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
     }
 
     @Override
-    public final void content(int $changed, Composer composer) {
+    public final void content(int $changed, runtime.ComposeScope composer) {
         composer.startRestartGroup(1874670683);
         if (((($changed & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
         } else {
             throw new WrappedException();
         }
-        App.initialized = false;
+        App.splashShown = false;
         // Badge failures never abort onCreate. A ShortcutBadgeException is logged only when DEBUG
         // (3) logging is enabled for that tag, and any other exception is printed.
         try {

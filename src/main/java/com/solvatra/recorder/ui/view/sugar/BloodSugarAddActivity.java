@@ -31,7 +31,7 @@ import kotlin.reflect.KProperty;
 
 import app.inject.g_2;
 
-import prefs.PreferenceStore;
+import app.prefs.SettingsStore;
 
 import records.SugarRecord;
 
@@ -73,7 +73,7 @@ public final class BloodSugarAddActivity extends ThemedActivity implements n9.b_
      */
     public volatile l9.b_2 componentManager;
     public AppDatabase database;
-    public PreferenceStore store;
+    public SettingsStore store;
     public final Object componentLock = new Object();
     public boolean componentInjected = false;
 
@@ -83,8 +83,8 @@ public final class BloodSugarAddActivity extends ThemedActivity implements n9.b_
      * This throws UninitializedPropertyAccessException when store was never set, so the throw null
      * line is never reached.
      */
-    public final PreferenceStore getStore() {
-        PreferenceStore store = this.store;
+    public final SettingsStore getStore() {
+        SettingsStore store = this.store;
         if (store != null) {
             return store;
         }
@@ -203,18 +203,18 @@ public final class BloodSugarAddActivity extends ThemedActivity implements n9.b_
             if (initialValue$iv == null) {
                 // No record loaded yet: start a new one from the stored value and unit
                 long j = System.currentTimeMillis();
-                PreferenceStore valueStore = getStore();
-                KProperty[] properties = PreferenceStore.$$delegatedProperties;
+                SettingsStore valueStore = getStore();
+                KProperty[] properties = SettingsStore.$$delegatedProperties;
                 // Indices 17 and 18 must stay matched to the sugarValue and sugarUnit entries of
                 // $$delegatedProperties, or each getter is handed the wrong property.
                 KProperty valueProperty = properties[17];
                 double value = ((Number) valueStore.sugarValue$delegate.getValue(valueStore, valueProperty)).doubleValue();
-                PreferenceStore unitStore = getStore();
+                SettingsStore unitStore = getStore();
                 KProperty unitProperty = properties[18];
                 SugarUnit unit = (SugarUnit) unitStore.sugarUnit$delegate.getValue(unitStore, unitProperty);
                 // Id 0 and the current time mark a record not yet saved. Its value and unit repeat
                 // the last stored preferences.
-                initialValue$iv = new SugarRecord(0L, j, value, unit);
+                initialValue$iv = new app.data.measure.BloodSugar(0L, j, value, (units.GlucoseUnit) unit);
             }
             L0_2 mutableState = s0.d_2.R(initialValue$iv, composer);
             Unit effectKey = Unit.INSTANCE;

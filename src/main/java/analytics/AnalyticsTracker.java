@@ -1,0 +1,26 @@
+package analytics;
+
+import android.os.Bundle;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's analytics facade: an event name plus an optional bundle writer (a Function1 that fills
+ * the Bundle) goes to Firebase Analytics. track and log
+ * are the same call under other names. (The Firebase stand-in needs no context.)
+ */
+public final class AnalyticsTracker {
+    private AnalyticsTracker() {}
+
+    public static void logEvent(String name, Function1<? super Bundle, ?> params) {
+        Bundle bundle = new Bundle();
+        if (params != null) params.invoke(bundle);
+        FirebaseAnalytics.getInstance(null).logEvent(name, bundle);
+    }
+
+    public static void logEvent(String name) { logEvent(name, null); }
+
+    public static void track(String name, Function1<? super Bundle, ?> params) { logEvent(name, params); }
+
+    public static void log(String name, Function1<? super Bundle, ?> params) { logEvent(name, params); }
+}

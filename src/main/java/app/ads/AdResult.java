@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Outcome of one ad load: AdSuccessResult or AdErrorResult. */
+public interface AdResult {}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** AdContainerListener under the name the banner show task uses. */
+public interface AdViewConfig extends AdContainerListener {}

@@ -1,0 +1,5 @@
+package app.context;
+
+/** Hilt-generated injector interface of one screen (FirstPrivacy): the activity component (app.di.AppComponentImpl) implements it, and app.bloodpressure.report.ActivityInjector casts the component to it before injecting. */
+public interface FirstPrivacyComponent {
+}

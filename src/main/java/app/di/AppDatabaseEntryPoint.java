@@ -1,0 +1,5 @@
+package app.di;
+
+/** Another name of app.entry.AppDatabaseEntryPoint (the singleton component's entry point). */
+public interface AppDatabaseEntryPoint {
+}

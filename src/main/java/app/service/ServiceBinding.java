@@ -1,0 +1,5 @@
+package app.service;
+
+/** Hilt-generated injector interface of the service component (app.di.SubcomponentImpl). */
+public interface ServiceBinding extends ServiceComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Name of LanguageComponent on the activity component (app.di.AppComponentImpl). */
+public interface ComposeScreen extends LanguageComponent {
+}

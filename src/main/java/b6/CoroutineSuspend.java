@@ -1,0 +1,58 @@
+package b6;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.notification.ActionDispatcher;
+import app.notification.MeasureType;
+
+import compose.kit.Kit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The "measure today" dialog that Home shows on back (HomeActivity, ActionDispatcher case 9 picks the
+ * measurement not yet taken today). Measure opens that measurement's add screen (ActionDispatcher
+ * case 0) and closes the dialog; Exit closes the dialog and leaves Home; dismissing only closes it.
+ */
+public final class CoroutineSuspend {
+    private CoroutineSuspend() {}
+
+    public static void MeasureDialog(Object onDismiss, MeasureType measure, Object composer, int changed) {
+        Context context = Kit.context(composer);
+        Function0<?> dismiss = (Function0<?>) onDismiss;
+        String what = switch (measure) {
+            case HeartRate -> "heart rate";
+            case BloodPressure -> "blood pressure";
+            case BloodSugar -> "blood sugar";
+        };
+        Function0<Object> measureNow = () -> {
+            dismiss.invoke();
+            new ActionDispatcher(measure, 0, context).invoke();
+            return Unit.INSTANCE;
+        };
+        Function0<Object> exit = () -> {
+            dismiss.invoke();
+            if (context instanceof Activity a) a.finish();
+            return Unit.INSTANCE;
+        };
+        Kit.alertDialog(onDismiss,
+                button("Measure now", measureNow),
+                null,
+                button("Exit", exit),
+                null,
+                text("You have not measured your " + what + " today"),
+                text("Measure it now to keep your record complete."),
+                composer);
+    }
+
+    private static Function2<Object, Object, Object> text(String s) {
+        return (c, ch) -> { Kit.text(s, null, 0, 0, null, null, 0, 0, null, c); return Unit.INSTANCE; };
+    }
+
+    private static Function2<Object, Object, Object> button(String label, Function0<Object> onClick) {
+        return (c, ch) -> { Kit.button("TextButton", onClick, null, true, null, null, text(label), c); return Unit.INSTANCE; };
+    }
+}

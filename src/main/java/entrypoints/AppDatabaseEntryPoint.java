@@ -1,0 +1,5 @@
+package entrypoints;
+
+/** Another name of app.entry.AppDatabaseEntryPoint (the singleton component's entry point). */
+public interface AppDatabaseEntryPoint {
+}

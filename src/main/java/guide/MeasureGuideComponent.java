@@ -1,0 +1,5 @@
+package guide;
+
+/** Hilt-generated injector interface of one screen (MeasureGuide): the activity component (app.di.AppComponentImpl) implements it, and app.bloodpressure.report.ActivityInjector casts the component to it before injecting. */
+public interface MeasureGuideComponent {
+}

@@ -1,0 +1,20 @@
+package sugarreport;
+
+import app.data.measure.BloodSugar;
+import app.vitals.ui.RecordReportBody;
+import records.SugarRecord;
+
+/** The blood sugar report: the saved reading (extra "data") with its unit and level. */
+public final class SugarReportScreen {
+    private SugarReportScreen() {}
+
+    public static void content(SugarRecord record, Object composer, int changed) {
+        BloodSugar sugar = (BloodSugar) record;
+        if (sugar == null) {
+            RecordReportBody.show("Blood Sugar", "--", null, composer);
+            return;
+        }
+        RecordReportBody.show("Blood Sugar", RecordReportBody.number(sugar.sugar) + " " + sugar.unit.symbol,
+                sugar.getCategory(), composer);
+    }
+}

@@ -1,0 +1,8 @@
+package v4;
+
+/**
+ * Name of the app's base activity (activity.ThemedActivity) in app.home.GeneratedComponentActivity;
+ * SplashActivity and HomeActivity reach ThemedActivity through it.
+ */
+public abstract class BaseActivity extends activity.ThemedActivity {
+}

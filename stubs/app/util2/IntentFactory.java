@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder under the name app.util2.IntentFactory. Roles so far:
+// parseMediaType = okhttp3.MediaType.get; createViewModel = Hilt's EntryPointAccessors.fromApplication.
+package app.util2;
+
+import android.content.Context;
+
+import app.net.http.MediaType;
+
+public final class IntentFactory {
+    private IntentFactory() {}
+
+    public static MediaType parseMediaType(String text) {
+        return MediaType.get(text);
+    }
+
+    public static <T> T createViewModel(Context context, Class<T> entryPoint) {
+        return H9.EntryPoints.get(context, entryPoint);
+    }
+}

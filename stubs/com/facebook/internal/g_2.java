@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class under the renamed name com.facebook.internal.g_2. Roles so far:
+// (5, format) = retrofit2.converter.kotlinx.serialization.Serializer.FromString over the app's Json
+// (app.json.JsonFormat); (context) = the reminder helper that ReminderSettingActivity is injected with, holding
+// the application.
+package com.facebook.internal;
+
+import android.content.Context;
+
+public final class g_2 {
+    public final int kind;
+    public final Object value;
+
+    public g_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public g_2(Context context) {
+        this(-1, context);
+    }
+}

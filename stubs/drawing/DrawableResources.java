@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged static holder drawing.DrawableResources: painterResource / stringResource / clip come from
+// compose.kit.ResFacade (other helpers add the holder's other merged members here).
+package drawing;
+
+public class DrawableResources extends compose.kit.ResFacade {}

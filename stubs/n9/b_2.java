@@ -1,0 +1,15 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager under the renamed name n9.b_2. The files spell its
+// one method generatedComponent() or getComponent(); both are here as defaults calling each other, so an
+// implementor overrides either. The other names of this interface (n9.GeneratedComponentManager,
+// component.GeneratedComponent, managers.ComponentManager, ...) extend it.
+package n9;
+
+public interface b_2 {
+    default Object generatedComponent() {
+        return getComponent();
+    }
+
+    default Object getComponent() {
+        return generatedComponent();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged static holder under the descriptive name ui.sizing.SizeUtils: its layout members are
+// those of compose.layout.LayoutUtils. Other members belong to other stand-ins.
+package ui.sizing;
+
+public class SizeUtils extends compose.layout.LayoutUtils {
+    protected SizeUtils() {}
+}
