@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class e_2 {
+    /** Vico's rememberShapeComponent(color, shape, strokeColor, strokeThickness) (the chart's point component). */
+    public static c9.b_2 g0(long color, Object shape, long strokeColor, float strokeThickness, Object composer, int changed, int defaults) {
+        return new components.ShapeComponent(color, shape, strokeColor, strokeThickness);
+    }
+
     private e_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -32,6 +37,8 @@ public final class e_2 {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> call(callable), continuation);
     }
 
+    /** Coil's Int.isMinOrMax() (merged here): the sentinel of an undefined dimension. */
+    public static boolean b0(int value) { return value == Integer.MIN_VALUE || value == Integer.MAX_VALUE; }
     static Object call(Callable<?> callable) {
         try {
             return callable.call();

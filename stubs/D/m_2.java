@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder under the renamed name D.m_2. CameraX Logger role only so far: H = Logger.w.
+// Stand-in for an R8-merged static holder under the renamed name D.m_2. CameraX Logger role (H = Logger.w) and
+// kotlinx.coroutines Channel() (e).
 package D;
 
 public final class m_2 {
@@ -6,5 +7,12 @@ public final class m_2 {
 
     public static void H(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    // Channel(capacity, onBufferOverflow, onUndeliveredElement) through its $default (mask 7 = all defaulted: rendezvous).
+    @SuppressWarnings("unchecked")
+    public static T9.k_2 e(int capacity, int mask, Object onUndelivered) {
+        return new T9.k_2(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

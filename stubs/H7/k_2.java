@@ -3,4 +3,11 @@ package H7;
 
 public class k_2 extends compose.standin.KeyHashFacade {
     protected k_2() {}
+
+    /** The remembered holder of rememberCoroutineScope: wraps the scope and stores it in the composer's slot. */
+    public static s0.v_2 A(X9.c_2 scope, Object composer) {
+        s0.v_2 holder = new s0.v_2(scope);
+        ((compose.standin.ComposerCore) composer).b0(holder);
+        return holder;
+    }
 }

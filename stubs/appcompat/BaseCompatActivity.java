@@ -33,11 +33,13 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import listeners.OnContextAvailableListener;
 
-public class BaseCompatActivity extends Activity implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost {
+public class BaseCompatActivity extends Activity implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = new SavedStateRegistryController();
     public final SavedStateRegistryController stateController = savedStateController;
     private final List<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    /** ComponentActivity's onNewIntent listeners (addOnNewIntentListener / removal through this list). */
+    public final List<callbacks.Listener> listeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private j0_2 defaultFactory;
@@ -50,6 +52,12 @@ public class BaseCompatActivity extends Activity implements B_2, ViewModelStoreO
                 if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
             }
         });
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (callbacks.Listener l : listeners) l.accept(intent);
     }
 
     @Override

@@ -2,4 +2,7 @@
 // (other helpers add the holder's other merged members here).
 package b6;
 
-public class e_2 extends compose.kit.ResFacade {}
+public class e_2 extends compose.kit.ResFacade {
+    /** Vico's Insets(horizontal, vertical) with default flags: {start, top, end, bottom} in dp. */
+    public static float[] y(float horizontal, float vertical, int defaults) { return new float[]{horizontal, vertical, horizontal, vertical}; }
+}

@@ -7,5 +7,15 @@ public class a_2 extends compose.kit.ResFacade {
     public static int t(android.database.Cursor c, String name) { return resources.StringResources.getColumnIndexOrThrow(c, name); }
 
     /** The colour with its alpha replaced by fraction * 255 (merged here). */
+    /** Vico's rememberCartesianChart(layers, startAxis, bottomAxis, marker, decorations, markerVisibilityListener). */
+    public static O8.k_2.Chart u(Z8.b_2[] layers, X8.n_2 startAxis, X8.k_2 bottomAxis, a9.d_2 marker, Object decorations, Object markerCallback, Object composer, int changed) {
+        return new O8.k_2.Chart(layers, startAxis, bottomAxis, marker, decorations, markerCallback);
+    }
+
+    /** kotlin AbstractList.checkBoundsIndexes(startIndex, endIndex, size) (merged here). */
+    public static void j(int start, int end, int size) {
+        if (start < 0 || end > size) throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        if (start > end) throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+    }
     public static int o(float alpha, int color) { return ((int) (alpha * 255 + 0.5f) << 24) | (color & 0xFFFFFF); }
 }

@@ -2,4 +2,9 @@
 package component;
 
 public interface ComponentSource extends n9.b_2 {
+    /** The heart screens' spelling of generatedComponent (they override this one). */
+    default Object component() { return getComponent(); }
+
+    @Override
+    default Object generatedComponent() { return component(); }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public class e_2 implements app.pager.PagerState, app.ui.pager.PagerState {
     final IntCell page;
+    /** Modifiers, beyond-bounds info, prefetch state and interaction source that HorizontalPager reads (y, w, v, u, q): kept, not modelled. */
+    public final E0.o_2 y = E0.l_2.b, w = E0.l_2.b;
+    public final Object v = new Object(), u = new Object(), q = new Object();
     final Object pageCount;
 
     public e_2(int initialPage, Object pageCount) { this.page = new IntCell(initialPage); this.pageCount = pageCount; }

@@ -4,4 +4,6 @@ package helpers;
 
 public class SizeUtils extends compose.layout.LayoutUtils {
     protected SizeUtils() {}
+    /** R8-outlined toString tail: appends value and suffix. */
+    public static String appendList(StringBuilder b, String value, String suffix) { return b.append(value).append(suffix).toString(); }
 }

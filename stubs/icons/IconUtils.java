@@ -7,6 +7,11 @@ public final class IconUtils {
     private IconUtils() {
     }
 
+    /** The locale of LocalConfiguration (first of the context's locales). */
+    public static java.util.Locale currentLocale(Object composer) {
+        return compose.kit.Kit.context(composer).getResources().getConfiguration().getLocales().get(0);
+    }
+
     public static da.a_2 nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return serializers.SerializerUtils.nullable(serializer);
     }

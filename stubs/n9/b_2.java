@@ -9,6 +9,8 @@ public interface b_2 {
         return getComponent();
     }
 
+    /** R8 spelling of generatedComponent(). */
+    default Object b() { return generatedComponent(); }
     default Object getComponent() {
         return generatedComponent();
     }

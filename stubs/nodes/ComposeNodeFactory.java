@@ -3,4 +3,7 @@ package nodes;
 
 public class ComposeNodeFactory extends compose.standin.KeyHashFacade {
     protected ComposeNodeFactory() {}
+
+    /** R8's outlined lerp: (end - start) * fraction + base (callers pass start as base). */
+    public static float interpolate(float end, float start, float fraction, float base) { return (end - start) * fraction + base; }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Pair under the renamed name q9.l_2 (fields n = first, u = second). kotlin.Pair is final,
-// so this is its own value class; toPair() gives the real one.
+// so this is its own value class; toPair() gives the real one. Not final: its other names (lang.ViewActivityPair) extend it.
 package q9;
 
 import java.util.Objects;
 
-public final class l_2 {
+public class l_2 {
     public final Object n;
     public final Object u;
 

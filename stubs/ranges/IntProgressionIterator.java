@@ -4,7 +4,7 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-public class IntProgressionIterator extends kotlin.collections.IntIterator {
+public class IntProgressionIterator extends kotlin.collections.IntIterator implements IntProgressIterator {
     private final int step;
     private final int last;
     private int next;

@@ -10,4 +10,6 @@ public final class SizeUtils {
 
     /** width(modifier, width) (see compose.layout.LayoutUtils). */
     public static compose.standin.Modifier.All width(Object m, float w) { return compose.layout.LayoutUtils.width(m, w); }
+    public static String buildString(StringBuilder b, int value, String suffix) { return text.SizeUtils.appendInt(b, value, suffix); }
+    public static String appendValue(StringBuilder b, int value, char suffix) { return b.append(value).append(suffix).toString(); }
 }

@@ -15,7 +15,8 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
-    public StateFlow getCurrentStateFlow() {
+    @SuppressWarnings("unchecked")
+    public StateFlow<State> getCurrentStateFlow() {
         return stateFlow;
     }
 

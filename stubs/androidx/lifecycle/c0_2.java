@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged androidx.lifecycle static holder under the renamed name c0_2 (G093):
 // h = LifecycleOwner.lifecycleScope; f/l = ViewTreeLifecycleOwner get/set; g/m = ViewTreeViewModelStoreOwner get/set;
-// d = the lock used when creating view-model scopes. The saved-state view-tree owner (get/setSavedStateRegistryOwner)
+// d = the lock used when creating view-model scopes; k = repeatOnLifecycle (see the field). The saved-state view-tree owner (get/setSavedStateRegistryOwner)
 // lives here too. View-tree owners are found on the view or its nearest ancestor that has one.
 package androidx.lifecycle;
 
@@ -12,6 +12,11 @@ import java.util.WeakHashMap;
 
 public final class c0_2 {
     public static final Object d = new Object();
+    /** k = repeatOnLifecycle(owner, STARTED, block): a suspend function, so Kotlin calls it through the invoke operator
+     *  in stubs/app/heart/compose/RepeatOnLifecycle.kt. */
+    public static final RepeatOnLifecycle k = new RepeatOnLifecycle();
+
+    public static final class RepeatOnLifecycle {}
     private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
     private static final Map<View, ViewModelStoreOwner> STORE_OWNERS = new WeakHashMap<>();
     private static final Map<View, SavedStateRegistryOwner> SAVED_STATE_OWNERS = new WeakHashMap<>();

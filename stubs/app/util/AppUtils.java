@@ -16,4 +16,12 @@ public final class AppUtils {
     public static void checkArgument(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
     }
+
+    /** The app's scheduleSyncJob(context): schedules MyJobService (by class name) again, at least 15 minutes from now. */
+    public static void scheduleSyncJob(Context context) {
+        android.app.job.JobScheduler js = context.getSystemService(android.app.job.JobScheduler.class);
+        if (js == null) return;
+        android.content.ComponentName service = new android.content.ComponentName(context, "com.solvatra.recorder.service.MyJobService");
+        js.schedule(new android.app.job.JobInfo.Builder(1, service).setMinimumLatency(15 * 60_000L).build());
+    }
 }

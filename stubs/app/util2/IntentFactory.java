@@ -13,7 +13,13 @@ public final class IntentFactory {
         return MediaType.get(text);
     }
 
+    /** EntryPointAccessors.fromApplication under the name the dispatch code uses. */
+    public static <T> T getEntryPoint(Context context, Class<T> entryPoint) { return H9.EntryPoints.get(context, entryPoint); }
+
     public static <T> T createViewModel(Context context, Class<T> entryPoint) {
         return H9.EntryPoints.get(context, entryPoint);
     }
+
+    /** kotlin.math.MathKt.roundToInt(double). */
+    public static int roundDoubleToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -11,8 +11,22 @@ public final class NotificationFallbacks {
         return value;
     }
 
+    /** checkNotNullFromProvides under the name the dispatch code uses. */
+    public static Object ensure(Object value) { return requireNonNull(value); }
+
     public static Object checkProvided(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
+    }
+
+    // The app's notification build with fallback (notifications.NotificationFallbacks): build = buildNotification.
+    public static android.app.Notification buildNotification(app.notification2.NotificationFactory factory, android.content.Context context,
+            app.notification2.NotificationChannelConfig config, String from) {
+        return notifications.NotificationFallbacks.buildNotification(factory, context, config, from);
+    }
+
+    public static android.app.Notification build(app.notification2.NotificationFactory factory, android.content.Context context,
+            app.notification2.NotificationChannelConfig config, String from) {
+        return notifications.NotificationFallbacks.buildNotification(factory, context, config, from);
     }
 }

@@ -10,6 +10,7 @@ public class ImageFacade {
     public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { Kit.image("Image", painter, description, modifier, 0L, composer); }
     public static void Image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { Kit.image("Image", painter, description, modifier, 0L, composer); }
     public static void icon(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { Kit.image("Image", painter, description, modifier, 0L, composer); }
+    public static void show(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { Kit.image("Image", painter, description, modifier, 0L, composer); }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, $changed, $default). */
     public static void icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int mask) { Kit.image("Icon", painter, description, modifier, tint, composer); }

@@ -25,6 +25,7 @@ public class ResFacade {
     public static Q0.b_2 L(int id, Object composer) { return painterResource(id, composer); }
     public static Q0.b_2 painter(int id, Object composer) { return painterResource(id, composer); }
     public static Q0.b_2 drawableResource(int id, Object composer) { return painterResource(id, composer); }
+    public static Q0.b_2 loadPainter(int id, Object composer) { return painterResource(id, composer); }
 
     // ---- the ClipKt members merged into the DrawableResources holders: clip(shape), clipToBounds ----
     public static compose.standin.Modifier.All clip(Object m, Object shape) { return DrawFacade.clip(m, shape); }

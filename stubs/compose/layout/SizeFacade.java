@@ -38,4 +38,6 @@ public class SizeFacade {
     public static Modifier.All o(Object m, float minW, float minH, float maxW, float maxH, int mask) { return on(m, "sizeIn", minW, minH, maxW, maxH); }
     public static Modifier.All s(Object m, Object align, int mask) { return on(m, "wrapContentSize", align); }
     public static Modifier.All t(Object m, Object align, int mask) { return on(m, "wrapContentHeight", align); }
+    /** t(m) = wrapContentHeight(m) with its default alignment. */
+    public static Modifier.All t(Object m) { return on(m, "wrapContentHeight"); }
 }

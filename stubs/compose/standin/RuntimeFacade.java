@@ -33,6 +33,8 @@ public class RuntimeFacade {
     public static compose.standin.StateCell collectAsState(Object flow, Object composer) { return compose.standin.Runtime.collectAsState(flow, composer); }
     public static compose.standin.StateCell collectState(Object flow, Object composer) { return compose.standin.Runtime.collectAsState(flow, composer); }
     public static compose.standin.StateCell collect(Object flow, Object composer) { return compose.standin.Runtime.collectAsState(flow, composer); }
+    /** observe(block) = snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.StateFlow<Object> observe(Object block) { return compose.standin.SnapshotFlow.of(block); }
     public static compose.standin.StateCell observe(Object flow, Object composer) { return compose.standin.Runtime.collectAsState(flow, composer); }
     public static compose.standin.StateCell collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return compose.standin.Runtime.collectAsState(flow, initial, context, composer, changed, defaults); }
     public static void launchedEffect(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
@@ -47,7 +49,8 @@ public class RuntimeFacade {
     public static void launchEffect(Object k1, Object k2, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2}, block, composer); }
     public static void launchEffect(Object k1, Object k2, Object k3, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2, k3}, block, composer); }
     public static void launchEffect(Object key, Object block, Object composer, int changed) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
-    public static void effect(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
+    // effect(block, key, composer): the heart screens pass the block first (LaunchedEffect keyed by the camera binder).
+    public static void effect(Object block, Object key, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
     public static void effect(Object k1, Object k2, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2}, block, composer); }
     public static void effect(Object k1, Object k2, Object k3, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2, k3}, block, composer); }
     public static void effect(Object key, Object block, Object composer, int changed) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }

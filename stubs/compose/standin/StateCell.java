@@ -19,6 +19,9 @@ public class StateCell implements State.All {
         this.policy = policy instanceof Markers.Policy p ? p : Markers.STRUCTURAL;
     }
 
+    /** Run after every write (snapshotFlow); weakly held, so a listener lives as long as its flow. */
+    public static final Set<Runnable> WRITE_LISTENERS = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     static void recordRead(Set<Group> readers) {
         ComposerCore c = ComposerCore.CURRENT;
         if (c != null && c.cur != null) synchronized (readers) { readers.add(c.cur); }
@@ -29,6 +32,7 @@ public class StateCell implements State.All {
     @Override public void setValue(Object v) {
         if (policy.equivalent(value, v)) return;
         value = v;
+        for (Runnable l : WRITE_LISTENERS.toArray(new Runnable[0])) l.run();
         ArrayList<Group> rs;
         synchronized (readers) { rs = new ArrayList<>(readers); readers.clear(); }
         if (rs.isEmpty()) return;

@@ -204,7 +204,7 @@ public final class SwitchCallable implements app.functions.Action {
                 case 4:
                     {
                         int defaultState = BloodPressureReportActivity.defaultState;
-                        AtomicBoolean showing = AdEventReporter.showing;
+                        AtomicBoolean showing = AdEventReporter.isReported;
                         BloodPressureReportActivity activity = (BloodPressureReportActivity) payload;
                         AdEventReporter.showAd(event, activity, new CallbackAction(2, activity));
                         return unit;
@@ -225,7 +225,7 @@ public final class SwitchCallable implements app.functions.Action {
                 case 6:
                     {
                         int initialIndex = BMIReportActivity.initialIndex;
-                        AtomicBoolean showing = AdEventReporter.showing;
+                        AtomicBoolean showing = AdEventReporter.isReported;
                         BMIReportActivity activity2 = (BMIReportActivity) payload;
                         AdEventReporter.showAd(event, activity2, new CallbackAction(4, activity2));
                         return unit;
@@ -238,7 +238,7 @@ public final class SwitchCallable implements app.functions.Action {
                 case 8:
                     {
                         int DEFAULT_VALUE = HeartRateReportActivity.DEFAULT_VALUE;
-                        AtomicBoolean showing = AdEventReporter.showing;
+                        AtomicBoolean showing = AdEventReporter.isReported;
                         HeartRateReportActivity activity3 = (HeartRateReportActivity) payload;
                         AdEventReporter.showAd(event, activity3, new CallbackAction(6, activity3));
                         return unit;
@@ -246,7 +246,7 @@ public final class SwitchCallable implements app.functions.Action {
                 case 9:
                     return ((ItemSource) payload).isLast();
                 case 10:
-                    return ((LazyListScrollHelper) payload).listState.getLayoutInfo();
+                    return ((LazyListScrollHelper) payload).lazyListState.getLayoutInfo();
                 case 11:
                     return ((ValueSupplier) payload).get();
                 case 12:
@@ -254,19 +254,19 @@ public final class SwitchCallable implements app.functions.Action {
                 case 13:
                     {
                         int DEFAULT_VALUE = BloodOxygenReportActivity.DEFAULT_VALUE;
-                        AtomicBoolean showing = AdEventReporter.showing;
+                        AtomicBoolean showing = AdEventReporter.isReported;
                         BloodOxygenReportActivity activity4 = (BloodOxygenReportActivity) payload;
                         AdEventReporter.showAd(event, activity4, new CallbackAction(10, activity4));
                         return unit;
                     }
                 case 14:
                     {
-                        LogTag logTag = SplashActivity.logTag;
+                        Object logTag = SplashActivity.splashVisible;
                         return ((Number) ((NumberProvider) payload).get()).floatValue();
                     }
                 case 15:
                     {
-                        LogTag logTag = SplashActivity.logTag;
+                        Object logTag = SplashActivity.splashVisible;
                         SplashActivity activity = (SplashActivity) payload;
                         // A missing "nextIntent" extra forwards nothing, but splashShown is still
                         // set below.
@@ -307,8 +307,8 @@ public final class SwitchCallable implements app.functions.Action {
                     }
                 case 16:
                     {
-                        int DEFAULT_VALUE = BloodSugarReportActivity.DEFAULT_VALUE;
-                        AtomicBoolean showing = AdEventReporter.showing;
+                        int DEFAULT_VALUE = BloodSugarReportActivity.$stable;
+                        AtomicBoolean showing = AdEventReporter.isReported;
                         BloodSugarReportActivity activity5 = (BloodSugarReportActivity) payload;
                         AdEventReporter.showAd(event, activity5, new CallbackAction(16, activity5));
                         return unit;
@@ -508,7 +508,7 @@ public final class SwitchCallable implements app.functions.Action {
                             if (rotation != 90 && rotation != 270) {
                                 outWidth = outHeight;
                             }
-                            Size2 maxSize = (Size2) OptionsHelper.getOption(imageOptions, ImageDefaults.MAX_SIZE);
+                            Size2 maxSize = (Size2) OptionsHelper.getOption(imageOptions, ImageKeys.MAX_SIZE);
                             Size2 size = imageOptions.size;
                             Scale scale = imageOptions.scale;
                             // The result packs width into the high 32 bits and height into the low
@@ -670,7 +670,7 @@ public final class SwitchCallable implements app.functions.Action {
                         return unit;
                     }
                 case 25:
-                    ((RewardReporter) payload).visible.setValue(Boolean.FALSE);
+                    ((RewardReporter) payload).isRewardEnabled$delegate.setValue(Boolean.FALSE);
                     return unit;
                 case 26:
                     return ((TimedQueue) payload).take(100);

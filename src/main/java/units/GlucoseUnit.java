@@ -3,7 +3,7 @@ package units;
 import levels.LevelList;
 
 /** Blood-glucose unit; values are stored as entered and converted with 1 mmol/L = 18.0 mg/dL. */
-public enum GlucoseUnit implements e4.GlucoseUnit, SugarUnit {
+public enum GlucoseUnit implements e4.GlucoseUnit, SugarUnit, UnitScale {
     Milligrams("mg/dL", "mg/dL", 1.0),
     Millimoles("mmol/L", "mmol/L", 18.0);
 
@@ -27,6 +27,11 @@ public enum GlucoseUnit implements e4.GlucoseUnit, SugarUnit {
     /** value in this unit expressed in target. */
     public double convert(double value, GlucoseUnit target) {
         return this == target ? value : value * toMilligrams / target.toMilligrams;
+    }
+
+    /** convert under the chart's name of the unit type (units.UnitScale). */
+    public double convert(double value, UnitScale target) {
+        return convert(value, (GlucoseUnit) target);
     }
 
     public String label(Object composer) { return symbol; }

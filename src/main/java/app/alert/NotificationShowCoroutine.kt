@@ -51,7 +51,7 @@ suspend fun notificationShowCoroutine(
             if (pending.incrementCounter) {
                 NotificationScheduler.store.notificationCounter.increment()
             }
-            AnalyticsTracker.logEvent("notification_show") { putString("source", pending.source) }
+            AnalyticsTracker.logEvent("notification_show") { it.putString("source", pending.source) }
 
             val event = AdjustEvent("lwl6em")
             event.addCallbackParameter("source", pending.source)

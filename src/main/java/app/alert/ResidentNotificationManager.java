@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.config.ConfigRepository;
 import app.notification2.NotificationChannelConfig;
-import app.notification2.NotificationKind;
+import app.notification2.ActionReminderType;
 import app.notification2.ResidentNotificationFactory;
 import app.notification2.TypedNotificationFactory;
 import app.prefs.SettingsStore;
@@ -175,11 +175,11 @@ public abstract class ResidentNotificationManager {
         if (!isStoreExpired() || !canNotifyNow()) {
             return;
         }
-        NotificationKind kind;
+        ActionReminderType kind;
         if (fromSplash) {
-            kind = NotificationKind.SplashExit;
+            kind = ActionReminderType.SplashExit;
         } else {
-            kind = (NotificationKind) r9.l_2.l0(NotificationKind.quitKinds, J9.e_2.n);
+            kind = (ActionReminderType) r9.l_2.l0(ActionReminderType.quitKinds, J9.e_2.n);
         }
         // The tag tells splash exits apart from ordinary quits. The same string is used to build
         // the notification and to queue it.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.function.ActionHandler;
 import model.HealthType;
 import app.util.UnitValue;
-import app.util.WrappedException;
+import errors.WrappedException;
 
 /**
  * Writes the analytics "homename" key for a HealthType into a Bundle. Mode 0 covers only five tabs

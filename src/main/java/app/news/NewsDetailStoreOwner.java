@@ -26,7 +26,7 @@ public final class NewsDetailStoreOwner extends LambdaImpl implements Action {
         NewsDetailActivity newsDetailActivity = this.activity;
         switch (i) {
             case 0:
-                return newsDetailActivity.provideViewModelFactory();
+                return newsDetailActivity.getDefaultViewModelProviderFactory();
             case 1:
                 return newsDetailActivity.getViewModelStore();
             default:

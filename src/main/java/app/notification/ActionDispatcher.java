@@ -8,8 +8,8 @@ import android.provider.CalendarContract;
 
 import alert.DateUtils;
 import analytics.AnalyticsTracker;
-import base.BaseActivity;
-import bloodpressure.BloodPressureAddActions;
+import v4.BaseActivity;
+import app.bloodpressure.report.BloodPressureAddLambda;
 import app.ui.home.BmiAddActions;
 import builders.ListBuilder;
 import app.calendar.sync.Reminder;
@@ -18,23 +18,19 @@ import collections.CollectionSizes;
 import collections.EmptyMap;
 import collections.IndexChecks;
 import collections.ListHelpers;
-import components.HostActivity;
-import config.ConfigSource;
-import core.App;
-import core.ComponentHolder;
+import appcompat.BaseCompatActivity;
+import com.solvatra.recorder.App;
 import descriptors.Descriptor;
 import descriptors.EnumKind;
 import entrypoints.AppDatabaseEntryPoint;
 import enums.EnumEntryList;
 import errors.WrappedException;
-import fallbacks.NotificationFallbacks;
-import flows.SharedSignal;
+import app.util5.NotificationFallbacks;
 import functions.Action;
 import functions.ActionHandler;
 import app.home.ScrollController;
-import intents.IntentFactory;
+import app.util2.IntentFactory;
 import intrinsics.ExpressionChecks;
-import intrinsics.FunctionRef;
 import json.AlternativeNames;
 import json.JsonFormat;
 import jsonnames.NameMaps;
@@ -67,11 +63,11 @@ import sugar.BloodSugarAddActions;
 import app.vitals.ui.ActivityFinisher;
 import app.weather.model.CurrentWeather;
 import app.weather.model.DailyWeather;
-import weather.Location;
+import app.weather.model.WeatherLocation;
 import app.weather.model.TemperatureUnit;
-import weather.Weather;
+import app.weather.model.Weather;
 import app.weather.model.WeatherCode;
-import weather.WeatherData;
+import app.weather.model.WeatherData;
 
 import com.solvatra.recorder.ui.view.blood.BloodPressureAddActivity;
 import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
@@ -154,7 +150,7 @@ public final class ActionDispatcher implements Action {
                 int defaultMaxValue = BloodPressureAddActivity.initialIndex;
                 DateUtils interestBarSize = DateUtils.INSTANCE;
                 BloodPressureAddActivity onConfirmClick = (BloodPressureAddActivity) this.subject;
-                SettingsStore store = onConfirmClick.getViewModel();
+                SettingsStore store = onConfirmClick.store();
                 PropertyRef[] $$delegatedProperties = SettingsStore.$$delegatedProperties;
                 // Slot 39 of the delegated property table is the blood pressure prompt time; the
                 // index must match the store's declaration order.
@@ -163,10 +159,10 @@ public final class ActionDispatcher implements Action {
                 // instead, otherwise the prompt flag is raised and the time stamped so a second
                 // call today takes the first path.
                 if (interestBarSize.isToday(lastPromptTime)) {
-                    com.facebook.appevents.k_2.z(onConfirmClick, new BloodPressureAddActions(onConfirmClick, 2));
+                    com.facebook.appevents.k_2.z(onConfirmClick, new BloodPressureAddLambda(onConfirmClick, 2));
                 } else {
                     ((WritableState) this.argument).setValue(Boolean.TRUE);
-                    SettingsStore store2 = onConfirmClick.getViewModel();
+                    SettingsStore store2 = onConfirmClick.store();
                     long currentTimeMillis = System.currentTimeMillis();
                     PropertyRef[] $$delegatedProperties2 = SettingsStore.$$delegatedProperties;
                     Long savedTime = currentTimeMillis;
@@ -263,7 +259,7 @@ public final class ActionDispatcher implements Action {
                 return unit;
             }
             case 10: {
-                HostActivity observer = (HomeActivity) this.subject;
+                BaseCompatActivity observer = (HomeActivity) this.subject;
                 observer.getClass();
                 Listener now = (Listener) this.argument;
                 // Detaches the listener; removing one not registered has no effect.
@@ -281,10 +277,10 @@ public final class ActionDispatcher implements Action {
                 return unit;
             }
             case 13: {
-                int defaultMaxValue3 = BloodOxygenAddActivity.initialIndex;
+                int defaultMaxValue3 = BloodOxygenAddActivity.DEFAULT_VALUE;
                 DateUtils interestBarSize5 = DateUtils.INSTANCE;
                 BloodOxygenAddActivity inputStream = (BloodOxygenAddActivity) this.subject;
-                SettingsStore settingsStore5 = inputStream.store;
+                SettingsStore settingsStore5 = inputStream.settingsStore;
                 // The store is a late-initialised field; touching it before it is set throws
                 // instead of returning.
                 if (settingsStore5 != null) {
@@ -296,7 +292,7 @@ public final class ActionDispatcher implements Action {
                         com.facebook.appevents.k_2.z(inputStream, new ActivityFinisher(inputStream, 1));
                     } else {
                         ((WritableState) this.argument).setValue(Boolean.TRUE);
-                        SettingsStore store5 = inputStream.store;
+                        SettingsStore store5 = inputStream.settingsStore;
                         if (store5 != null) {
                             long value2 = System.currentTimeMillis();
                             PropertyRef[] $$delegatedProperties6 = SettingsStore.$$delegatedProperties;
@@ -327,8 +323,8 @@ public final class ActionDispatcher implements Action {
                     // The entry point is obtained from the application context only; without one
                     // the call fails with IllegalStateException before anything is deleted.
                     AppDatabaseEntryPoint appDatabaseEntryPoint = (AppDatabaseEntryPoint) IntentFactory.getEntryPoint(applicationContext, AppDatabaseEntryPoint.class);
-                    ComponentHolder componentHolder = (ComponentHolder) appDatabaseEntryPoint;
-                    NotificationFallbacks.ensure((App) componentHolder.singleton.application);
+                    app.di.AppComponent componentHolder = (app.di.AppComponent) appDatabaseEntryPoint;
+                    NotificationFallbacks.ensure((App) componentHolder.module.application);
                     // Builds the content URI of this single calendar event from its id, so the
                     // delete removes only that row.
                     Uri contentUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.id);
@@ -339,7 +335,7 @@ public final class ActionDispatcher implements Action {
                 throw new IllegalStateException();
             }
             case 17: {
-                SharedSignal splashSignal = SplashActivity.signal;
+                Object splashSignal = SplashActivity.splashVisible;
                 MutableState needAgreement = (WritableState) this.argument;
                 MutableState hasLegacyData = ((SplashActivity) this.subject).hasLegacyData;
 
@@ -372,10 +368,10 @@ public final class ActionDispatcher implements Action {
             }
             case 20: {
 
-                int defaultMaxValue4 = BloodSugarAddActivity.initialIndex;
+                int defaultMaxValue4 = BloodSugarAddActivity.$stable;
                 DateUtils interestBarSize6 = DateUtils.INSTANCE;
                 BloodSugarAddActivity store6 = (BloodSugarAddActivity) this.subject;
-                SettingsStore store7 = store6.getViewModel();
+                SettingsStore store7 = store6.getStore();
                 PropertyRef[] $$delegatedProperties7 = SettingsStore.$$delegatedProperties;
                 // Slot 40 holds the blood sugar prompt time; same once-a-day rule.
                 long bloodSugarId = ((Number) store7.bloodSugarPromptTime.getValue(store7, $$delegatedProperties7[40])).longValue();
@@ -383,7 +379,7 @@ public final class ActionDispatcher implements Action {
                     com.facebook.appevents.k_2.z(store6, new BloodSugarAddActions(store6, 1));
                 } else {
                     ((WritableState) this.argument).setValue(Boolean.TRUE);
-                    SettingsStore onConfirmClick2 = store6.getViewModel();
+                    SettingsStore onConfirmClick2 = store6.getStore();
                     long target = System.currentTimeMillis();
                     PropertyRef[] $$delegatedProperties8 = SettingsStore.$$delegatedProperties;
                     Long savedTime4 = target;
@@ -395,13 +391,13 @@ public final class ActionDispatcher implements Action {
                 return ((EnumEntryList) this.subject).indexOf((BloodSugarLevels) this.argument);
             }
             case 22: {
-                int weatherIndex = WeatherActivity.initialIndex;
+                int weatherIndex = WeatherActivity.$stable;
                 WeatherData weatherData = (WeatherData) ((WritableState) this.subject).getValue();
                 // No weather loaded yet yields null.
                 if (weatherData != null) {
                     TemperatureUnit targetUnit = (TemperatureUnit) ((WritableState) this.argument).getValue();
                     ExpressionChecks.requireParameter(targetUnit, "unit");
-                    TemperatureUnit currentUnit = weatherData.unit;
+                    TemperatureUnit currentUnit = weatherData.temperatureUnit;
                     // Convert every temperature only when the unit changed
                     if (currentUnit != targetUnit) {
                         CurrentWeather currentWeather = weatherData.current;
@@ -423,7 +419,7 @@ public final class ActionDispatcher implements Action {
                                 break;
                             }
                             Weather weather = (Weather) items.next();
-                            double weatherTemp = currentUnit.convert(weather.temp, targetUnit);
+                            double weatherTemp = currentUnit.convert(weather.temperature, targetUnit);
                             WeatherCode cv2 = weather.code;
                             ExpressionChecks.requireParameter(cv2, "code");
                             newWeatherList.add(new Weather(cv2, weatherTemp, weather.time));
@@ -437,18 +433,18 @@ public final class ActionDispatcher implements Action {
                                 break;
                             }
                             DailyWeather weather2 = (DailyWeather) it2.next();
-                            double min = currentUnit.convert(weather2.tempMin, targetUnit);
-                            double max = currentUnit.convert(weather2.tempMax, targetUnit);
+                            double min = currentUnit.convert(weather2.temperature2mMin, targetUnit);
+                            double max = currentUnit.convert(weather2.temperature2mMax, targetUnit);
                             WeatherCode cv3 = weather2.code;
                             ExpressionChecks.requireParameter(cv3, "code");
                             dvList.add(new DailyWeather(cv3, min, max, weather2.time));
                         }
-                        Location location = weatherData.location;
+                        WeatherLocation location = weatherData.location;
                         ExpressionChecks.requireParameter(location, "location");
                         // A new WeatherData is built with the same id and location, tagged with
                         // the target unit, so converting again to the same unit returns it
                         // unchanged.
-                        weatherData = new WeatherData(weatherData.id, location, newCurrentWeather, newWeatherList, dvList, targetUnit);
+                        weatherData = new WeatherData(weatherData.address, location, newCurrentWeather, newWeatherList, dvList, targetUnit);
                     }
                     result = weatherData;
                 }
@@ -462,8 +458,8 @@ public final class ActionDispatcher implements Action {
                 return unit;
             }
             case 25: {
-                ConfigSource source = (ConfigSource) this.subject;
-                FunctionRef function = (FunctionRef) this.argument;
+                Object source = this.subject;
+                Object function = this.argument;
                 return com.facebook.appevents.o_2.A(new ViewActivityPair(source, function));
             }
             case 26: {
@@ -481,7 +477,7 @@ public final class ActionDispatcher implements Action {
             case 27: {
                 LinkedHashMap<String, Integer> result2 = new LinkedHashMap<>();
                 JsonFormat jsonFormat = (JsonFormat) this.argument;
-                boolean caseInsensitive = jsonFormat.configuration.caseInsensitiveEnums;
+                boolean caseInsensitive = jsonFormat.configuration.decodeEnumsCaseInsensitive;
                 Descriptor descriptor = (Descriptor) this.subject;
                 // Enum names are matched in lower case when the format ignores case
                 boolean lowerCase = caseInsensitive && ExpressionChecks.areEqual(descriptor.getKind(), EnumKind.INSTANCE);

@@ -97,7 +97,7 @@ public final class UiAction implements functions.Action {
                 {
                     model.Gender gender = (model.Gender) ((MutableState) state).getValue();
                     BMIAgeGenderChooseActivity activity = (BMIAgeGenderChooseActivity) target;
-                    store.SettingsStore settings = activity.store;
+                    store.SettingsStore settings = activity.viewModel;
                     // The store is read twice and checked each time; an uninitialized store throws
                     // instead of writing partial settings.
                     if (settings == null) {
@@ -106,7 +106,7 @@ public final class UiAction implements functions.Action {
                     }
                     settings.gender().setValue(gender);
                     int age = ((Number) ((MutableState) other).getValue()).intValue();
-                    store.SettingsStore current = activity.store;
+                    store.SettingsStore current = activity.viewModel;
                     if (current == null) {
                         checks.Preconditions.throwUninitialized("store");
                         throw null;
@@ -131,7 +131,7 @@ public final class UiAction implements functions.Action {
                         // otherwise measuring starts and the timestamp is stamped with the current
                         // time.
                         if (rules.isToday(((Number) settings.lastMeasureTime.getValue(settings, property)).longValue())) {
-                            com.facebook.appevents.k_2.z(activity, new heart.HeartRateAction(activity, 1));
+                            com.facebook.appevents.k_2.z(activity, new app.heart.compose.HeartRateCloseAction(activity, 1));
                         } else {
                             ((runtime.MutableState2) state).setValue(Boolean.TRUE);
                             store.SettingsStore current = activity.getStore();
@@ -175,7 +175,7 @@ public final class UiAction implements functions.Action {
                                 app.data.measure.BloodSugar reading = (app.data.measure.BloodSugar) iterator.next();
                                 units.GlucoseUnit readingUnit = reading.unit;
                                 units.GlucoseUnit selectedUnit = (units.GlucoseUnit) unitState.getValue();
-                                double extreme = readingUnit.convert(reading.value, selectedUnit);
+                                double extreme = readingUnit.convert(reading.sugar, selectedUnit);
                                 while (iterator.hasNext()) {
                                     app.data.measure.BloodSugar next = (app.data.measure.BloodSugar) iterator.next();
                                     units.GlucoseUnit nextUnit = next.unit;
@@ -183,7 +183,7 @@ public final class UiAction implements functions.Action {
                                     // units compare correctly; the selected unit is reread on
                                     // every step.
                                     units.GlucoseUnit nextSelectedUnit = (units.GlucoseUnit) unitState.getValue();
-                                    extreme = Math.max(extreme, nextUnit.convert(next.value, nextSelectedUnit));
+                                    extreme = Math.max(extreme, nextUnit.convert(next.sugar, nextSelectedUnit));
                                 }
                                 boxed = extreme;
                                 found = boxed;
@@ -207,12 +207,12 @@ public final class UiAction implements functions.Action {
                             app.data.measure.BloodSugar reading = (app.data.measure.BloodSugar) iterator.next();
                             units.GlucoseUnit readingUnit = reading.unit;
                             units.GlucoseUnit selectedUnit = (units.GlucoseUnit) unitState.getValue();
-                            double extreme = readingUnit.convert(reading.value, selectedUnit);
+                            double extreme = readingUnit.convert(reading.sugar, selectedUnit);
                             while (iterator.hasNext()) {
                                 app.data.measure.BloodSugar next = (app.data.measure.BloodSugar) iterator.next();
                                 units.GlucoseUnit nextUnit = next.unit;
                                 units.GlucoseUnit nextSelectedUnit = (units.GlucoseUnit) unitState.getValue();
-                                extreme = Math.min(extreme, nextUnit.convert(next.value, nextSelectedUnit));
+                                extreme = Math.min(extreme, nextUnit.convert(next.sugar, nextSelectedUnit));
                             }
                             boxed = extreme;
                             found = boxed;
@@ -259,7 +259,7 @@ public final class UiAction implements functions.Action {
                     // A reading already in the target unit is passed through unchanged; otherwise
                     // a copy with the converted value and target unit is passed on.
                     app.data.measure.BloodSugar converted = readingUnit != targetUnit
-                            ? app.data.measure.BloodSugar.copy(reading, 0L, 0L, readingUnit.convert(reading.value, targetUnit), targetUnit, 3)
+                            ? app.data.measure.BloodSugar.copy(reading, 0L, 0L, readingUnit.convert(reading.sugar, targetUnit), targetUnit, 3)
                             : reading;
                     ((functions.ValueAction) target).invoke(converted);
                     return done;

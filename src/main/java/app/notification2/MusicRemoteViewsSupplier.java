@@ -96,12 +96,12 @@ public final class MusicRemoteViewsSupplier implements Action {
                         // From API 26 a background start of the service needs the
                         // foreground-service form of the pending intent.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            int id = MusicService.notificationId;
+                            int id = MusicService.DEFAULT_CODE;
                             Intent toggleIntent = new Intent(context, MusicService.class);
                             toggleIntent.setAction("com.Bloodpressurerecorder.uill.Music.Toggle");
                             intent = ServiceIntents.getForegroundService(context, 0, toggleIntent, PlatformCompat.immutableFlags());
                         } else {
-                            int id = MusicService.notificationId;
+                            int id = MusicService.DEFAULT_CODE;
                             Intent toggleIntent = new Intent(context, MusicService.class);
                             toggleIntent.setAction("com.Bloodpressurerecorder.uill.Music.Toggle");
                             intent = PendingIntent.getService(context, 0, toggleIntent, PlatformCompat.immutableFlags());
@@ -151,12 +151,12 @@ public final class MusicRemoteViewsSupplier implements Action {
                         }
                         PendingIntent intent;
                         if (Build.VERSION.SDK_INT >= 26) {
-                            int id = MusicService.notificationId;
+                            int id = MusicService.DEFAULT_CODE;
                             Intent toggleIntent = new Intent(context, MusicService.class);
                             toggleIntent.setAction("com.Bloodpressurerecorder.uill.Music.Toggle");
                             intent = ServiceIntents.getForegroundService(context, 0, toggleIntent, PlatformCompat.immutableFlags());
                         } else {
-                            int id = MusicService.notificationId;
+                            int id = MusicService.DEFAULT_CODE;
                             Intent toggleIntent = new Intent(context, MusicService.class);
                             toggleIntent.setAction("com.Bloodpressurerecorder.uill.Music.Toggle");
                             intent = PendingIntent.getService(context, 0, toggleIntent, PlatformCompat.immutableFlags());

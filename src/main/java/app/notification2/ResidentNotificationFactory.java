@@ -41,7 +41,7 @@ public final class ResidentNotificationFactory implements NotificationFactory {
         // Flag 2 keeps the notification ongoing and clearing flag 16 stops a tap from cancelling
         // it; both must stay set this way or the bar vanishes on use.
         builder.setFlag(16, false);
-        int id = ResidentService.notificationId;
+        int id = ResidentService.DEFAULT_CODE;
         // The delete intent carries "ResidentNotifyDelete" so the dismissal can be told apart from
         // other deletes.
         PendingIntent deleteIntent = IntentFactory.createDeleteIntent(context, 999, "ResidentNotifyDelete");

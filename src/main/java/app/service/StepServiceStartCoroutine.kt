@@ -3,7 +3,7 @@ package app.service
 import android.content.Context
 import diagnostics.LogWriter
 import flows.FlowOps
-import handlers.HandlerFactory
+import app.ui.compose3.HandlerFactory
 import logging.Logger
 import app.calendar.sync.StepRepository
 
@@ -16,6 +16,6 @@ class StepServiceStartCoroutine(private val stepSource: StepRepository, private 
         FlowOps.awaitValue(stepSource.todaySteps)
         Logger.instance.tag("StepService")
         LogWriter.write()
-        HandlerFactory.create(context)
+        HandlerFactory.startStepService(context)
     }
 }

@@ -40,7 +40,7 @@ public final class ConstraintBlock implements Function1 {
     I1.b_2 state = parent.b;
     state.D("hRtlBias", new I1.e_2(0.5F));
     // Kind 1 instead links its own anchor to the parent's, with no offset.
-    LayoutHelpers.linkTo(parent.g, parent.c.f, 0.0F, 6);
+    parent.g.linkTo(parent.c.f, 0.0F, 0.0F);
     return Unit.INSTANCE;
   }
 }

@@ -49,7 +49,6 @@ import guide.GuideCallback;
 import helpers.CoroutineSuspend;
 import lang.NextScreenAction;
 import launch.LaunchSource;
-import launch.NamedLaunchSource;
 import logging.Logger;
 import polymorphic.PolymorphicCodec;
 import records.RecordViewModel;
@@ -115,7 +114,7 @@ public final class CallbackAction implements ActionHandler {
                 BloodPressure bloodPressure = (BloodPressure) obj;
                 int pressureAddScreen = BloodPressureAddActivity.screenId;
                 ExpressionChecks.checkNotNullParameter(bloodPressure, "it");
-                ((RecordViewModel) ((BloodPressureAddActivity) obj2).viewModel.getValue()).savedState.put(bloodPressure, "data");
+                ((RecordViewModel) ((BloodPressureAddActivity) obj2).viewModel$delegate.getValue()).savedState.put(bloodPressure, "data");
                 return unitValue;
             case 2:
                 ((Boolean) obj).getClass();
@@ -127,26 +126,26 @@ public final class CallbackAction implements ActionHandler {
                 return unitValue;
             case 3:
                 BodyMassIndex bodyMassIndex = (BodyMassIndex) obj;
-                int bmiAddScreen = BMIAddActivity.screenId;
+                int bmiAddScreen = BMIAddActivity.initialIndex;
                 ExpressionChecks.checkNotNullParameter(bodyMassIndex, "it");
                 ((RecordViewModel) ((BMIAddActivity) obj2).viewModelDelegate.getValue()).savedState.put(bodyMassIndex, "data");
                 return unitValue;
             case 4:
                 ((Boolean) obj).getClass();
-                int bmiReportScreen = BMIReportActivity.screenId;
+                int bmiReportScreen = BMIReportActivity.initialIndex;
                 SnapshotState bmiHome = HomeActivity.homeState;
                 SplashRouter.completeSplash((BMIReportActivity) obj2);
                 return unitValue;
             case 5:
                 ((Boolean) obj).getClass();
-                int guideScreen = MeasureGuideActivity.screenId;
+                int guideScreen = MeasureGuideActivity.$stable;
                 SnapshotState guideHome = HomeActivity.homeState;
                 MeasureGuideActivity measureGuideActivity = (MeasureGuideActivity) obj2;
                 SplashRouter.routeNextScreen(measureGuideActivity, new GuideCallback(measureGuideActivity, 1));
                 return unitValue;
             case 6:
                 ((Boolean) obj).getClass();
-                int heartReportScreen = HeartRateReportActivity.screenId;
+                int heartReportScreen = HeartRateReportActivity.$stable;
                 SnapshotState heartHome = HomeActivity.homeState;
                 SplashRouter.completeSplash((HeartRateReportActivity) obj2);
                 return unitValue;
@@ -156,19 +155,19 @@ public final class CallbackAction implements ActionHandler {
                 return unitValue;
             case 8:
                 ((Boolean) obj).getClass();
-                int languageScreen = LanguageActivity.screenId;
+                int languageScreen = LanguageActivity.DEFAULT_FLAGS;
                 SnapshotState languageHome = HomeActivity.homeState;
                 SplashRouter.routeNextScreen((LanguageActivity) obj2, new NextScreenAction(0));
                 return unitValue;
             case 9:
                 BloodOxygen bloodOxygen = (BloodOxygen) obj;
-                int oxygenAddScreen = BloodOxygenAddActivity.screenId;
+                int oxygenAddScreen = BloodOxygenAddActivity.DEFAULT_VALUE;
                 ExpressionChecks.checkNotNullParameter(bloodOxygen, "it");
                 ((RecordViewModel) ((BloodOxygenAddActivity) obj2).viewModel.getValue()).savedState.put(bloodOxygen, "data");
                 return unitValue;
             case 10:
                 ((Boolean) obj).getClass();
-                int oxygenReportScreen = BloodOxygenReportActivity.screenId;
+                int oxygenReportScreen = BloodOxygenReportActivity.DEFAULT_VALUE;
                 SnapshotState oxygenHome = HomeActivity.homeState;
                 SplashRouter.completeSplash((BloodOxygenReportActivity) obj2);
                 return unitValue;
@@ -185,8 +184,8 @@ public final class CallbackAction implements ActionHandler {
                 adjustEvent.addCallbackParameter("scene_name", adItem.sceneName);
                 AdPaidInfo adPaidInfo = adItem.paidInfo;
                 if (adPaidInfo != null) {
-                    double revenue = adPaidInfo.revenue;
-                    adjustEvent.setRevenue(revenue, adPaidInfo.currency);
+                    double revenue = adPaidInfo.value;
+                    adjustEvent.setRevenue(revenue, adPaidInfo.currencyCode);
                     adjustEvent.addCallbackParameter("adfill_revenue", String.valueOf(revenue));
                 }
                 return unitValue;
@@ -201,10 +200,10 @@ public final class CallbackAction implements ActionHandler {
                 return unitValue;
             case 13:
                 MusicItem musicItem = (MusicItem) obj;
-                int sleepAidScreen = SleepAidActivity.screenId;
+                int sleepAidScreen = SleepAidActivity.STABLE;
                 ExpressionChecks.checkNotNullParameter(musicItem, "item");
                 AnalyticsTracker.logEvent("Sleep_Aid_list_click", null);
-                int serviceId = MusicService.serviceId;
+                int serviceId = MusicService.DEFAULT_CODE;
                 SleepAidActivity sleepAidActivity = (SleepAidActivity) obj2;
                 ExpressionChecks.checkNotNullParameter(sleepAidActivity, "context");
                 Intent intent = new Intent(sleepAidActivity, MusicService.class);
@@ -228,25 +227,25 @@ public final class CallbackAction implements ActionHandler {
                 return unitValue;
             case 14:
                 Bundle bundle = (Bundle) obj;
-                StateHolder startState = SplashActivity.startState;
+                Object startState = SplashActivity.splashVisible;
                 ExpressionChecks.checkNotNullParameter(bundle, "$this$logEvent");
-                bundle.putString("source", ((NamedLaunchSource) ((LaunchSource) obj2)).name);
+                bundle.putString("source", ((app.splash.NotifyStart) obj2).source);
                 return unitValue;
             case 15:
                 BloodSugar bloodSugar = (BloodSugar) obj;
-                int sugarAddScreen = BloodSugarAddActivity.screenId;
+                int sugarAddScreen = BloodSugarAddActivity.$stable;
                 ExpressionChecks.checkNotNullParameter(bloodSugar, "it");
                 ((RecordViewModel) ((BloodSugarAddActivity) obj2).viewModel$delegate.getValue()).savedState.put(bloodSugar, "data");
                 return unitValue;
             case 16:
                 ((Boolean) obj).getClass();
-                int sugarReportScreen = BloodSugarReportActivity.screenId;
+                int sugarReportScreen = BloodSugarReportActivity.$stable;
                 SnapshotState sugarHome = HomeActivity.homeState;
                 SplashRouter.completeSplash((BloodSugarReportActivity) obj2);
                 return unitValue;
             case 17:
                 WeatherLocation location = (WeatherLocation) obj;
-                int weatherScreen = WeatherActivity.screenId;
+                int weatherScreen = WeatherActivity.$stable;
                 ExpressionChecks.checkNotNullParameter(location, "it");
                 StateHolder weatherState = ((WeatherViewModel) ((WeatherActivity) obj2).viewModel.getValue()).state;
                 // Fails fast with NullPointerException when the view model's state holder is null.

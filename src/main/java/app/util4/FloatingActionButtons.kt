@@ -1082,11 +1082,11 @@ abstract class FloatingActionButtons {
         }
 
         @JvmStatic
-        fun buildHeartRateWidget(context: Context, record: j4.f_2?): RemoteViews {
+        fun buildHeartRateWidget(context: Context, record: app.data.measure.HeartRate?): RemoteViews {
             val views = RemoteViews(context.packageName, 2131493052)
             views.setTextViewText(2131297239, context.getText(2131689871))
             views.setTextViewText(2131296767, context.getText(2131690116))
-            val s = record?.v?.toString() ?: String()
+            val s = record?.bpm?.toString() ?: String()
             views.setTextViewText(2131297151, s)
             val intent = Intent(context, HeartRateMeasureActivity::class.java)
             val splashCompanion = SplashActivity.e0

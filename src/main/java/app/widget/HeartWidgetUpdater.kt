@@ -23,7 +23,7 @@ class HeartWidgetUpdater(
         val database = a_2.q(
             context.applicationContext ?: throw IllegalStateException(),
             DatabaseEntryPoint::class.java
-        ).database().heartRateDao()
+        ).database().heartRateDao
         val heartRate = database.getLatestHeartRate()
         val view = HeartViewWidget.buildRemoteViews(context, heartRate)
         // Every id in appWidgetIds gets the same views, built once from the latest reading.

@@ -19,7 +19,7 @@ import java.util.List;
  * Produces tick values for an axis, including its base value, from the range assigned to the given
  * position.
  */
-public final class ValueRangeTickProvider {
+public final class ValueRangeTickProvider implements y4.g_2 {
     public final boolean enabled;
     public final TickValuesCache tickProvider;
 

@@ -36,7 +36,7 @@ public final class ActivityCloseAction implements Action {
         KnowledgeDetailActivity knowledgeDetailActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int stableOnClose = KnowledgeDetailActivity.stable;
+                int stableOnClose = KnowledgeDetailActivity.DEFAULT_FLAGS;
                 // Variant 1 runs after the ad is dismissed, or at once, so the finish always
                 // happens.
                 ActivityCloseAction newAction = new ActivityCloseAction(knowledgeDetailActivity, 1);
@@ -53,7 +53,7 @@ public final class ActivityCloseAction implements Action {
                 NotificationBuilders.clickCount++;
                 break;
             default:
-                int stableOnFinish = KnowledgeDetailActivity.stable;
+                int stableOnFinish = KnowledgeDetailActivity.DEFAULT_FLAGS;
                 knowledgeDetailActivity.finish();
                 break;
         }

@@ -14,11 +14,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.alert.NotificationCenter;
 import app.alert.PendingNotification;
 
-import app.notification2.CompactTemplate;
-import app.notification2.ExpandedTemplate;
+import app.notification2.ActionReminderType;
+import app.notification2.HourlyReminderType;
 import app.notification2.NotificationChannelConfig;
 import app.notification2.NotificationFactory;
-import app.notification2.StandardTemplate;
+import app.notification2.HealthReminderType;
 import app.notification2.TypedNotificationFactory;
 
 import audio.HdmiAudioState;
@@ -52,24 +52,24 @@ public final class PowerEventReceiver extends BroadcastReceiver {
             if (NotificationCenter.isEnabled()) {
                 // One template is taken from the standard, compact and expanded entries combined;
                 // each kind gets a fresh id from nextId.
-                ArrayList templates = r9.l_2.j0(StandardTemplate.ENTRIES, CompactTemplate.ENTRIES);
-                ExpandedTemplate.Companion.getClass();
-                Object template = r9.l_2.l0(r9.l_2.j0(templates, ExpandedTemplate.ENTRIES), J9.e_2.n);
+                ArrayList templates = r9.l_2.j0(HealthReminderType.ENTRIES, ActionReminderType.ENTRIES);
+                HourlyReminderType.Companion.getClass();
+                Object template = r9.l_2.l0(r9.l_2.j0(templates, HourlyReminderType.ENTRIES), J9.e_2.n);
                 q9.l_2 entry;
-                if (template instanceof StandardTemplate) {
+                if (template instanceof HealthReminderType) {
                     int id = NotificationCenter.nextId();
                     Integer boxedId = id;
-                    TypedNotificationFactory factory = new TypedNotificationFactory(id, (StandardTemplate) template);
+                    TypedNotificationFactory factory = new TypedNotificationFactory(id, (HealthReminderType) template);
                     entry = new q9.l_2(boxedId, factory);
-                } else if (template instanceof CompactTemplate) {
+                } else if (template instanceof ActionReminderType) {
                     int id = NotificationCenter.nextId();
                     Integer boxedId = id;
-                    TypedNotificationFactory factory = new TypedNotificationFactory(id, (CompactTemplate) template);
+                    TypedNotificationFactory factory = new TypedNotificationFactory(id, (ActionReminderType) template);
                     entry = new q9.l_2(boxedId, factory);
-                } else if (template instanceof ExpandedTemplate) {
+                } else if (template instanceof HourlyReminderType) {
                     int id = NotificationCenter.nextId();
                     Integer boxedId = id;
-                    TypedNotificationFactory factory = new TypedNotificationFactory(id, (ExpandedTemplate) template);
+                    TypedNotificationFactory factory = new TypedNotificationFactory(id, (HourlyReminderType) template);
                     entry = new q9.l_2(boxedId, factory);
                 } else {
                     // A template of any other type gives no entry, and nothing is posted.
@@ -77,7 +77,7 @@ public final class PowerEventReceiver extends BroadcastReceiver {
                 }
                 if (entry != null) {
                     PendingNotification notification = new PendingNotification(((Number) entry.n).intValue(),
-                            ((NotificationFactory) entry.u).build(context,
+                            app.util5.NotificationFallbacks.buildNotification((NotificationFactory) entry.u, context,
                                     overrideChannelGuard ? NotificationCenter.primaryConfig : NotificationCenter.secondaryConfig,
                                     source),
                             source, true, false);

@@ -92,10 +92,10 @@ public final class ClickHandler implements E9.a_2 {
                 context.startActivity(new Intent(context, BloodOxygenAddActivity.class));
                 break;
             case 12:
-                int i = BMIAddActivity.initMarker;
+                int i = BMIAddActivity.initialIndex;
                 // Without a BMI profile the user sees the age and gender screen first, with the
                 // first-choice flag set.
-                if (FloatingActionButtons.isBmiProfileSet(context)) {
+                if (FloatingActionButtons.isDataReady(context)) {
                     context.startActivity(new Intent(context, BMIAddActivity.class));
                 } else {
                     Intent intent = new Intent(context, BMIAgeGenderChooseActivity.class);

@@ -24,7 +24,7 @@ public final class ReportActivityStoreProvider extends LambdaImpl implements Act
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.viewModelFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 return this.activity.getViewModelStore();
             default:

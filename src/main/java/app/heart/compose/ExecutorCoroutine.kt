@@ -5,7 +5,7 @@ import app.camera.lifecycle.CameraBinder
 import java.util.concurrent.Executors
 import T9.z_2
 
-private suspend fun executorCoroutine(
+internal suspend fun executorCoroutine(
     scope: z_2,
     execExecutor: A.O_2,
     cameraX: CameraBinder,

@@ -1,5 +1,6 @@
 package app.heart.compose
 
+import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -7,6 +8,9 @@ import android.os.SystemClock
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.B_2
 import app.data.measure.HeartRate
+import compose.MeasureListener
+import heartmeasure.MeasureSource
+import kotlinx.coroutines.CoroutineScope
 import app.calendar.sync.VitalRanges
 import app.camera.lifecycle.CameraBinder
 import app.notification.PermissionPromptState
@@ -20,7 +24,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformWhile
 
 /** Asks for the camera, measures the heart rate, saves it and opens the report. */
 class HeartRateMeasureCoroutine(
@@ -34,7 +38,9 @@ class HeartRateMeasureCoroutine(
     settingsStore: ReadingStore,
     measureListener: MeasureListener,
     measureRecorder: MeasureRecorder,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = measure()
     private val activity = activity
     private val measureSource = measureSource
     private val measureCompleteHandler = measureCompleteHandler
@@ -70,26 +76,27 @@ class HeartRateMeasureCoroutine(
         // moment permission was settled, not from construction.
         val measureTime = Ref.LongRef().apply { element = SystemClock.elapsedRealtime() }
 
-        // CONFLATED keeps only the newest reading when the collector falls behind, and take(2)
-        // ends collection after two emissions, so measure() resumes only then.
+        // CONFLATED keeps only the newest reading when the collector falls behind, and
+        // transformWhile ends collection with the first reading after the measuring time (the
+        // progress then is full), so measure() resumes only then.
         channelFlow(ExecutorCoroutine(userRepository, sensorReader, lifecycleOwner)
         ).buffer(Channel.CONFLATED
-        ).take(2
+        ).transformWhile({ emit(it); SystemClock.elapsedRealtime() - measureTime.element < ReadingSaver.MEASURE_MILLIS }
         ).collect(ReadingSaver(readingStore, settingsStore, measureTime, measureListener, measureRecorder))
         val mean = measureRecorder.currentHeartRate()
         // The recorder's value is clamped into VitalRanges.heartRateRange before saving, so an
         // out-of-range reading is stored as the nearest bound.
         val inRange = mean.coerceIn(VitalRanges.heartRateRange)
         val now = System.currentTimeMillis()
-        var heartRate = HeartRate(create = now, heartRate = inRange)
+        var heartRate = HeartRate(0, now, inRange)
 
         // The saved row returned by the DAO replaces the local object, so the report receives what
         // save() returned.
-        heartRate = activity.appDatabase.heartRateDao().save(heartRate)
+        heartRate = activity.database.heartRateDao.save(heartRate)
         activity.store.measureTime = System.currentTimeMillis()
         // The ad and the completion prompt are awaited in turn, so the report opens only after
         // both are dismissed.
-        AdEventReporter.showAdAndAwait(TrackingEvent.MeasureComplete, activity)
+        showAdAndAwait(TrackingEvent.MeasureComplete, activity)
         measureCompleteHandler.showUntilDismissed(activity)
         Intent(activity, HeartRateReportActivity::class.java
         ).also { it.putExtra("data", heartRate)

@@ -12,7 +12,7 @@ import app.bloodpressure.report.RecomposeLambda;
 
 import app.ads.AdError;
 import app.ads.AdPaidInfo;
-import app.ads.NativeAdBinding;
+import app.ads.NativeViewHolder;
 
 import U9.M_2;
 
@@ -113,7 +113,7 @@ import app.calendar.sync.MetricType;
 import app.calendar.sync.TabType;
 import app.calendar.sync.VitalsRepository;
 
-import app.camera.lifecycle.W_2;
+import app.camera.lifecycle.RewardReporter;
 
 import y1.m_2;
 import y1.n_2;
@@ -441,7 +441,7 @@ public abstract class TextSizes {
             }
             L0_2 latest = (L0_2) latestSlot;
             composer.q(false);
-            W_2 controller = H9.a_2.z(composer);
+            RewardReporter controller = H9.a_2.z(composer);
             AppThemeKt.AppTheme(false, false, A0.i.c(-154968080, new ReportContentLambda(level, current, levels, controller, records, latest, 1), composer), composer, 384);
         }
         i0_2 scope = composer.s();
@@ -561,7 +561,7 @@ public abstract class TextSizes {
             boolean invalid = composer.g(records) | ((dirty & 0xe) == 4) | composer.g(listState) | composer.g(listStates);
             Object contentSlot = composer.H();
             if (invalid || contentSlot == empty) {
-                contentSlot = new VitalListContent(listState, listStates, enabled, selectedTab, firstState, secondState, thirdState, records);
+                contentSlot = new VitalListContent(listState, listStates, enabled, (app.runtime.MutableValueState) selectedTab, firstState, secondState, thirdState, records);
                 composer.b0(contentSlot);
             }
             E9.c_2 content = (E9.c_2) contentSlot;
@@ -681,7 +681,7 @@ public abstract class TextSizes {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SlotDelegateLambda(modifier, changed, 0);
+            scope.d = new SlotDelegateLambda((modifiers.ModifierChain) modifier, changed, 0);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class TextSizes {
         return true;
     }
 
-    public static final H6.e_2 populateNativeAdView(NativeAdBinding binding, NativeAd nativeAd) {
+    public static final H6.e_2 populateNativeAdView(NativeViewHolder binding, NativeAd nativeAd) {
         l_2.e(binding, "<this>");
         FrameLayout root = (FrameLayout) binding.root;
         Context context = root.getContext();

@@ -26,7 +26,7 @@ public final class NewsDataSerializer implements ha.y_2 {
         ja.v_2 composite = encoder.a(descriptor2);
         // The list serializers come from NewsData so that encode and decode share one definition
         // per field.
-        da.a_2[] serializers = NewsData.childSerializers;
+        serialization.KSerializer[] serializers = NewsData.childSerializers;
         composite.p(descriptor2, 0, serializers[0], value.health);
         composite.p(descriptor2, 1, serializers[1], value.latest);
         composite.v(descriptor2);
@@ -34,7 +34,7 @@ public final class NewsDataSerializer implements ha.y_2 {
 
     @Override
     public final da.a_2[] b() {
-        da.a_2[] serializers = NewsData.childSerializers;
+        serialization.KSerializer[] serializers = NewsData.childSerializers;
         // Both lists are nullable on the wire.
         return new da.a_2[]{Y6.a_2.t(serializers[0]), Y6.a_2.t(serializers[1])};
     }
@@ -43,7 +43,7 @@ public final class NewsDataSerializer implements ha.y_2 {
     public final Object c(ga.b_2 decoder) {
         fa.g_2 descriptor2 = descriptor;
         ga.a_2 composite = decoder.x(descriptor2);
-        da.a_2[] serializers = NewsData.childSerializers;
+        serialization.KSerializer[] serializers = NewsData.childSerializers;
         List list = null;
         List list2 = null;
         int i = 0;

@@ -990,40 +990,40 @@ public abstract class HandlerFactory {
         StepRepository repository = ((SingletonComponentImpl)(AppEntryPoint)H9.a_2.q(applicationContext, AppEntryPoint.class)).stepRepository();
         // Registration is attempted only when not yet registered and, from API 29, only with
         // ACTIVITY_RECOGNITION granted. Below API 29 no runtime permission is checked.
-        if(!repository.sensorRegistered && (Build.VERSION.SDK_INT < 29 || R1.f_2.a(context, "android.permission.ACTIVITY_RECOGNITION") == 0)) {
-            synchronized(repository.stepListener) {
+        if(!repository.isRefreshing() && (Build.VERSION.SDK_INT < 29 || R1.f_2.a(context, "android.permission.ACTIVITY_RECOGNITION") == 0)) {
+            synchronized(repository.getSensorListener()) {
                 // The flag is checked again under the listener's lock, so two concurrent callers
                 // cannot both register the listener.
-                if(!repository.sensorRegistered) {
+                if(!repository.isRefreshing()) {
                     SensorManager manager = (SensorManager)R1.f_2.f(context, SensorManager.class);
                     if(manager != null) {
                         // 19 = Sensor.TYPE_STEP_COUNTER
                         Sensor defaultSensor = manager.getDefaultSensor(19);
                         if(defaultSensor != null) {
                             // Rate 2 is SensorManager.SENSOR_DELAY_UI.
-                            manager.registerListener(repository.stepListener, defaultSensor, 2);
+                            manager.registerListener(repository.getSensorListener(), defaultSensor, 2);
                             R9.y_2.u(c0_2.h(androidx.lifecycle.P_2.B), null, null, new SensorStartTask(repository, null), 3);
                             // The flag is set only after registerListener has run. With no sensor
                             // manager or no step counter sensor it stays false, and the method
                             // returns just below.
-                            repository.sensorRegistered = true;
+                            repository.setRefreshing(true);
                         }
                     }
                 }
             }
         }
-        if(!repository.sensorRegistered) {
+        if(!repository.isRefreshing()) {
             return;
         }
-        // With an empty cache a check task is launched, but not while the previous todayStepJob is
+        // With an empty cache a check task is launched, but not while the previous check job (StepService.stepChannel) is
         // still active, so repeated calls do not stack jobs. With a non-empty cache the step
         // service is started instead.
-        if(repository.store.cache.entries().isEmpty()) {
-            R9.i0_2 job = StepService.todayStepJob;
+        if(repository.getTodaySteps().getReplayCache().isEmpty()) {
+            app.coroutines.CoroutineJob job = StepService.stepChannel;
             if(job != null && job.isActive()) {
                 return;
             }
-            StepService.todayStepJob = R9.y_2.u(c0_2.h(androidx.lifecycle.P_2.B), null, null, new StepCheckTask(repository, context, null), 3);
+            StepService.stepChannel = R9.y_2.u(c0_2.h(androidx.lifecycle.P_2.B), null, null, new StepCheckTask(repository, context, null), 3);
         }
         else {
             Ga.a_2.a.q("StepService");

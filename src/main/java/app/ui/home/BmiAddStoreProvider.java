@@ -22,7 +22,7 @@ public final class BmiAddStoreProvider extends LambdaImpl implements Action {
     @Override
     public final Object invoke() {
         return switch (this.kind) {
-            case 0 -> this.activity.viewModelFactory();
+            case 0 -> this.activity.getDefaultViewModelProviderFactory();
             case 1 -> this.activity.getViewModelStore();
             // Any kind other than 0 or 1 returns the default creation extras.
             default -> this.activity.getDefaultViewModelCreationExtras();

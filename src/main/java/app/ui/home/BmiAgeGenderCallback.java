@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Intent;
 
-import app.data.profile.Gender;
+import app.calendar.sync.Gender;
 import app.prefs.SettingsStore;
 
 import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
@@ -31,7 +31,7 @@ public final class BmiAgeGenderCallback implements E9.c_2 {
                     Gender it = (Gender) value;
                     int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
                     F9.l_2.e(it, "it");
-                    SettingsStore store = activity.store;
+                    SettingsStore store = activity.viewModel;
                     // The store is assigned after construction; reading it before then throws
                     // through the helper instead of continuing with null.
                     if (store == null) {
@@ -46,7 +46,7 @@ public final class BmiAgeGenderCallback implements E9.c_2 {
                     Integer age = (Integer) value;
                     age.intValue();
                     int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
-                    SettingsStore store = activity.store;
+                    SettingsStore store = activity.viewModel;
                     if (store == null) {
                         F9.l_2.i("store");
                         throw null;

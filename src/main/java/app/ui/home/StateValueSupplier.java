@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.data.profile.Gender;
+import app.calendar.sync.Gender;
 import app.weather.model.WeatherInfo;
 
 import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;

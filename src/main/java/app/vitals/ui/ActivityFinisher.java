@@ -25,14 +25,14 @@ public final class ActivityFinisher implements Action {
         BloodOxygenAddActivity buttonTapRef = this.activity;
         switch (this.selector) {
             case 0:
-                int i3 = BloodOxygenAddActivity.stability;
+                int i3 = BloodOxygenAddActivity.DEFAULT_VALUE;
                 // hands a finishing action to the helper
                 com.facebook.appevents.k_2.z(buttonTapRef, new ActivityFinisher(buttonTapRef, 2));
                 return unitValue;
 
             case 1:
 
-                int i5 = BloodOxygenAddActivity.stability;
+                int i5 = BloodOxygenAddActivity.DEFAULT_VALUE;
                 buttonTapRef.finish(); // finish one activity!
                 return unitValue;
 
@@ -41,7 +41,7 @@ public final class ActivityFinisher implements Action {
 
 
 
-                i = BloodOxygenAddActivity.stability;
+                i = BloodOxygenAddActivity.DEFAULT_VALUE;
                 buttonTapRef.finish(); // finish one activity!
                 return unitValue;
         }

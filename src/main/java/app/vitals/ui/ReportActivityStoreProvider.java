@@ -25,7 +25,7 @@ public final class ReportActivityStoreProvider extends LambdaImpl implements Act
         switch (this.selector) {
             case 0: {
                 BloodOxygenReportActivity activity = this.activity;
-                return activity.viewModelFactory(); // view model factory
+                return activity.getDefaultViewModelProviderFactory(); // view model factory
             }
             case 1: {
                 return this.activity.getViewModelStore(); // view model store

@@ -30,8 +30,8 @@ public final class DailyWeatherSerializer implements ha.y_2 {
         ja.v_2 output = encoder.a(serialDescriptor);
         // The enum serializer comes from the shared array so that decoding reads the same form.
         output.q(serialDescriptor, 0, DailyWeather.childSerializers[0x0], dailyWeather.code);
-        output.f(serialDescriptor, 1, dailyWeather.tempMin);
-        output.f(serialDescriptor, 2, dailyWeather.tempMax);
+        output.f(serialDescriptor, 1, dailyWeather.temperature2mMin);
+        output.f(serialDescriptor, 2, dailyWeather.temperature2mMax);
         output.n(serialDescriptor, 3, dailyWeather.time);
         output.v(serialDescriptor);
     }

@@ -17,7 +17,7 @@ public final class WeatherSerializer implements ha.y_2 {
       fa.g_2 desc = descriptor;
       ja.v_2 output = encoder.a(desc);
       output.q(desc, 0, Weather.childSerializers[0], value1.code);
-      output.f(desc, 1, value1.temp);
+      output.f(desc, 1, value1.temperature);
       output.n(desc, 2, value1.time);
       output.v(desc);
    }

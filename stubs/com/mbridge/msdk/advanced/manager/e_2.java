@@ -6,4 +6,12 @@ public class e_2 {
 
     public static Object j(int key1, int key2, Object composer) { return compose.standin.Runtime.twoGroupsRemembered(key1, key2, composer); }
     public static int f(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    /** g = startReplaceGroup(key) + painterResource(id) + endReplaceGroup. */
+    public static Q0.b_2 g(Object composer, int key, int id, Object composer2, boolean unused) {
+        compose.standin.ComposerCore c = (compose.standin.ComposerCore) composer;
+        c.startReplaceGroup(key);
+        Q0.b_2 p = compose.kit.ResFacade.painterResource(id, c);
+        c.endReplaceGroup();
+        return p;
+    }
 }

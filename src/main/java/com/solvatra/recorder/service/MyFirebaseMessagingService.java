@@ -44,7 +44,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // built from the data so its body can be logged below.
         if (message.notification == null) {
             Bundle data = message.data;
-            if (TaggedDelegate.hasNotificationFlag(data)) {
+            if (TaggedDelegate.isNotification(data)) {
                 message.notification = new CallbackAdapter(new TaggedDelegate(data));
             }
         }

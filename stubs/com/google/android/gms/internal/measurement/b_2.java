@@ -7,7 +7,7 @@ package com.google.android.gms.internal.measurement;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
-public class b_2 implements InstallReferrerStateListener {
+public class b_2 implements InstallReferrerStateListener, memory.CacheStrategy {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -37,4 +37,27 @@ public class b_2 implements InstallReferrerStateListener {
 
     @Override
     public void onInstallReferrerServiceDisconnected() {}
+
+    // Coil's RealStrongMemoryCache role: new b_2(maxSize, weakCache) keeps values by recency up to maxSize bytes;
+    // evicted ones go to the weak cache.
+    private java.util.LinkedHashMap<Object, Object[]> lru;
+    private long lruSize;
+
+    public b_2(long maxSize, common.WeakCache weakCache) { this(maxSize, -1, weakCache); lru = new java.util.LinkedHashMap<>(16, 0.75f, true); }
+
+    @Override public synchronized Object get(Object key) { Object[] e = lru.get(key); return e == null ? null : e[0]; }
+
+    @Override public synchronized void set(Object key, Object value, long size) {
+        Object[] old = lru.put(key, new Object[] {value, size});
+        if (old != null) lruSize -= (Long) old[1];
+        lruSize += size;
+        for (var it = lru.entrySet().iterator(); lruSize > (Long) first && it.hasNext();) {
+            var e = it.next();
+            lruSize -= (Long) e.getValue()[1];
+            ((common.WeakCache) second).set(e.getKey(), e.getValue()[0]);
+            it.remove();
+        }
+    }
+
+    @Override public synchronized void clear() { if (lru != null) { lru.clear(); lruSize = 0; } }
 }

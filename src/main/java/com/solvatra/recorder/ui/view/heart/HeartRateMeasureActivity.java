@@ -62,12 +62,12 @@ import component.ComponentSource;
 
 import groups.GroupHelper;
 
-import compose.ComposeScope;
+import runtime.ComposeScope;
 import compose.ComposeUpdater;
 import compose.ComposerScope;
 import compose.Composables;
 import compose.MeasureListener;
-import compose.MeasureRecorder;
+import app.heart.compose.MeasureRecorder;
 import compose.MutableValue;
 import compose.ObservableValue;
 import compose.ScopeUpdate;
@@ -100,10 +100,10 @@ import checks.ExpressionChecks;
 
 /**
  * Measures heart rate from camera frames. The Compose state for progress, the reading, the dialogs
- * and the camera binding lives inside ContentComposable.
+ * and the camera binding lives inside content.
  */
 public final class HeartRateMeasureActivity extends ThemedActivity implements ComponentSource {
-    public static final int $stable;
+    public static final int $stable, DEFAULT_VALUE = 0;
     public ValueWrapper savedStateHandleHolder;
     public volatile ComponentHolder componentManager;
     public AppDatabase database;
@@ -149,7 +149,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
     }
 
     @Override
-    public final void ContentComposable(int changed, ComposeScope composer) {
+    public final void content(int changed, ComposeScope composer) {
         composer.startRestartGroup(-405696426);
         // Same skip rule as the other screens: changed=0 with an unchanged activity yields 2, so
         // the body is skipped if the composer allows it.
@@ -159,7 +159,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
             composer.startReplaceableGroup(668163795);
             Object pickerValue = composer.rememberedValue();
             ComposerScope empty = Composables.EMPTY;
-            ComposerScope policy = ComposerScope.POLICY;
+            Object policy = compose.ComposeScope.DEFAULT_POLICY;
             if (pickerValue == empty) {
                 pickerValue = ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerValue);
@@ -367,7 +367,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
                 measureValue = new HeartRateMeasureCoroutine(this, shareState, permissionState, imageAnalysis, cameraBinder, lifecycleOwner, samples, readingStore, progress, heartRate, null);
                 composer.updateRememberedValue(measureValue);
             }
-            EffectBlock measureEffect = (EffectBlock) measureValue;
+            Object measureEffect = measureValue;
             composer.endGroup(false);
             // cameraBinder is passed as the effect's key.
             ComposeUpdater.effect(measureEffect, cameraBinder, composer);

@@ -29,7 +29,7 @@ import component.ComponentSource;
 
 import units.UnitValue;
 
-import compose.ComposeScope;
+import runtime.ComposeScope;
 import compose.ComposeUpdater;
 import compose.ComposerScope;
 import compose.Composables;
@@ -55,7 +55,7 @@ import viewmodels.LazyViewModel;
  * Shows the heart rate result, read from a SavedViewModel state, and runs the pin-widget effect.
  */
 public final class HeartRateReportActivity extends ThemedActivity implements ComponentSource {
-    public static final int $stable;
+    public static final int $stable, DEFAULT_VALUE = 0, screenId = 0;
     public ValueWrapper savedStateHandleHolder;
     public volatile ComponentHolder componentManager;
     public SettingsStore store;
@@ -71,7 +71,7 @@ public final class HeartRateReportActivity extends ThemedActivity implements Com
         // Injects the activity once its context becomes available
         p(new ActivityInjector(this, 5));
         // The factory producer is built first and passed third. The view model is only obtained
-        // when ContentComposable calls getValue.
+        // when content calls getValue.
         ActivityStoreProvider factoryProducer = new ActivityStoreProvider(this, 0);
         viewModel = new LazyViewModel(ReflectionHelper.getOrCreateKotlinClass(SavedViewModel.class), new ActivityStoreProvider(this, 1), factoryProducer, new ActivityStoreProvider(this, 2));
     }
@@ -106,7 +106,7 @@ public final class HeartRateReportActivity extends ThemedActivity implements Com
     }
 
     @Override
-    public final void ContentComposable(int changed, ComposeScope composer) {
+    public final void content(int changed, ComposeScope composer) {
         composer.startRestartGroup(1114971886);
         // changed=0 with an unchanged activity yields 2, and 2&3==2, so the body is skipped when
         // the composer allows it.

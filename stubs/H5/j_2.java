@@ -1,0 +1,8 @@
+// Stand-in for the chart helper under the renamed name H5.j_2: J(a, b, composer) remembers a second, decoration-only
+// cartesian layer (it adds no series of its own).
+package H5;
+
+public final class j_2 {
+    private j_2() {}
+    public static Z8.b_2 J(int a, int b, Object composer) { return new Z8.b_2.Plain("extra(" + a + "," + b + ")"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static holder: f = PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). Other members belong to other stand-ins.
+package b6;
+
+public class d_2 {
+    protected d_2() {}
+
+    public static ha.Z_2 f(String serialName) { return new ha.Z_2(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder under the name com.facebook.appevents.o_2 (G033); here only
+// kotlin's buildList pieces: s() = createListBuilder(), l(builder) = build(builder).
+package com.facebook.appevents;
+
+import builders.ListBuilder;
+
+public final class o_2 {
+    private o_2() {}
+    public static ListBuilder s() { return new builders.GrowableList(); }
+    public static ListBuilder l(ListBuilder builder) { return builder; }
+    public static ListBuilder l(s9.b_2 builder) { return (ListBuilder) builder; }
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List A(Object element) { return java.util.Collections.singletonList(element); }
+}

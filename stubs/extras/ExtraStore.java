@@ -1,0 +1,5 @@
+// Stand-in for Vico's MutableExtraStore under the renamed name extras.ExtraStore: the one store is
+// store.ExtraStore, this name is its subclass so a model's store passes both casts.
+package extras;
+
+public class ExtraStore extends store.ExtraStore {}

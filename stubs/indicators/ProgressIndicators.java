@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged static holder indicators.ProgressIndicators (app composables plus library statics;
+// other helpers add the holder's other members here). rememberListStates(type, route, composer, changed): the
+// knowledge and news list states of a health type, made once per composition position; both lists start empty
+// (the code that fills them is not in the first commit).
+package indicators;
+
+public class ProgressIndicators {
+    protected ProgressIndicators() {}
+
+    public static ui.knowledge.ListStates rememberListStates(model.HealthType type, Object route, Object composer, int changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.R(-1405361738);
+        boolean invalid = c.g(type) | c.g(route);
+        Object remembered = c.H();
+        if (invalid || remembered == s0.l_2.a) {
+            remembered = new ui.knowledge.ListStates(type, compose.standin.Runtime.mutableStateOf(java.util.Collections.emptyList()),
+                    compose.standin.Runtime.mutableStateOf(java.util.Collections.emptyList()));
+            c.b0(remembered);
+        }
+        c.q(false);
+        return (ui.knowledge.ListStates) remembered;
+    }
+}

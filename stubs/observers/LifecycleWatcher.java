@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver under the renamed name observers.LifecycleWatcher.
+package observers;
+
+public interface LifecycleWatcher extends androidx.lifecycle.LifecycleObserver {}

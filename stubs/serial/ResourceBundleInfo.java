@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor under the renamed name serial.ResourceBundleInfo:
+// a generated descriptor of an enum with one element per constant.
+package serial;
+
+public class ResourceBundleInfo extends GeneratedDescriptor {
+    public ResourceBundleInfo(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
+
+    @Override public kotlinx.serialization.descriptors.SerialKind getKind() { return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE; }
+}
