@@ -1,9 +1,8 @@
 package app.util
 
-import android.content.Context
 import android.hardware.SensorEvent
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The latest reading of the step-counter sensor (null until the first one). app.sensor.SensorListener, registered by
@@ -11,4 +10,5 @@ import kotlinx.coroutines.flow.StateFlow
  */
 internal val stepCounterReadings = MutableStateFlow<SensorEvent?>(null)
 
-fun stepCounterEvents(context: Context): StateFlow<SensorEvent?> = stepCounterReadings
+/** The readings for the app (context: the application); one stream per process. */
+fun stepCounterEvents(context: Any): Flow<SensorEvent?> = stepCounterReadings

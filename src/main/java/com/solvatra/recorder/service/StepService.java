@@ -94,7 +94,7 @@ public final class StepService extends Service implements ComponentOwner {
             throw null;
         }
         // Uses the first entry of today's steps; an empty result counts as 0 steps.
-        Step step = (Step) CollectionUtils.firstOrNull(stepRepository.todaySteps.source.getAll());
+        app.calendar.sync.StepData step = (app.calendar.sync.StepData) CollectionUtils.firstOrNull(stepRepository.getTodaySteps().getReplayCache());
         int steps = step != null ? step.count : 0;
         StepRepository stepRepository2 = this.stepManager;
         if (stepRepository2 == null) {

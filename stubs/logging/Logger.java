@@ -1,0 +1,8 @@
+// Stand-in for Timber's Forest under the renamed name logging.Logger: instance.tag(t) = Timber.tag(t) (same as app.logging.LogHolder).
+package logging;
+
+public final class Logger {
+    public static final Logger instance = new Logger();
+    private Logger() {}
+    public void tag(String tag) { app.logging.LogHolder.logger.setLogTag(tag); }
+}
