@@ -37,6 +37,20 @@ public final class e_2 {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> call(callable), continuation);
     }
 
+    /** execute as the Kotlin callers write it without the continuation (their suspend call lowered to a plain
+     *  one): runs the callable at once on the calling thread. */
+    public static Object S(database.TransactionalDatabase db, Callable callable) { return call(callable); }
+
+    /** The widget's tap intent through the splash screen: SplashActivity with the target as its "nextIntent"
+     *  (which the splash forwards) and the source tag as "from" ("Widget:Heart" is given; the splash reads the
+     *  comma form "Widget,Heart"). */
+    public static android.content.Intent Z(android.content.Context context, android.content.Intent target, String source) {
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "com.solvatra.recorder.ui.view.splash.SplashActivity");
+        intent.putExtra("nextIntent", target.toUri(android.content.Intent.URI_INTENT_SCHEME));
+        intent.putExtra("from", source.replaceFirst(":", ","));
+        return intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     /** Coil's Int.isMinOrMax() (merged here): the sentinel of an undefined dimension. */
     public static boolean b0(int value) { return value == Integer.MIN_VALUE || value == Integer.MAX_VALUE; }
     static Object call(Callable<?> callable) {

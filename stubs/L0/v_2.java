@@ -20,4 +20,7 @@ public class v_2 extends material.ContentColor {
     @Override public boolean equals(Object o) { return o instanceof v_2 v && v.a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return Colors.hex(a); }
+
+    /** Color.copy(alpha) on the packed value. */
+    public static long b(long color, float alpha) { return Colors.copy(color, alpha); }
 }

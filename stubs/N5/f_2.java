@@ -9,4 +9,9 @@ public final class f_2 {
         return new c9.e_2(compose.kit.Colors.BLACK, Float.intBitsToFloat((int) textSize), padding, null);
     }
     public static c9.a_2 J(Object composer) { return new c9.a_2(0xFF9E9E9E, 1f, null); }
+
+    /** Canvas(modifier, onDraw) (compose foundation, merged here): a leaf carrying the draw block. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        compose.kit.Kit.leaf("Canvas", compose.kit.DrawFacade.b(modifier, onDraw), composer);
+    }
 }

@@ -6,7 +6,7 @@ package creation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras implements values.StoredValue {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {

@@ -5,4 +5,7 @@ public final class Logger {
     public static final Logger instance = new Logger();
     private Logger() {}
     public void tag(String tag) { app.logging.LogHolder.logger.setLogTag(tag); }
+
+    /** Timber.d with the message R8 dropped: only the argument array is left, so nothing is logged. */
+    public static void debug(Object[] args) {}
 }

@@ -23,5 +23,6 @@ public final class d_2 {
     public static void a(Object provided, Object content, Object composer, int changed) { compose.standin.Runtime.provide(provided, content, composer, changed); }
     public static void g(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
     public static void h(Object k1, Object k2, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2}, block, composer); }
+    public static void i(Object[] keys, Object block, Object composer) { compose.standin.Runtime.effect(keys, block, composer); }
     public static void c(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
 }

@@ -13,4 +13,13 @@ public final class SnapFlingUtils {
         c.endReplaceGroup();
         return (SnapFlingBehavior) v;
     }
+
+    // SnapFlingBehaviorKt's decay animation (used by app.sharing.MultiCallback): no frames run in the stand-in, so
+    // the animation ends at once at its target; the result is the end state.
+    public static Object animateDecay(scrolling.ScrollHandle scope, float target, float offset, animation.SpringConfig state,
+            animation.DecaySpec decay, FlingProgress progress, FlingContinuation continuation) {
+        state.value = target;
+        state.velocity = 0f;
+        return state;
+    }
 }

@@ -2,7 +2,7 @@
 // renamed name ui.BiasAlignment: the one alignment value class (E0.g_2 extends it); it implements every Alignment alias name.
 package ui;
 
-public class BiasAlignment implements compose.layout.AlignApi, E0.e_2, E0.f_2, app.compose.ui.HorizontalAnchor, modifiers.HorizontalAlignment,
+public class BiasAlignment implements compose.layout.AlignApi, E0.e_2, E0.f_2, E0.c_2, app.compose.ui.HorizontalAnchor, modifiers.HorizontalAlignment,
         modifier.HorizontalAlignment, app.compose.ui.HorizontalAlignment, ui.HorizontalAlignment, modifier.VerticalAlignment,
         app.compose.ui.VerticalAlignment, modifier.RowAlignment, ui.VerticalAlignment,
         modifier.Arrangement, ui.HorizontalAlign, ui.VerticalAlign, modifiers.VerticalAlignment, ui.BoxAlignment, modifiers.BoxAlignment {

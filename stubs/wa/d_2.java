@@ -10,4 +10,13 @@ public class d_2 {
         return view;
     }
     public static C3.o_2 Q(Object spec, Object composer) { return compose.kit.Lottie.composition(spec, composer); }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
+     *  horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, $changed, $changed1, $default):
+     *  the body of LazyColumn (isVertical) and LazyRow. */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int defaults) {
+        compose.layout.LazyContent.compose(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, state, content, contentPadding);
+    }
 }

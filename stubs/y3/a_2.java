@@ -5,7 +5,7 @@ package y3;
 public class a_2 {
     public final int rawRes;
     public final String name;
-    public float k = 60f;
+    public final android.graphics.Rect k = new android.graphics.Rect();
 
     public a_2(int rawRes, String name) { this.rawRes = rawRes; this.name = name; }
 

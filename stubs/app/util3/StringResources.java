@@ -17,4 +17,34 @@ public class StringResources extends compose.kit.ResFacade {
         android.app.AlarmManager am = context.getSystemService(android.app.AlarmManager.class);
         if (am != null) am.set(android.app.AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 15 * 60_000L, pi);
     }
+
+    /** The app's TopOn revenue mapping: an ATAdInfo's publisher revenue and currency as the app's AdPaidInfo (no revenue = 0). */
+    public static app.ads.AdPaidInfo toRevenueInfo(com.anythink.core.api.ATAdInfo info) {
+        Double revenue = info.getPublisherRevenue();
+        String currency = info.getCurrency();
+        return new app.ads.AdPaidInfo(revenue == null ? 0.0 : revenue, currency == null ? "USD" : currency);
+    }
+
+    /** The app's TopOn self-render binding: material texts and views into the holder's views, which are handed to the SDK in prepareInfo. */
+    public static void bindNativeAd(app.ads.NativeViewHolder holder, android.content.Context context,
+                                    com.anythink.nativead.api.ATNativeMaterial material, com.anythink.nativead.api.ATNativePrepareInfo prepareInfo) {
+        holder.headline.setText(material.getTitle());
+        holder.body.setText(material.getDescriptionText());
+        if (holder.callToAction instanceof android.widget.TextView cta) cta.setText(material.getCallToActionText());
+        android.view.View media = material.getAdMediaView(holder.mediaContainer);
+        if (media != null && holder.mediaContainer != null) { holder.mediaContainer.removeAllViews(); holder.mediaContainer.addView(media); }
+        android.view.View icon = material.getAdIconView();
+        if (icon != null && holder.iconContainer != null) { holder.iconContainer.removeAllViews(); holder.iconContainer.addView(icon); }
+        prepareInfo.setParentView(holder.root);
+        prepareInfo.setTitleView(holder.headline);
+        prepareInfo.setDescView(holder.body);
+        prepareInfo.setCtaView(holder.callToAction);
+        java.util.List<android.view.View> clicks = new java.util.ArrayList<>(java.util.List.of(holder.headline, holder.body, holder.callToAction));
+        prepareInfo.setClickViewList(clicks);
+    }
+
+    /** The app's TopOn error mapping: any TopOn AdError becomes the app's AdError code 2 carrying the SDK's full error text. */
+    public static app.ads.AdError toAdErrorInfo(com.anythink.core.api.AdError error) {
+        return new app.ads.AdError(2, error.getFullErrorInfo());
+    }
 }

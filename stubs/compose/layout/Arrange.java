@@ -2,7 +2,7 @@
 // spacing, kept for the node dump; serves as Arrangement.Vertical and .Horizontal under every alias name.
 package compose.layout;
 
-public class Arrange implements ArrangeApi, app.ui.search.CardAlignment, layout.VerticalArrangement, layout.HorizontalArrangement, Z.b_2,
+public class Arrange implements ArrangeApi, app.ui.search.CardAlignment, layout.VerticalArrangement, layout.HorizontalArrangement, Z.b_2, Z.e_2, Z.g_2,
         layout.RowArrangement, layout.SpacedArrangement {
     public final String name;
     public final float spacing;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the bottom of its alias names, what rememberComposableLambda returns.
 package compose.standin;
 
-public final class ComposableLambdaImpl extends lambdas.FlingBehavior {
+public final class ComposableLambdaImpl extends lambdas.FlingBehavior implements E9.f_2 {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

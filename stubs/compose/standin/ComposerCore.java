@@ -255,6 +255,7 @@ public abstract class ComposerCore implements ComposerApi, runtime.ComposerScope
     public void updateValue(Object v) { slotUpdate(v); }
 
     public void R(int key) { startGroupImpl(key, null); }
+    public void S(int key) { startGroupImpl(key, null); }
     public void startReplaceGroup(int key) { startGroupImpl(key, null); }
     public void startReplaceableGroup(int key) { startGroupImpl(key, null); }
     public void beginGroup(int key) { startGroupImpl(key, null); }

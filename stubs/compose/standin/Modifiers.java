@@ -42,7 +42,8 @@ public final class Modifiers {
 
     private static void add(Object m, List<Object> out) {
         if (m == null || m instanceof Companion) return;
-        if (m instanceof Combined c) { add(c.outer, out); add(c.inner, out); } else out.add(m);
+        if (m instanceof Combined c) { add(c.outer, out); add(c.inner, out); }
+        else if (m instanceof app.compose.ChainedModifier c) { add(c.outer, out); add(c.inner, out); } else out.add(m);
     }
 
     public static Modifier.All composed(Object modifier, Object factory) { return combine((Modifier) modifier, new Composed(factory)); }

@@ -7,7 +7,7 @@ public interface State {
 
     interface Mutable extends State { void setValue(Object value); }
 
-    interface All extends Mutable, s0.L0_2, s0.B_2, runtime.MutableState, app.runtime.ValueState, runtime.StateHolder,
+    interface All extends Mutable, snapshot.MutableState, s0.L0_2, s0.B_2, runtime.MutableState, app.runtime.ValueState, runtime.StateHolder,
             runtime.ValueState, ui.composer.MutableState, runtime.ReadableState, runtime.ObservableValue,
             app.compose.runtime.ValueState, runtime.State, s0.b0_2, app.compose.MutableState, app.runtime.State,
             s0.MutableState, androidx.compose.runtime.State, runtime.MutableState2, s0.U_2, runtime.WritableState,

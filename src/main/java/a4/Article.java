@@ -1,7 +1,7 @@
 package a4;
 
 /** A knowledge article bundled with the app: id ("BloodPressure-0"), title, summary text, image and page asset paths. */
-public final class Article {
+public final class Article implements knowledge.KnowledgeArticle {
     public final String id;
     public final String title;
     public final String content;

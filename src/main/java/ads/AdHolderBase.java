@@ -70,9 +70,9 @@ public abstract class AdHolderBase implements AnimatableValue, AdHolderInterface
         this.delegate = delegate;
     }
 
-    public abstract void initialize(AdListenerHolder adListenerHolder);
+    public void initialize(AdListenerHolder adListenerHolder) {}
 
-    public abstract String getAdUnitId();
+    public String getAdUnitId() { return null; }
 
     /**
      * Extras are stored under the adapter's class name. If the bundle sets _emulatorLiveAds, the

@@ -18,6 +18,7 @@ public final class OkHttpClient implements Call.Factory {
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
                 .callTimeout(builder.callTimeout, TimeUnit.MILLISECONDS);
         for (Interceptor interceptor : builder.interceptors) b.addInterceptor(interceptor);
+        b.addInterceptor(new server.LocalHosts()); // the local stand-in server, when its settings are set
         real = b.build();
     }
 

@@ -11,4 +11,13 @@ public final class o_2 {
     public static ListBuilder l(s9.b_2 builder) { return (ListBuilder) builder; }
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static java.util.List A(Object element) { return java.util.Collections.singletonList(element); }
+    /** kotlin.sequences.SequencesKt.toList(sequence). */
+    public static java.util.List G(kotlin.sequences.Sequence s) { return kotlin.sequences.SequencesKt.toList(s); }
+
+    /** Material3 Card(onClick, modifier, enabled, elevation, shape, containerColor, contentColor, content, composer, $changed, $default)
+     *  (merged here): a clickable surface. */
+    public static void c(Object onClick, Object modifier, boolean enabled, float elevation, Object shape, long containerColor, long contentColor,
+            Object content, Object composer, int changed, int defaults) {
+        compose.kit.MaterialFacade.surface(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, null, null, content, composer, changed, defaults);
+    }
 }

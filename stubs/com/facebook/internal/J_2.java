@@ -21,4 +21,9 @@ public final class J_2 {
             return null;
         }
     }
+
+    /** Utility.readStreamToString: the whole stream as UTF-8 text; the stream is closed. */
+    public static String L(java.io.InputStream in) throws java.io.IOException {
+        try (in) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+    }
 }

@@ -57,7 +57,7 @@ abstract class AdItem(
         }
     }
 
-    fun postOnMainThread(action: () -> Unit) {
+    fun postOnMainThread(action: () -> Any?) {
         // The action runs through DismissCallback when the scope's job completes.
         scope.coroutineContext.job.invokeOnCompletion(DismissCallback(action, 6))
     }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.ads.AdItem;
 import app.ads.AdLoadCallback;
-import app.splash.SplashAdItem;
+import app.ads.adapter.SplashAdAdapter;
 import app.tasks.IntCallback;
 import app.util3.StringResources;
 
@@ -21,10 +21,10 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
  */
 public final class SplashAdListener extends ATSplashAdEZListener {
     public final ATSplashAd ad;
-    public final SplashAdItem adHolder;
+    public final SplashAdAdapter adHolder;
     public final AdLoadCallback loadCallback;
 
-    public SplashAdListener(ATSplashAd aTSplashAd, AdLoadCallback adLoadCallback, SplashAdItem adItem) {
+    public SplashAdListener(ATSplashAd aTSplashAd, AdLoadCallback adLoadCallback, SplashAdAdapter adItem) {
         this.ad = aTSplashAd;
         this.loadCallback = adLoadCallback;
         this.adHolder = adItem;

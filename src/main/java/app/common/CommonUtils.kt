@@ -82,7 +82,7 @@ abstract class CommonUtils {
     companion object {
 
         @JvmStatic
-        fun getRepository(composer: o_2): H4.h_2 {
+        fun rememberShareState(composer: o_2): H4.h_2 {
             composer.R(-1015479067)
             val localValue = composer.l(H4.a_2.a) as v4.b_2
             composer.R(-1601886581)

@@ -33,6 +33,10 @@ interface ApiService : ConfigApiService {
         @Header("Accept-Language") acceptLanguage: String,
         @Header("User-Agent") userAgent: String,
     ): GeoReverse
+
+    /** A GET on a full URL (the Open-Meteo forecast of ForecastRequestTask), answered as a JSON tree. */
+    @GET
+    suspend fun fetch(@retrofit2.http.Url url: String): kotlinx.serialization.json.JsonElement
 }
 
 interface ConfigApi : ApiService

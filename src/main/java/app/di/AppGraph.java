@@ -15,7 +15,7 @@ import com.solvatra.recorder.db.AppDatabase;
  */
 public interface AppGraph extends di.DatabaseEntryPoint, di.AppEntryPoint, component.SingletonComponentImpl,
         di.RepositoryEntryPoint, entrypoint.RepositoryEntryPoint, component.AppComponent, injection.AppComponent,
-        V3.AppComponent, app.inject.ServiceEntryPoint, app.inject.RetainedLifecycleEntryPoint {
+        V3.AppComponent, V3.n_2, app.inject.ServiceEntryPoint, app.inject.RetainedLifecycleEntryPoint {
     private AppComponent graph() {
         return (AppComponent) this;
     }

@@ -8,4 +8,10 @@ public class AppDialog extends Dialog {
     public AppDialog(Context context) {
         super(context);
     }
+
+    /** A dialog showing content (the ad adapters show a native ad in one). */
+    public AppDialog(Context context, android.view.View content) {
+        super(context);
+        setContentView(content);
+    }
 }

@@ -5,5 +5,5 @@ package app.entry;
  * other names in the files extend into it here, so the component passes each cast.
  */
 public interface AppDatabaseEntryPoint extends entrypoints.AppDatabaseEntryPoint, entrypoint.AppDatabaseEntryPoint,
-        k4.AppDatabaseEntryPoint, app.di.AppDatabaseEntryPoint {
+        k4.AppDatabaseEntryPoint, k4.a_2, app.di.AppDatabaseEntryPoint {
 }

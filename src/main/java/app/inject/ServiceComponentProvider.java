@@ -6,8 +6,8 @@ import app.ipc.bridge.TextSizes;
 
 import com.solvatra.recorder.service.StepService;
 
-import di.AppComponent;
-import di.ServiceComponent;
+import app.di.AppComponent;
+import app.di.SubcomponentImpl;
 
 import managers.ComponentManager;
 
@@ -18,7 +18,7 @@ import managers.ComponentManager;
  */
 public final class ServiceComponentProvider implements ComponentManager {
     public final StepService service;
-    public ServiceComponent serviceComponent;
+    public SubcomponentImpl serviceComponent;
 
     public ServiceComponentProvider(StepService service) {
         this.service = service;
@@ -42,10 +42,10 @@ public final class ServiceComponentProvider implements ComponentManager {
 
             // Reach the application component through the application's entry point
             ServiceEntryPoint parentProvider = (ServiceEntryPoint) TextSizes.getEntryPoint(ServiceEntryPoint.class, app);
-            AppComponent singletonComponent = ((AppComponent) parentProvider).singletonComponent;
+            AppComponent singletonComponent = ((AppComponent) parentProvider).self;
             // The service component is created as a child of the application's singleton
             // component.
-            serviceComponent = new ServiceComponent(singletonComponent);
+            serviceComponent = new SubcomponentImpl(singletonComponent);
         }
         return serviceComponent;
     }

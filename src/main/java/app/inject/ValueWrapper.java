@@ -149,6 +149,7 @@ public final class ValueWrapper
 
     @Override public void onFailure(Exception e) { ((CountDownLatch)target).countDown(); }
     public boolean isEmpty() { return ((StoredValue)target) == null; }
+    public boolean isInvalid() { return isEmpty(); }
     @Override public boolean shouldSkip(CacheKey cacheKey) { return false; }
 
     public void registerEventListener(OnEventListener listener) {

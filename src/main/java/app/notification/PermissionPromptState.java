@@ -2,7 +2,7 @@ package app.notification;
 
 import android.app.Activity;
 
-public final class PermissionPromptState {
+public final class PermissionPromptState implements features.FeatureAdState {
 
     public final runtime.ActivityTypeKey showing = runtime.ComposeUpdater.mutableState(Boolean.FALSE,
             runtime.ComposerScope.DEFAULT_POLICY);

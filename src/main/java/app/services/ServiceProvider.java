@@ -10,7 +10,6 @@ import K5.HandlerFactory;
 
 import R9.Loggers;
 
-import U9.SplashKey;
 
 import android.os.StatFs;
 
@@ -105,7 +104,7 @@ public final class ServiceProvider implements Action {
             // discarded and unit is returned.
             case 2:
                 {
-                    int defaultValue = MeasureGuideActivity.DEFAULT_VALUE;
+                    int defaultValue = MeasureGuideActivity.$stable;
                     return unit;
                 }
             // The one side effect in this group: the shared homeState is set to FALSE on every
@@ -125,7 +124,7 @@ public final class ServiceProvider implements Action {
             // result is always unit.
             case 6:
                 {
-                    int defaultValue = LanguageActivity.DEFAULT_VALUE;
+                    int defaultValue = LanguageActivity.DEFAULT_FLAGS;
                     return unit;
                 }
             // Same as kind 1: the field read may load its class, and null is returned.
@@ -137,7 +136,7 @@ public final class ServiceProvider implements Action {
             // The request code is read and then dropped; callers only get unit.
             case 8:
                 {
-                    int permissionRequestCode = NotifyPermissionGuideActivity.permissionRequestCode;
+                    int permissionRequestCode = NotifyPermissionGuideActivity.DEFAULT_VALUE;
                     return unit;
                 }
             // A new AtomicBoolean is built on each call, holding whatever enabled was at that
@@ -148,7 +147,7 @@ public final class ServiceProvider implements Action {
             // The splash key is read only for its loading effect; the result is unit.
             case 10:
                 {
-                    SplashKey splashKey = SplashActivity.splashKey;
+                    Object splashKey = SplashActivity.splashVisible;
                     return unit;
                 }
             // getAndSet(false) reads the shared flag and clears it in one atomic step, so at most
@@ -156,7 +155,7 @@ public final class ServiceProvider implements Action {
             // true until the flag is set again. For example, flag true gives false, then true,
             // true.
             case 11:
-                return !SplashActivity.splashShown.getAndSet(false);
+                return !SplashActivity.firstLaunch.getAndSet(false);
             // Builds a new list of 20 articles on every call. Ids run "BloodPressure-0" to
             // "BloodPressure-19" in list order. The image and page file numbers do not follow that
             // order (id 0 uses img10 and "10 (1).html"), so look articles up by id, not by

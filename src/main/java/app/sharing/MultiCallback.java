@@ -248,7 +248,7 @@ public final class MultiCallback implements OutcomeCallback, HttpCallback, Event
         }
     }
 
-    private final void onError(Throwable throwable) {
+    public static void onError(Throwable... throwable) {
     }
 
     @Override

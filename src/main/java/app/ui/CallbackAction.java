@@ -6,7 +6,7 @@ import app.ads.AdItem;
 import app.ads.AdPaidInfo;
 import app.alert.PendingNotification;
 import app.calendar.sync.Reminder;
-import app.calendar.sync.ReminderOption;
+import app.calendar.sync.ReminderType;
 import app.camera.lifecycle.RewardReporter;
 import app.data.measure.BloodOxygen;
 import app.data.measure.BloodPressure;
@@ -85,7 +85,7 @@ import serializers.StringCodec;
 import serializers.TripleCodec;
 
 // One-argument callback whose body is selected by kind and applied to target.
-public final class CallbackAction implements ActionHandler {
+public final class CallbackAction implements ActionHandler, E9.Callback {
     /**
      * Picks which branch invoke runs, and so fixes the runtime type expected for both target and
      * the invoke argument; a mismatch fails with ClassCastException.
@@ -109,7 +109,7 @@ public final class CallbackAction implements ActionHandler {
                 ExpressionChecks.checkNotNullParameter(densityScope, "$this$offset");
                 // Moves horizontally by the Dp width held in the state, rounded to pixels, and
                 // keeps the vertical offset at 0.
-                return new PackedOffset(IconUtils.packOffset(densityScope.roundToPx(((DpValue) ((MutableState) obj2).getValue()).value), 0));
+                return new PackedOffset(IconUtils.packOffset(densityScope.roundToPx(((y1.e_2) ((MutableState) obj2).getValue()).value), 0));
             case 1:
                 BloodPressure bloodPressure = (BloodPressure) obj;
                 int pressureAddScreen = BloodPressureAddActivity.screenId;
@@ -190,7 +190,7 @@ public final class CallbackAction implements ActionHandler {
                 }
                 return unitValue;
             case 12:
-                ReminderOption option = (ReminderOption) obj;
+                ReminderType option = (ReminderType) obj;
                 ExpressionChecks.checkNotNullParameter(option, "it");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) obj2;
                 // Replaces the stored reminder with a copy carrying the chosen option, and then
@@ -216,7 +216,7 @@ public final class CallbackAction implements ActionHandler {
                     ContextCompat.startForegroundService(sleepAidActivity, intent);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.shared.tag("ResidentService");
+                    Logger.instance.tag("ResidentService");
                     CrashReporting.ensureReady();
                     CrashReporter reporter = CrashReporter.getInstance();
                     // The message names the caller, SleepAid, so recorded crashes can be traced
@@ -247,7 +247,7 @@ public final class CallbackAction implements ActionHandler {
                 WeatherLocation location = (WeatherLocation) obj;
                 int weatherScreen = WeatherActivity.$stable;
                 ExpressionChecks.checkNotNullParameter(location, "it");
-                StateHolder weatherState = ((WeatherViewModel) ((WeatherActivity) obj2).viewModel.getValue()).state;
+                StateHolder weatherState = ((WeatherViewModel) ((WeatherActivity) obj2).viewModel$delegate.getValue()).state;
                 // Fails fast with NullPointerException when the view model's state holder is null.
                 weatherState.getClass();
                 weatherState.updateState(null, location);
@@ -265,7 +265,7 @@ public final class CallbackAction implements ActionHandler {
                 DescriptorBuilder.element(polymorphicBuilder, "value", CoroutineSuspend.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicCodec) obj2).baseClass.getSimpleName() + '>', PolymorphicKinds.open, new Descriptor[0]));
                 return unitValue;
             case 20:
-                ((Bundle) obj).putString("source", ((PendingNotification) obj2).source);
+                ((Bundle) obj).putString("source", ((app.splash.WidgetStart) obj2).source);
                 return unitValue;
             case 21:
                 int intValue = ((Integer) obj).intValue();

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ads.AdContainerListener;
-import adviews.ListItemAltBinding;
+import app.ads.NativeAdViews;
 import adviews.ListItemBinding;
 
 import runtime.ExpressionChecks;
@@ -216,7 +216,7 @@ public final class ItemViewFactory implements AdContainerListener {
      * Builds the alternate item from one fixed layout. Each lookup must succeed in order,
      * otherwise a NullPointerException names the first missing ID.
      */
-    public ListItemAltBinding createAltHolder(LayoutInflater inflater, FrameLayout parent) {
+    public NativeAdViews createAltHolder(LayoutInflater inflater, FrameLayout parent) {
         View view = inflater.inflate(2131492892, parent, false);
         int i = 2131296323;
         AppCompatTextView appCompatTextView = (AppCompatTextView) FloatingActionButtons.findView(2131296323, view);
@@ -244,10 +244,10 @@ public final class ItemViewFactory implements AdContainerListener {
                                     i = 2131297225;
                                     if ((ImageView) FloatingActionButtons.findView(2131297225, view) != null) {
                                         ExpressionChecks.checkNotNullExpressionValue(frameLayout2, "getRoot(...)");
-                                        // The arguments follow the ListItemAltBinding constructor
+                                        // The arguments follow the NativeAdViews constructor
                                         // order, not the lookup order; the image 2131296792 comes
                                         // first.
-                                        return new ListItemAltBinding(imageView, frameLayout2, frameLayout, cardView, appCompatTextView, appCompatTextView2, appCompatButton);
+                                        return new NativeAdViews(imageView, frameLayout2, frameLayout, cardView, appCompatTextView, appCompatTextView2, appCompatButton);
                                     }
                                 }
                             }

@@ -1089,7 +1089,7 @@ abstract class FloatingActionButtons {
             val s = record?.bpm?.toString() ?: String()
             views.setTextViewText(2131297151, s)
             val intent = Intent(context, HeartRateMeasureActivity::class.java)
-            val splashCompanion = SplashActivity.e0
+            val splashCompanion = SplashActivity.splashVisible
             views.setOnClickPendingIntent(
                 android.R.id.background,
                 PendingIntent.getActivity(context, 0, A.e_2.Z(context, intent, "Widget:Heart"), Q1.g_2.a())

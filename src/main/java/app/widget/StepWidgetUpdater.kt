@@ -6,6 +6,7 @@ import android.content.Context
 import com.solvatra.recorder.widget.StepViewWidget
 
 import app.calendar.sync.StepRepository
+import app.calendar.sync.todayStep
 
 import U9.m
 

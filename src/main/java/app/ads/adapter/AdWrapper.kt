@@ -10,14 +10,14 @@ import android.widget.FrameLayout
 import app.ads.AdContainerListener
 import app.ads.AdItem
 import app.ads.AdLoadCallback
-import app.ads.AdPlatform
-import app.ads.AdUnit
-import app.ads.dialog.AdDialog
+import app.ads.AdState
+import app.ads.AdConfig
+import app.dialog.AppDialog as AdDialog
 import app.ads.loader.NativeAdLoader
-import app.ads.nativead.FirstLayoutHelper
-import app.ads.release.NativeAdCleanup
-import app.events.AdLoadedEvent
-import app.listeners.RevenueListener
+import app.ipc.bridge.TextSizes as FirstLayoutHelper
+import app.ads2.NativeAdCleanup
+import app.bloodpressure.dao.AdLoadedEvent
+import app.tasks.IntCallback as RevenueListener
 import app.ui3.ItemViewFactory
 import app.util3.StringResources
 import com.anythink.interstitial.api.ATInterstitial
@@ -28,29 +28,29 @@ import com.google.android.gms.ads.nativead.NativeAd
 import kotlin.math.roundToInt
 
 /**
- * adFormat selects the ad type. 0 is a native ad and 1 an interstitial on the GOOGLE platform. 2
- * is a native ad and any higher value an interstitial on the ANYTHINK platform.
+ * adFormat selects the ad type. 0 is a native ad and 1 an interstitial on ADMOB. 2
+ * is a native ad and any higher value an interstitial on TOPON.
  */
 class AdWrapper(
-    adUnit: AdUnit,
+    context: AdConfig,
     val adFormat: Int
-) : AdItem(adUnit) {
+) : AdItem(context) {
 
     private fun cleanup() {}
 
     /**
-     * Formats 0 and 1 report GOOGLE. Every other value reports ANYTHINK.
+     * Formats 0 and 1 report ADMOB. Every other value reports TOPON.
      */
-    override fun getPlatform(): AdPlatform = when (adFormat) {
-        0, 1 -> AdPlatform.GOOGLE
-        else -> AdPlatform.ANYTHINK
+    override fun createAd(): AdState = when (adFormat) {
+        0, 1 -> AdState.ADMOB
+        else -> AdState.TOPON
     }
 
     /**
      * Only formats 2 and 3 ask the platform SDK for readiness. All other values use the base class
      * result.
      */
-    override fun isReady(): Boolean = when (adFormat) {
+    override fun shouldReload(): Boolean = when (adFormat) {
         2 -> {
             val atNative = getAd() as ATNative?
             atNative != null && atNative.checkAdStatus().isReady
@@ -59,46 +59,46 @@ class AdWrapper(
             val interstitial = getAd() as ATInterstitial?
             interstitial != null && interstitial.checkAdStatus().isReady
         }
-        else -> super.isReady()
+        else -> super.shouldReload()
     }
 
-    override fun loadAd(activity: Activity, listener: AdLoadCallback) {
+    override fun showAd(activity: Activity, listener: AdLoadCallback) {
         when (adFormat) {
             0 -> NativeAdLoader.load(this, activity, listener)
             // onLoadStarted fires as soon as the request is issued. The outcome reaches the
             // listener later through the load callback.
             1 -> {
-                val placement = adUnit.config.placement
+                val placement = context.adSource.adId
                 val requestBuilder = u6.f_2(4)
                 val adRequest = u6.g_2(requestBuilder)
-                val callback = InterstitialLoadCallback(listener, this)
+                val callback = AdWrapperLoadCallback(listener, this)
                 D6.a_2.a(activity, placement.unitId, adRequest, callback)
-                adListener.onLoadStarted(this)
+                callbackProxy.onLoadStarted(this)
             }
             2 -> {
-                val placement = adUnit.config.placement
+                val placement = context.adSource.adId
                 val atNative = ATNative(activity, placement.unitId, null)
                 atNative.setAdListener(RequestHandler(atNative, listener, this, 11))
                 atNative.makeAdRequest()
-                adListener.onLoadStarted(this)
+                callbackProxy.onLoadStarted(this)
             }
             else -> {
-                val placement = adUnit.config.placement
+                val placement = context.adSource.adId
                 val interstitial = ATInterstitial(activity, placement.unitId)
                 interstitial.setAdListener(AdLoadedEvent(this, listener, interstitial, 11))
                 interstitial.load()
-                adListener.onLoadStarted(this)
+                callbackProxy.onLoadStarted(this)
             }
         }
     }
 
-    override fun reset() {}
+    override fun onAdClosed() {}
 
     /**
-     * A missing ad is reported through adListener.onError and never thrown. Formats 0 and 2 show
+     * A missing ad is reported through callbackProxy.onError and never thrown. Formats 0 and 2 show
      * the ad inside a dialog that cannot be cancelled.
      */
-    override fun showAd(activity: Activity) {
+    override fun prepare(activity: Activity) {
         when (adFormat) {
             0 -> {
                 val factory = ItemViewFactory.FirstLayout
@@ -110,15 +110,15 @@ class AdWrapper(
                     val nativeAdView = FirstLayoutHelper.populateNativeAdView(binding, nativeAd)
                     container.removeAllViews()
                     container.addView(nativeAdView)
-                    postOnMainThread(AdWrapperHelper(nativeAdView, nativeAd, 0))
+                    postOnMainThread(app.ads.adapter.NativeAdCleanup(nativeAdView, nativeAd, 0))
                     val dialog = AdDialog(activity, container)
                     // With the dialog not cancellable, back and outside touches do not close it.
                     // Only the close button dismisses it.
                     dialog.setCancelable(false)
-                    dialog.setOnShowListener(AdShowListener(this, 0))
-                    dialog.setOnDismissListener(AdDismissListener(this, 0))
+                    dialog.setOnShowListener(OnShowForwarder(this, 0))
+                    dialog.setOnDismissListener(OnDismissForwarder(this, 0))
                     // Close button size in dp, kept between 16 and 100
-                    val closeSize = adUnit.config.placement.closeButtonSize
+                    val closeSize = context.adSource.adId.closeSize
                     // A null size becomes 0 and lands on the lower bound of 16 dp. That is 32 px
                     // at density 2.0. A size of 150 becomes 100 dp, which is 200 px.
                     val sizePx = TypedValue.applyDimension(
@@ -126,32 +126,32 @@ class AdWrapper(
                         D.m_2.B(closeSize ?: 0.0f, 16.0f, 100.0f),
                         activity.resources.displayMetrics
                     ).roundToInt()
-                    val closeButton: View = binding.closeButton
+                    val closeButton: View = binding.image
                     val layoutParams = closeButton.layoutParams as ViewGroup.LayoutParams
                     layoutParams.width = sizePx
                     layoutParams.height = sizePx
                     // Assigning the params back, rather than only changing their fields, makes the
                     // view request a new layout.
                     closeButton.layoutParams = layoutParams
-                    closeButton.setOnClickListener(DialogCloseListener(dialog, 0))
+                    closeButton.setOnClickListener(DialogDismissListener(dialog, 0))
                     dialog.show()
                 } else {
-                    adListener.onError(this, "$this ad is null")
+                    callbackProxy.onError(this, "$this ad is null")
                 }
             }
             1 -> {
                 val interstitialAd = getAd() as D6.a_2?
                 if (interstitialAd == null) {
-                    adListener.onError(this, "$this ad is null")
+                    callbackProxy.onError(this, "$this ad is null")
                 } else {
-                    interstitialAd.b(InterstitialContentCallback(this, 0))
+                    interstitialAd.b(FullScreenContentCallback(this, 0))
                     interstitialAd.c(activity)
                 }
             }
             2 -> {
                 val factory = ItemViewFactory.FirstLayout
                 val atNative = getAd() as ATNative?
-                val events = adListener
+                val events = callbackProxy
                 if (atNative == null) {
                     events.onError(this, "$this ad is null")
                 } else if (!atNative.checkAdStatus().isReady) {
@@ -167,7 +167,7 @@ class AdWrapper(
                         if (statusInfo != null) {
                             val topAdInfo = statusInfo.getATTopAdInfo()
                             if (topAdInfo != null) {
-                                setTag(topAdInfo.networkName)
+                                adTag = topAdInfo.networkName
                                 paidInfo = StringResources.toRevenueInfo(topAdInfo)
                             }
                         }
@@ -176,7 +176,7 @@ class AdWrapper(
                         val inflater = LayoutInflater.from(container.context)
                         val binding = factory.createAltHolder(inflater, container)
                         val nativeExpress = nativeAdObj.isNativeExpress
-                        val adMedia: View = binding.image as FrameLayout
+                        val adMedia: View = binding.root
                         val prepareInfo: ATNativePrepareInfo?
                         val adContainer: ATNativeView
                         // A non-express ad binds the layout's own views through prepareInfo and
@@ -206,21 +206,21 @@ class AdWrapper(
                         postOnMainThread(NativeAdCleanup(nativeAdObj, adContainer))
                         val dialog = AdDialog(activity, container)
                         dialog.setCancelable(false)
-                        dialog.setOnShowListener(AdShowListener(this, 1))
-                        dialog.setOnDismissListener(AdDismissListener(this, 1))
+                        dialog.setOnShowListener(OnShowForwarder(this, 1))
+                        dialog.setOnDismissListener(OnDismissForwarder(this, 1))
                         // Close button size in dp, kept between 16 and 100
-                        val closeSize = adUnit.config.placement.closeButtonSize
+                        val closeSize = context.adSource.adId.closeSize
                         val sizePx = TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             D.m_2.B(closeSize ?: 0.0f, 16.0f, 100.0f),
                             activity.resources.displayMetrics
                         ).roundToInt()
-                        val closeButton: View = binding.closeButton
+                        val closeButton: View = binding.image
                         val layoutParams = closeButton.layoutParams as ViewGroup.LayoutParams
                         layoutParams.width = sizePx
                         layoutParams.height = sizePx
                         closeButton.layoutParams = layoutParams
-                        closeButton.setOnClickListener(DialogCloseListener(dialog, 1))
+                        closeButton.setOnClickListener(DialogDismissListener(dialog, 1))
                         dialog.show()
                     }
                 }
@@ -230,17 +230,17 @@ class AdWrapper(
                 if (interstitial != null && interstitial.isAdReady) {
                     interstitial.show(activity)
                 } else {
-                    adListener.onError(this, "$this ad is null")
+                    callbackProxy.onError(this, "$this ad is null")
                 }
             }
         }
     }
 
     /**
-     * Banners are not supported here. Every call reports "NotImplemented" to adListener, and the
+     * Banners are not supported here. Every call reports "NotImplemented" to callbackProxy, and the
      * callback is never invoked.
      */
     override fun showBanner(container: ViewGroup, callback: AdContainerListener) {
-        adListener.onError(this, "NotImplemented")
+        callbackProxy.onError(this, "NotImplemented")
     }
 }

@@ -7,11 +7,10 @@ import app.ads.AdListener;
 import app.ads.AdLoadCallback;
 import app.ads.AdState;
 import app.ads.NativeViewHolder;
-import app.ads.topon.TopOnNativeCleanup;
 import app.ipc.bridge.TextSizes;
 import app.tasks.IntCallback;
 import app.util3.StringResources;
-import app.utils.TraceHelper;
+import app.ads.loader.NativeAdLoader;
 
 import ads.internal.mediation.RequestHandler;
 
@@ -72,9 +71,9 @@ public final class NativeAdWrapper extends AdItem {
     public final void showAd(Activity activity, AdLoadCallback adLoadCallback) {
         switch (this.mode) {
             case 0:
-                // Mode 0 hands the whole load to TraceHelper.initAnalytics, and onAdRequested is
+                // Mode 0 hands the whole load to NativeAdLoader.load, and onAdRequested is
                 // not called here.
-                TraceHelper.initAnalytics(this, activity, adLoadCallback);
+                NativeAdLoader.load(this, activity, adLoadCallback);
                 return;
             default:
                 String str = this.context.config.unit.unitId;
@@ -173,7 +172,7 @@ public final class NativeAdWrapper extends AdItem {
                 viewGroup.removeAllViews();
                 viewGroup.addView(aTNativeView);
                 // TopOn cleanup is queued the same way as in mode 0.
-                postOnMainThread(new TopOnNativeCleanup(aTNativeView, nativeAd2));
+                postOnMainThread(new app.ads2.NativeAdCleanup(aTNativeView, nativeAd2));
                 adListener2.onAdShown(this);
                 return;
         }

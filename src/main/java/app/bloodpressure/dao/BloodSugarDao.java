@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * The blood sugar table's DAO. AppDatabase_Impl fills the fields after construction; writes run through the first
  * commit's DaoCallableTwo (via BloodSugarWriteCallable), reads through ReadCallable (kind 3).
  */
-public final class BloodSugarDao {
+public final class BloodSugarDao implements i4.p_2 {
     public DaoConverter converter;
     public DatabaseBase database;
     public EntityInsertAdapter insertAdapter;
@@ -19,6 +19,9 @@ public final class BloodSugarDao {
     public EntityUpdateAdapter updateAdapter;
 
     public BloodSugarDao() {}
+
+    /** i4.p_2: the database (the name FloatingActionButtons.upsertRecord reads). */
+    @Override public Object getA() { return database; }
 
     /** The database and adapters as DaoCallableTwo reads them: insert, delete (statement), update. */
     public DaoHolder holder() { return new DaoHolder(database, insertAdapter, statement, updateAdapter); }

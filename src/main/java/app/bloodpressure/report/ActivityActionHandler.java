@@ -85,7 +85,7 @@ import java.util.List;
  * target must hold exactly the types that branch casts them to, or handle throws
  * ClassCastException.
  */
-public final class ActivityActionHandler implements ActionHandler {
+public final class ActivityActionHandler implements ActionHandler, E9.Callback {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -182,7 +182,7 @@ public final class ActivityActionHandler implements ActionHandler {
             }
             case 7: {
                 ((Boolean) input).getClass();
-                int initialIndex = NewsDetailActivity.initialIndex;
+                int initialIndex = NewsDetailActivity.DEFAULT_VALUE;
                 Context context = (Context) owner;
                 ExpressionChecks.checkNotNullParameter(context, "context");
                 News news = (News) target;
@@ -198,7 +198,7 @@ public final class ActivityActionHandler implements ActionHandler {
             }
             case 9: {
                 EffectScope effectScope = (EffectScope) input;
-                int initialIndex = BloodOxygenAddActivity.initialIndex;
+                int initialIndex = BloodOxygenAddActivity.DEFAULT_VALUE;
                 ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new EffectDisposer((MutableState2) owner, 6, (BloodOxygenAddActivity) target);
             }
@@ -219,7 +219,7 @@ public final class ActivityActionHandler implements ActionHandler {
             }
             case 12: {
                 EffectScope effectScope = (EffectScope) input;
-                int initialIndex = BloodSugarAddActivity.initialIndex;
+                int initialIndex = BloodSugarAddActivity.$stable;
                 ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new EffectDisposer((MutableState2) owner, 9, (BloodSugarAddActivity) target);
             }

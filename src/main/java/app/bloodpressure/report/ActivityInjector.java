@@ -166,7 +166,7 @@ implements OnContextAvailableListener {
                 if (firstPrivacyActivity.injected) return;
                 firstPrivacyActivity.injected = true;
                 Object generatedComponent = firstPrivacyActivity.generatedComponent();
-                firstPrivacyActivity.privacyStore = (SettingsStore)((AppComponentImpl)((FirstPrivacyComponent)generatedComponent)).appComponent.clientProvider.get();
+                firstPrivacyActivity.store = (SettingsStore)((AppComponentImpl)((FirstPrivacyComponent)generatedComponent)).appComponent.clientProvider.get();
                 return;
             }
             case 11: {
@@ -187,15 +187,15 @@ implements OnContextAvailableListener {
                 splashActivity.injected = true;
                 Object generatedComponent = splashActivity.generatedComponent();
                 AppComponent appComponent = ((AppComponentImpl)((SplashComponent)generatedComponent)).appComponent;
-                splashActivity.settingsStore = (SettingsStore)appComponent.clientProvider.get();
+                splashActivity.store = (SettingsStore)appComponent.clientProvider.get();
                 // This is the only case that reads sessionProvider.
                 splashActivity.analyticsHelper = (ConfigRepository)appComponent.sessionProvider.get();
                 return;
             }
             case 13: {
                 BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity)this.target;
-                if (bloodSugarAddActivity.injected) return;
-                bloodSugarAddActivity.injected = true;
+                if (bloodSugarAddActivity.componentInjected) return;
+                bloodSugarAddActivity.componentInjected = true;
                 Object generatedComponent = bloodSugarAddActivity.generatedComponent();
                 AppComponent appComponent = ((AppComponentImpl)((BloodSugarAddComponent)generatedComponent)).appComponent;
                 bloodSugarAddActivity.database = (AppDatabase)appComponent.databaseProvider.get();
@@ -204,8 +204,8 @@ implements OnContextAvailableListener {
             }
             case 14: {
                 WeatherActivity weatherActivity = (WeatherActivity)this.target;
-                if (weatherActivity.injected) return;
-                weatherActivity.injected = true;
+                if (weatherActivity.componentInjected) return;
+                weatherActivity.componentInjected = true;
                 // This screen has no fields to inject.
                 weatherActivity.generatedComponent();
                 return;

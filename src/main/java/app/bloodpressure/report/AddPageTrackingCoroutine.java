@@ -16,7 +16,7 @@ import callbacks.EffectBlock;
 /**
  * Suspend block that logs the add-blood-pressure page event once when started and then completes.
  */
-public final class AddPageTrackingCoroutine extends SuspendBlock implements EffectBlock {
+public final class AddPageTrackingCoroutine extends SuspendBlock implements EffectBlock, E9.EffectBlock {
     @Override // callbacks.EffectBlock
     public final Object invoke(Object scope, Object continuation) {
         AddPageTrackingCoroutine addPageTrackingCoroutine = (AddPageTrackingCoroutine) create((ScopeHandle) scope, (ContinuationHandle) continuation);

@@ -10,7 +10,7 @@ import unit.UnitValue;
  * and any other id finish the activity. Every branch returns UnitValue.INSTANCE.
  */
 public final class BloodPressureAddLambda
-implements Action {
+implements Action, E9.Action {
     public final int caseId;
 
     public final BloodPressureAddActivity activity;

@@ -1,6 +1,5 @@
 package app.bloodpressure.report;
 
-import flows.SharedSignal;
 
 import runtime.ActivityTypeKey;
 import runtime.ComposeScope;
@@ -24,7 +23,6 @@ import intents.IntentFactory;
 
 import knowledge.KnowledgeArticle;
 
-import menus.MenuItems;
 
 import results.UnitValue;
 
@@ -97,7 +95,7 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 2: {
                 num.intValue();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                TextSizes.BloodPressureContent((BloodPressure) target, composeScope, updatedFlags);
+                TextSizes.showPlaceholder((BloodPressure) target, composeScope, updatedFlags);
                 return unitValue;
             }
             case 3: {
@@ -129,7 +127,7 @@ public final class ScreenContentRenderer implements EffectBlock {
             }
             case 7: {
                 num.intValue();
-                int defaultValue = MeasureGuideActivity.DEFAULT_VALUE;
+                int defaultValue = MeasureGuideActivity.$stable;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((MeasureGuideActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
@@ -137,7 +135,7 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 8: {
                 num.intValue();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                IntentFactory.GuideContent((EffectBlock) target, composeScope, updatedFlags);
+                ReportCards.GuideContent((EffectBlock) target, composeScope, updatedFlags);
                 return unitValue;
             }
             case 9: {
@@ -156,7 +154,7 @@ public final class ScreenContentRenderer implements EffectBlock {
             }
             case 11: {
                 num.getClass();
-                int initialIndex = HistoryActivity.initialIndex;
+                int initialIndex = HistoryActivity.DEFAULT_FLAGS;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((HistoryActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
@@ -164,7 +162,7 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 12: {
                 num.intValue();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                TextSizes.HistoryContent((MetricType) target, composeScope, updatedFlags);
+                TextSizes.MetricCard((MetricType) target, composeScope, updatedFlags);
                 return unitValue;
             }
             case 13: {
@@ -177,12 +175,12 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 14: {
                 num.getClass();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                BottomMenusKt.MenuHost((MenuItems) target, composeScope, updatedFlags);
+                BottomMenusKt.MenuHost((d0.e_2) target, composeScope, updatedFlags);
                 return unitValue;
             }
             case 15: {
                 num.getClass();
-                int initialIndex = KnowledgeDetailActivity.initialIndex;
+                int initialIndex = KnowledgeDetailActivity.DEFAULT_FLAGS;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((KnowledgeDetailActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
@@ -195,14 +193,14 @@ public final class ScreenContentRenderer implements EffectBlock {
             }
             case 17: {
                 num.intValue();
-                int initialIndex = LanguageActivity.initialIndex;
+                int initialIndex = LanguageActivity.DEFAULT_FLAGS;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((LanguageActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
             }
             case 18: {
                 num.getClass();
-                int initialIndex = NewsDetailActivity.initialIndex;
+                int initialIndex = NewsDetailActivity.DEFAULT_VALUE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((NewsDetailActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
@@ -210,26 +208,26 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 19: {
                 num.intValue();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                com.facebook.appevents.k_2.i((News) target, composeScope, updatedFlags);
+                ReportCards.NewsItem((News) target, composeScope, updatedFlags);
                 return unitValue;
             }
             case 20: {
                 num.intValue();
-                int initialIndex = NotifyPermissionGuideActivity.initialIndex;
+                int initialIndex = NotifyPermissionGuideActivity.DEFAULT_VALUE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((NotifyPermissionGuideActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
             }
             case 21: {
                 num.getClass();
-                int initialIndex = BloodOxygenAddActivity.initialIndex;
+                int initialIndex = BloodOxygenAddActivity.DEFAULT_VALUE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((BloodOxygenAddActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
             }
             case 22: {
                 num.getClass();
-                int initialIndex = BloodOxygenReportActivity.initialIndex;
+                int initialIndex = BloodOxygenReportActivity.DEFAULT_VALUE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((BloodOxygenReportActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
@@ -237,33 +235,33 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 23: {
                 num.intValue();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                IntentFactory.OxygenContent((BloodOxygen) target, composeScope, updatedFlags);
+                app.vitals.ui.OxygenStatus.show((BloodOxygen) target, composeScope, updatedFlags);
                 return unitValue;
             }
             case 24: {
                 num.intValue();
-                int initialIndex = FirstPrivacyActivity.initialIndex;
+                int initialIndex = FirstPrivacyActivity.STABLE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((FirstPrivacyActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
             }
             case 25: {
                 num.intValue();
-                int initialIndex = PrivacyContentActivity.initialIndex;
+                int initialIndex = PrivacyContentActivity.STABLE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((PrivacyContentActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
             }
             case 26: {
                 num.intValue();
-                int initialIndex = ReminderSettingActivity.initialIndex;
+                int initialIndex = ReminderSettingActivity.STABLE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((ReminderSettingActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
             }
             case 27: {
                 num.intValue();
-                int initialIndex = SleepAidActivity.initialIndex;
+                int initialIndex = SleepAidActivity.STABLE;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((SleepAidActivity) target).content(updatedFlags, composeScope);
                 return unitValue;
@@ -271,14 +269,14 @@ public final class ScreenContentRenderer implements EffectBlock {
             case 28: {
                 num.intValue();
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                com.facebook.appevents.o_2.g((ActionHandler) target, composeScope, updatedFlags);
+                ReportCards.CallbackHost((ActionHandler) target, composeScope, updatedFlags);
                 return unitValue;
             }
             // Every kind not listed above, including values above 28, falls through to the splash
             // screen, so new kinds need their own case.
             default: {
                 num.intValue();
-                SharedSignal splashKey = SplashActivity.splashKey;
+                Object splashKey = SplashActivity.splashVisible;
                 int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                 ((SplashActivity) target).content(updatedFlags, composeScope);
                 return unitValue;

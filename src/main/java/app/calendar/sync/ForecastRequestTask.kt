@@ -45,7 +45,7 @@ class ForecastRequestTask(
         )
         .addQueryParameter("forecast_days", "7")
 
-      val element = viewModel.appTasks.fetch(builder.toString())
+      val element = viewModel.apiService.fetch(builder.toString())
       appJson.decodeFromJsonElement(Weather.serializer(), element)
     } catch (e: Exception) {
       Timber.e(e)

@@ -17,7 +17,7 @@ import creator.RecordCreator;
  * Glucose reading whose meaning depends on its unit; the value is stored as entered, not
  * converted.
  */
-public final class BloodSugar implements HealthRecord, Parcelable, records.SugarRecord {
+public final class BloodSugar implements HealthRecord, Parcelable, records.SugarRecord, j4.d_2 {
 
     public static final Parcelable.Creator<BloodSugar> CREATOR = new RecordCreator(
             6

@@ -126,6 +126,7 @@ public abstract class TextSizes {
      * Cached result of getDynamiteClassLoader. It stays null while the lookup finds no loader, so
      * the next call looks it up again.
      */
+    public static Object getEntryPoint(Class<?> entryPoint, Object owner) { return H9.EntryPoints.get(owner, entryPoint); }
     public static ClassLoader classLoader;
     public static Thread dynamiteThread;
     public static R0.f_2 registry;

@@ -16,6 +16,7 @@ public final class ConfigBean {
     public final Integer returnStatus;
 
     public static final ConfigBeanCompanion Companion = new ConfigBeanCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ConfigBean> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public ConfigBean(int seen, ConfigData respData, String responseMsg, Integer returnStatus) {
         // All three presence bits are required, so the mask is 7.
         if (7 == (seen & 7)) {

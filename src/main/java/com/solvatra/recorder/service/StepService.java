@@ -74,18 +74,18 @@ public final class StepService extends Service implements ComponentOwner {
     @Override // android.app.Service
     public final void onCreate() {
         injectDependencies();
-        MultiCallback.log(new Object[0]);
+        MultiCallback.broadcast(new Object[0]);
     }
 
     @Override // android.app.Service
     public final void onDestroy() {
         super.onDestroy();
-        MultiCallback.log(new Object[0]);
+        MultiCallback.broadcast(new Object[0]);
     }
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        MultiCallback.log(new Object[0]);
+        MultiCallback.broadcast(new Object[0]);
         StepRepository stepRepository = this.stepManager;
         // stepManager is set only by injectDependencies. Reaching here without it throws rather
         // than continuing with null.

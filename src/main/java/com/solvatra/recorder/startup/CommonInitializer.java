@@ -82,7 +82,7 @@ public final class CommonInitializer implements Initializer {
         DESUtil.INSTANCE.init(app);
         MMKV.n(app);
         Object[] noArgs = new Object[0];
-        MultiCallback.dispatch(noArgs);
+        MultiCallback.broadcast(noArgs);
         MainScheduler.classLoader = app;
         Context applicationContext2 = app.getApplicationContext();
         if (applicationContext2 == null) {
@@ -120,7 +120,7 @@ public final class CommonInitializer implements Initializer {
             timeChanged = false;
         }
         K5.TimeState.timeChanged = timeChanged;
-        MultiCallback.dispatch();
+        MultiCallback.broadcast();
         r_2.r = true;
         r_2.k(app);
         String appEventsValue = com.facebook.appevents.l_2.c;

@@ -1,6 +1,7 @@
 package com.solvatra.recorder.widget;
 
 import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,24 @@ import com.solvatra.recorder.R;
  */
 public class StepViewWidget extends AppWidgetProvider {
     public static final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** Each update reads today's steps and the goal off the main thread (StepWidgetUpdater) and pushes the views. */
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        PendingResult pending = goAsync();
+        app.calendar.sync.StepRepository repository = ((component.SingletonComponentImpl) (di.AppEntryPoint)
+                H9.a_2.q(context.getApplicationContext(), di.AppEntryPoint.class)).stepRepository();
+        app.widget.StepWidgetUpdater updater = new app.widget.StepWidgetUpdater(repository, context, appWidgetManager, appWidgetIds);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> updater.invoke(continuation));
+        // The broadcast stays alive until the update has run, failed or been cancelled.
+        job.invokeOnCompletion(cause -> {
+            if (pending != null) pending.finish();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     /** The widget's views: today's steps, the goal, the progress bar and a progress strip drawn with paint; a tap opens the step screen. */
     public static RemoteViews buildRemoteViews(Context context, int steps, int goal) {

@@ -24,4 +24,9 @@ public class NativeAd {
     public void a() { destroyed = true; }
 
     public void setOnPaidEventListener(adsapi.PaidEventListener listener) { paidListener = listener; }
+
+    /** NativeAd.OnNativeAdLoadedListener: what AdLoader.Builder.forNativeAd is given. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 }

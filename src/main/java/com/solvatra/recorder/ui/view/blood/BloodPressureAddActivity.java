@@ -2,7 +2,7 @@ package com.solvatra.recorder.ui.view.blood;
 
 import A.DefaultFactories;
 
-import D4.ActivityCallback;
+import app.ui.CallbackAction;
 
 import E9.Action;
 import E9.Callback;
@@ -17,11 +17,11 @@ import F9.Reflection;
 
 import app.bloodpressure.report.ActivityInjector;
 import app.bloodpressure.report.ActivityStoreLambda;
-import K4.ActivityActionHandler;
-import K4.AddPageTrackingCoroutine;
+import app.bloodpressure.report.BloodPressureAddLambda;
+import app.bloodpressure.report.ActivityActionHandler;
 import app.bloodpressure.report.ContentRecomposer;
 import app.bloodpressure.report.SaveActionHandler;
-import K4.ScreenContentRenderer;
+import app.bloodpressure.report.AddPageTrackingCoroutine;
 
 import M9.PropertyRef;
 
@@ -130,7 +130,7 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
             ComposerScope empty = Composables.EMPTY;
             // Built once for this position and reused until the slot is empty again.
             if (rendererValue == empty) {
-                rendererValue = new ScreenContentRenderer(2, null);
+                rendererValue = new AddPageTrackingCoroutine(2, null);
                 composer.updateRememberedValue(rendererValue);
             }
             EffectBlock renderer = (EffectBlock) rendererValue;
@@ -152,7 +152,7 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
                 composer.startReplaceGroup(-300725491);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ReportStateProvider(dialogShown, 5);
+                    dismissValue = new ReportStateProvider((s0.U_2) dialogShown, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismissAction = (Action) dismissValue;
@@ -163,7 +163,7 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
                 // Rebuilt when the activity instance changes, so the handler never holds an old
                 // activity.
                 if (changed || confirmValue == empty) {
-                    confirmValue = new ActivityActionHandler(this, 0);
+                    confirmValue = new BloodPressureAddLambda(this, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Action confirmAction = (Action) confirmValue;
@@ -210,7 +210,7 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
             boolean effectChanged = composer.changed(currentValue) | composer.changedInstance(this);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new AddPageTrackingCoroutine(currentValue, 0, this);
+                effectValue = new ActivityActionHandler(currentValue, 0, this);
                 composer.updateRememberedValue(effectValue);
             }
             Callback effect = (Callback) effectValue;
@@ -226,12 +226,12 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
             }
             MutableState2 saving = (MutableState2) savingValue;
             composer.endGroup(false);
-            PermissionPromptState permissionPromptState = com.facebook.appevents.o_2.B(SyncTypes.TYPE_BLOOD_PRESSURE, "feature", composer);
+            PermissionPromptState permissionPromptState = app.notification.PermissionPrompts.remember(SyncTypes.TYPE_BLOOD_PRESSURE, "feature", composer);
             composer.startReplaceGroup(-300683861);
             boolean callbackChanged = composer.changedInstance(this);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new ActivityCallback(1, this);
+                callbackValue = new CallbackAction(1, this);
                 composer.updateRememberedValue(callbackValue);
             }
             Callback activityCallback = (Callback) callbackValue;
@@ -248,7 +248,7 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
             }
             Action saveAction = (Action) saveValue;
             composer.endGroup(false);
-            app.utils.Screens.addScreen(activityCallback, saveAction, (BloodPressure) currentValue.getValue(), composer, 0);
+            app.bloodpressure.report.BloodPressureAddScreen.content(activityCallback, saveAction, (BloodPressure) currentValue.getValue(), composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -178,7 +178,7 @@ public final class BMIAddActivity extends BaseActivity implements GeneratedCompo
                 scope.startReplaceableGroup(-628590262);
                 localObj = scope.rememberedValue();
                 if (localObj == ComposerScope.empty) {
-                    localObj = new ReportStateProvider(flag, 7);
+                    localObj = new ReportStateProvider((s0.U_2) flag, 7);
                     scope.updateRememberedValue(localObj);
                 }
                 Action state = (Action) localObj;

@@ -121,7 +121,7 @@ public final class BMIAgeGenderChooseActivity extends BaseActivity implements Ge
             if (object == empty) {
                 // The derived state is remembered, so it is created once and stays tied to the
                 // first collected flow state.
-                object = ComposeUpdater.derivedStateOf(new ReportStateProvider(genderFlow, 12));
+                object = ComposeUpdater.derivedStateOf(new ReportStateProvider((s0.U_2) genderFlow, 12));
                 composeScope.updateRememberedValue(object);
             }
             State gender = (State) object;
@@ -129,7 +129,7 @@ public final class BMIAgeGenderChooseActivity extends BaseActivity implements Ge
             // value, so the pairs of slots share one replaceable block.
             Object object1 = ComposeKeys.nextGroup(1734122781, composeScope, false);
             if (object1 == empty) {
-                object1 = ComposeUpdater.derivedStateOf(new ReportStateProvider(ageFlow, 13));
+                object1 = ComposeUpdater.derivedStateOf(new ReportStateProvider((s0.U_2) ageFlow, 13));
                 composeScope.updateRememberedValue(object1);
             }
             State age = (State) object1;

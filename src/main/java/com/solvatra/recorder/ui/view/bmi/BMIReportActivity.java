@@ -3,7 +3,7 @@ package com.solvatra.recorder.ui.view.bmi;
 import app.ui.home.BmiReportStoreProvider;
 import app.ui.home.BmiReportTracker;
 
-import callbacks.BmiReportAction;
+import snapper.SwitchCallable;
 
 import effects.FrameSyncer;
 
@@ -64,7 +64,7 @@ public final class BMIReportActivity extends BaseActivity {
             boolean restartChanged = scope.changedInstance(this);
             localObj = scope.rememberedValue();
             if (!(!restartChanged && localObj != ComposerScope.empty)) {
-                localObj = new BmiReportAction(6, this);
+                localObj = new SwitchCallable(6, this);
                 scope.updateRememberedValue(localObj);
             }
             Action restart = (Action) localObj;

@@ -71,8 +71,8 @@ public final class MeasureGuideActivity extends ThemedActivity implements Compon
         super.onCreate(savedInstanceState);
         // The holder is fetched only when the application is a ComponentSource; otherwise
         // savedStateHandleHolder stays null. The extras are attached only while the holder reports
-        // itself invalid.
-        if (getApplication() instanceof ComponentSource && (savedStateHandleHolder = componentManager().savedStateHolder()).isInvalid()) {
+        // itself empty.
+        if (getApplication() instanceof ComponentSource && (savedStateHandleHolder = componentManager().savedStateHolder()).isEmpty()) {
             savedStateHandleHolder.target = (MutableExtras) getDefaultViewModelCreationExtras();
         }
     }
@@ -94,7 +94,7 @@ public final class MeasureGuideActivity extends ThemedActivity implements Compon
     }
 
     @Override
-    public final void ContentComposable(int changed, ComposeScope composer) {
+    public final void content(int changed, ComposeScope composer) {
         composer.startRestartGroup(538738976);
         // If bits 1-2 of changed are 0, the flags are derived from this instance: 2 if unchanged,
         // 4 if new. Example: changed=0 with the same activity gives 2, and 2&3==2, so the body is

@@ -446,7 +446,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
      */
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ComponentSource && (savedStateHandleHolder = componentManager().savedStateHolder()).isInvalid()) {
+        if (getApplication() instanceof ComponentSource && (savedStateHandleHolder = componentManager().savedStateHolder()).isEmpty()) {
             savedStateHandleHolder.target = (MutableExtras) getDefaultViewModelCreationExtras();
         }
     }

@@ -86,7 +86,7 @@ public final class HeartRateReportActivity extends ThemedActivity implements Com
         super.onCreate(savedInstanceState);
         // The holder is fetched only when the application is a ComponentSource; otherwise it stays
         // null and onDestroy skips clearing it.
-        if (getApplication() instanceof ComponentSource && (savedStateHandleHolder = componentManager().savedStateHolder()).isInvalid()) {
+        if (getApplication() instanceof ComponentSource && (savedStateHandleHolder = componentManager().savedStateHolder()).isEmpty()) {
             savedStateHandleHolder.target = (MutableExtras) getDefaultViewModelCreationExtras();
         }
     }

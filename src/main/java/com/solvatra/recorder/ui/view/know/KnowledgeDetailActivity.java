@@ -7,13 +7,13 @@ import E9.EffectBlock;
 
 import F9.ClassLookup;
 
-import K4.ScreenContentRenderer;
+import app.bloodpressure.report.ScreenContentRenderer;
 
 import R1.IntentExtras;
 
-import R4.ActivityCloseAction;
-import R4.ActivityStoreAccessor;
-import R4.NewsExposureCoroutine;
+import ui.knowledge.ActivityCloseAction;
+import ui.knowledge.ActivityStoreAccessor;
+import ui.knowledge.NewsExposureCoroutine;
 
 import V0.FrameSyncer;
 

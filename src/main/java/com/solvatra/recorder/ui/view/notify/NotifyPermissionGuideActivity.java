@@ -76,8 +76,8 @@ public final class NotifyPermissionGuideActivity extends ThemedActivity implemen
     public final void onCreate(Bundle extraState) {
         super.onCreate(extraState);
         // Extras are stored only when the application is a GeneratedComponent and the holder's
-        // isEmpty2 reports true; otherwise savedStateHolder stays null.
-        if ((this.getApplication() instanceof GeneratedComponent) && (savedStateHolder = this.getComponentManager().getSavedStateHolder()).isEmpty2()) {
+        // isEmpty reports true; otherwise savedStateHolder stays null.
+        if ((this.getApplication() instanceof GeneratedComponent) && (savedStateHolder = this.getComponentManager().getSavedStateHolder()).isEmpty()) {
             savedStateHolder.target = (MutableExtras) this.getDefaultViewModelCreationExtras();
         }
     }

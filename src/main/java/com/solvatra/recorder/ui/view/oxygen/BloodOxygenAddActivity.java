@@ -51,7 +51,7 @@ import functions.Action;
 import functions.EffectBlock;
 import functions.ActionHandler;
 
-import app.vitals.ui.ActionDispatcherEffect;
+import app.vitals.ui.OxygenAddLogger;
 import app.vitals.ui.ActivityFinisher;
 import app.vitals.ui.AddActivityStoreProvider;
 
@@ -151,7 +151,7 @@ public final class BloodOxygenAddActivity extends ThemedActivity implements Gene
             composer.startReplaceGroup(1693575557);
             Object obj = composer.rememberedValue();
             if (obj == Composables.Empty) {
-                obj = new ActionDispatcherEffect(2, null);
+                obj = new OxygenAddLogger(2, null);
                 composer.updateRememberedValue(obj);
             }
             EffectBlock function2 = (EffectBlock) obj;
@@ -253,7 +253,7 @@ public final class BloodOxygenAddActivity extends ThemedActivity implements Gene
             MutableState2 backPressedState = (MutableState2) obj7;
             composer.end(false);
 
-            PermissionPromptState promptState = o_2.B(SyncType.TYPE_OXYGEN, "feature", composer);
+            PermissionPromptState promptState = app.notification.PermissionPrompts.remember(SyncType.TYPE_OXYGEN, "feature", composer);
 
             composer.startReplaceGroup(1693625796);
             boolean changedCallback = composer.changed(this);
@@ -277,7 +277,7 @@ public final class BloodOxygenAddActivity extends ThemedActivity implements Gene
             composer.end(false);
 
             // Shows the current value of recordState, which can differ from data.
-            AppUtils.ScaffoldContent(action8, action9, (BloodOxygen) recordState.getValue(), composer, 0);
+            app.vitals.ui.OxygenAddScreen.content(action8, action9, (BloodOxygen) recordState.getValue(), composer, 0);
         }
         // Lets the runtime run this content again when it recomposes.
         RecomposeScope scope = composer.endRestartGroup();

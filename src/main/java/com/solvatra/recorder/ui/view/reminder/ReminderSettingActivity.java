@@ -68,7 +68,7 @@ public final class ReminderSettingActivity extends ThemedActivity implements Com
     }
 
     @Override
-    public final void content(int $changed, Composer composer) {
+    public final void content(int $changed, runtime.ComposeScope composer) {
         composer.startRestartGroup(533334186);
         // Skips only when this instance is unchanged and the composer allows skipping.
         if (((($changed & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
@@ -140,8 +140,8 @@ public final class ReminderSettingActivity extends ThemedActivity implements Com
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The creation extras are assigned only when the application provides components and the
-        // holder reports isInvalid(). viewModel stays null otherwise.
-        if (getApplication() instanceof ComponentProvider && (viewModel = getComponentManager().getStateHolder()).isInvalid()) {
+        // holder reports isEmpty(). viewModel stays null otherwise.
+        if (getApplication() instanceof ComponentProvider && (viewModel = getComponentManager().getStateHolder()).isEmpty()) {
             viewModel.target = (MutableExtras) getDefaultViewModelCreationExtras();
         }
     }

@@ -67,7 +67,7 @@ public final class SleepAidActivity extends ThemedActivity {
     }
 
     @Override
-    public final void content(int $changed, Composer composer) {
+    public final void content(int $changed, runtime.ComposeScope composer) {
         composer.startRestartGroup(-1134393339);
         // Skips only when this instance is unchanged and the composer allows skipping.
         if (((($changed & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {

@@ -3,7 +3,7 @@ package com.solvatra.recorder.ui.view.splash;
 import app.alert.AdjustUtil;
 import app.alert.ResidentNotificationManager;
 
-import analytics.AnalyticsHelper;
+import app.config.ConfigRepository;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -184,7 +184,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
     }
 
     public SettingsStore store;
-    public AnalyticsHelper analyticsHelper;
+    public ConfigRepository analyticsHelper;
     /**
      * Evaluated lazily on first getValue and reused afterwards; resolveLaunchSource reads it for
      * MAIN launches.

@@ -28,7 +28,7 @@ public final class StepActivity extends ThemedActivity {
     public static final int $stable = 0;
 
     @Override
-    public final void Content(int changed, o_2 composer) {
+    public final void content(int changed, runtime.ComposeScope composer) {
         composer.T(-920240372);
         int $changed$iv;
         // If bits 1–2 of changed are clear, they are filled with 4 or 2 from composer.g(this);

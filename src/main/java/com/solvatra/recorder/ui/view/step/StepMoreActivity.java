@@ -14,7 +14,7 @@ public final class StepMoreActivity extends ThemedActivity {
     public static final int $stable = 0;
 
     @Override
-    public final void Content(int changed, o_2 composer) {
+    public final void content(int changed, runtime.ComposeScope composer) {
         composer.T(521646370);
         // No mask for this is built because nothing below reads this. The placeholder is drawn
         // unless bit 1 is clear and y() holds.

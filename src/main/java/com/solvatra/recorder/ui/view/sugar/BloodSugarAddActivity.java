@@ -139,7 +139,7 @@ public final class BloodSugarAddActivity extends ThemedActivity implements n9.b_
     }
 
     @Override
-    public final void Content(int changed, o_2 composer) {
+    public final void content(int changed, runtime.ComposeScope composer) {
         composer.T(-667525880);
         int $changed$iv = (changed & 6) == 0 ? (composer.i(this) ? 4 : 2) | changed : changed;
         if (($changed$iv & 3) != 2 || !composer.y()) {
@@ -240,7 +240,7 @@ public final class BloodSugarAddActivity extends ThemedActivity implements n9.b_
             // method reads it.
             U_2 showCrisisDialog$delegate = (U_2) it$iv3;
             composer.q(false);
-            FeatureAdState adInterstitial$iv = com.facebook.appevents.o_2.B(FeatureType.TYPE_SUGAR, "feature", composer);
+            FeatureAdState adInterstitial$iv = app.notification.PermissionPrompts.remember(FeatureType.TYPE_SUGAR, "feature", composer);
             composer.R(347791196);
             boolean changedNavigate = composer.i(this);
             Object key1$iv = composer.H();

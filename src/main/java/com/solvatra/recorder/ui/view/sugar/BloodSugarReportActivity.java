@@ -46,7 +46,7 @@ public final class BloodSugarReportActivity extends ThemedActivity {
     }
 
     @Override
-    public final void Content(int changed, o_2 composer) {
+    public final void content(int changed, runtime.ComposeScope composer) {
         composer.T(-710079386);
         int $changed$iv = (changed & 6) == 0 ? (composer.i(this) ? 4 : 2) | changed : changed;
         if (($changed$iv & 3) != 2 || !composer.y()) {

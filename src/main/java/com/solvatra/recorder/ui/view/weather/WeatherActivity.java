@@ -114,7 +114,7 @@ public final class WeatherActivity extends ThemedActivity implements n9.b_2 {
     }
 
     @Override
-    public final void Content(int changed, o_2 composer) {
+    public final void content(int changed, runtime.ComposeScope composer) {
         composer.T(-2017813144);
         int $changed$iv = (changed & 6) == 0 ? (composer.i(this) ? 4 : 2) | changed : changed;
         if (($changed$iv & 3) != 2 || !composer.y()) {

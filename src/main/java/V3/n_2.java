@@ -1,0 +1,6 @@
+package V3;
+
+/** The singleton component under the renamed name V3.n_2 (app.di.AppGraph extends it): d() = the settings store. */
+public interface n_2 extends AppComponent {
+    default app.prefs.SettingsStore d() { return getClient(); }
+}

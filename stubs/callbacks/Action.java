@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name callbacks.Action: a subtype of functions.Action
+// (which extends the real interface and carries the invoke/run spellings).
+package callbacks;
+
+public interface Action extends functions.Action {}

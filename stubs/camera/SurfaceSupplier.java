@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider under the descriptive name camera.SurfaceSupplier.
+package camera;
+
+public interface SurfaceSupplier {
+    void onSurfaceRequested(PreviewSurfaceRequest request);
+}

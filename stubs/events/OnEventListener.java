@@ -1,0 +1,4 @@
+// Stand-in for AppMeasurementSdk.OnEventListener under the descriptive name events.OnEventListener.
+package events;
+
+public interface OnEventListener {}

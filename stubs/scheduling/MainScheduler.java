@@ -1,0 +1,21 @@
+// Stand-in for CameraX's CameraXExecutors main-thread executor under the descriptive name scheduling.MainScheduler:
+// executor() posts to the main looper.
+package scheduling;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public final class MainScheduler {
+    private static Executor main;
+
+    private MainScheduler() {}
+
+    public static synchronized Executor executor() {
+        if (main == null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            main = handler::post;
+        }
+        return main;
+    }
+}
