@@ -20,6 +20,11 @@ public final class e_2 {
 
     private e_2() {}
 
+    /** Hilt's DefaultViewModelFactories.getActivityFactory (merged here): as app.tasks.TaskRenderer.activityFactory. */
+    public static androidx.lifecycle.j0_2 W(Object activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return app.tasks.TaskRenderer.activityFactory(activity, delegate);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow O(database.TransactionalDatabase db, String[] tableNames, Callable callable) {
         MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
@@ -62,4 +67,7 @@ public final class e_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** GMA's QueryInfoGenerationCallback.onFailure (the query-info role's callback is typed with this merged name). */
+    public void onFailure(String message) {}
 }

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name E9.Action: extends the real interface (through functions.Action, the names its values are passed as);
+// Also an E9.a_2 (the same Function0 under a sibling name), so values made as one pass as the other;
 // its spellings of invoke are defaults calling each other in a ring, so an implementor overrides any one.
 package E9;
 
-public interface Action extends functions.Action {
+public interface Action extends functions.Action, a_2 {
     default Object invoke() { return provide(); }
     default Object provide() { return run(); }
     default Object run() { return createViews(); }

@@ -15,4 +15,15 @@ public final class f_2 {
         }, Runnable::run);
         return out;
     }
+
+    /** Futures.propagate(cancellation, input, completer, executor): completes the completer with the input's outcome;
+     * with cancellation on, cancelling the completer's future cancels the input. */
+    public static void f(boolean propagateCancellation, v7.d_2 input, D1.i completer, java.util.concurrent.Executor executor) {
+        input.addListener(() -> {
+            try { completer.a(input.get()); }
+            catch (java.util.concurrent.ExecutionException ex) { completer.b(ex.getCause()); }
+            catch (java.util.concurrent.CancellationException | InterruptedException ex) { completer.c.cancel(false); }
+        }, executor);
+        if (propagateCancellation) completer.c.addListener(() -> { if (completer.c.isCancelled()) input.cancel(true); }, Runnable::run);
+    }
 }

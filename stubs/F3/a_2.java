@@ -6,4 +6,6 @@ public class a_2 {
     public final java.util.List<?> keyframes;
     public final int kind;
     public a_2(java.util.List<?> keyframes, int kind) { this.keyframes = keyframes; this.kind = kind; }
+    /** createAnimation(): a keyframe animation over the parsed keyframes. */
+    public B3.l_2 c() { return new B3.l_2(keyframes); }
 }

@@ -8,4 +8,5 @@ public class x_2 extends database.RoomStatement {
     public static x_2 b(int argCount, String sql) { return new x_2(argCount, sql); }
     public void r(int index) { bindNull(index); }
     public void f(int index, String value) { bindString(index, value); }
+    public void h() { release(); }
 }

@@ -5,4 +5,9 @@ package H5;
 public final class j_2 {
     private j_2() {}
     public static Z8.b_2 J(int a, int b, Object composer) { return new Z8.b_2.Plain("extra(" + a + "," + b + ")"); }
+
+    /** Preconditions.checkState(condition) (merged here; the message argument comes first and may be null). */
+    public static void y(Object message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message == null ? null : String.valueOf(message));
+    }
 }

@@ -19,4 +19,9 @@ public final class u0_2 {
         c.q(false);
         return v;
     }
+
+    private static final E.a_2 DIRECT = new E.a_2();
+
+    /** CameraX's CameraXExecutors.directExecutor() (merged here). */
+    public static E.a_2 z() { return DIRECT; }
 }

@@ -1,12 +1,11 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under the renamed name L9.f_2 (its hasNext read as the field v,
-// a() = nextInt); Range is the `until` range whose iterator it is (D.m_2.s0).
+// a() = nextInt); Range is the `until` range (an IntRange, L9.g_2) whose iterator it is (D.m_2.s0).
 package L9;
 
 public class f_2 extends kotlin.collections.IntIterator {
-    public static final class Range implements Iterable<Integer> {
-        public final int first, last;
-        public Range(int first, int last) { this.first = first; this.last = last; }
-        @Override public f_2 iterator() { return new f_2(first, last); }
+    public static final class Range extends g_2 {
+        public Range(int first, int last) { super(first, last, 1); }
+        @Override public f_2 iterator() { return new f_2(getFirst(), getLast()); }
     }
 
     private final int last;

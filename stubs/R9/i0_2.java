@@ -19,4 +19,7 @@ public class i0_2 extends AbstractCoroutine<Object> implements X9.AnyScope, u9.A
     /** invokeOnCompletion. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public DisposableHandle c(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
+
+    /** cancel(cause). */
+    public void a(java.util.concurrent.CancellationException cause) { cancel(cause); }
 }

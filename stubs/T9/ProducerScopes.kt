@@ -8,4 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 @Suppress("UNCHECKED_CAST")
 fun ProducerScope<*>.asRenamedScope(): z_2 = this as? z_2 ?: RenamedScope(this as ProducerScope<Any?>)
 
-private class RenamedScope(scope: ProducerScope<Any?>) : z_2, ProducerScope<Any?> by scope
+// Also a y_2, whose t (hand a value on) the calendar observer calls: here t = trySend.
+private class RenamedScope(scope: ProducerScope<Any?>) : y_2(), ProducerScope<Any?> by scope {
+    override fun t(value: Any?) { trySend(value) }
+}

@@ -10,4 +10,13 @@ public final class d_2 {
     public static long J(int value, DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit.real()); }
 
     public static long K(long value, DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit.real()); }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...): an image node showing the model. */
+    public static void a(Object model, String contentDescription, Object modifier, Object x, Object composer, int changed, int mask) {
+        compose.kit.Kit.image("AsyncImage", model, contentDescription, modifier, 0L, composer);
+    }
+
+    /** SequencesKt.iterator(block): the lazy iterator of a sequence {} builder block (a suspend SequenceScope block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static N9.k_2 z(kotlin.jvm.functions.Function2 block) { return new N9.k_2(kotlin.sequences.SequencesKt.iterator(block)); }
 }

@@ -3,7 +3,7 @@
 // SavedStateRegistryOwner: the lifecycle registry follows the activity callbacks (ON_CREATE at the end of onCreate,
 // ON_START/ON_RESUME after super, ON_PAUSE/ON_STOP/ON_DESTROY before super); saved state is restored before the
 // context listeners run, at the start of onCreate; the view models are kept across configuration changes and cleared
-// on a real destroy. Obfuscated members: p = addOnContextAvailableListener, q = getDefaultViewModelProviderFactory.
+// on a real destroy. Activity results and the activity-result registry come from activity.BaseActivity. Obfuscated members: p = addOnContextAvailableListener, q = getDefaultViewModelProviderFactory.
 package appcompat;
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import listeners.OnContextAvailableListener;
 
-public class BaseCompatActivity extends Activity implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
+public class BaseCompatActivity extends c.l_2 implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = new SavedStateRegistryController();
     public final SavedStateRegistryController stateController = savedStateController;

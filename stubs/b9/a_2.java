@@ -18,4 +18,23 @@ public class a_2 extends compose.kit.ResFacade {
         if (start > end) throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
     }
     public static int o(float alpha, int color) { return ((int) (alpha * 255 + 0.5f) << 24) | (color & 0xFFFFFF); }
+    // The app's TopOn mappings (merged here): an AT AdError as the app's AdError, an ATAdInfo as the app's AdPaidInfo.
+    public static app.ads.AdError y(com.anythink.core.api.AdError error) { return app.util3.StringResources.toAdErrorInfo(error); }
+
+    public static app.ads.AdPaidInfo z(com.anythink.core.api.ATAdInfo info) { return app.util3.StringResources.toRevenueInfo(info); }
+
+    /** The reminder a calendar row stands for, read back from its custom-app uri (Reminder.toIntentUri's type and
+     *  startTime parameters); null when the uri carries neither a known type nor a start time. */
+    public static app.calendar.sync.Reminder s(long id, String customAppUri, boolean enabled) {
+        if (customAppUri == null) return null;
+        android.net.Uri uri = android.net.Uri.parse(customAppUri);
+        String type = uri.getQueryParameter("type"), start = uri.getQueryParameter("startTime");
+        if (type == null || start == null) return null;
+        for (app.calendar.sync.ReminderType t : app.calendar.sync.ReminderType.values()) {
+            if (String.valueOf(t.code).equals(type)) {
+                try { return new app.calendar.sync.Reminder(id, t, Long.parseLong(start), enabled); } catch (NumberFormatException e) { return null; }
+            }
+        }
+        return null;
+    }
 }

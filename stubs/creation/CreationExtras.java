@@ -6,7 +6,7 @@ package creation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationExtras implements values.StoredValue {
+public abstract class CreationExtras implements values.StoredValue, v2.c_2, extras.c_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged static holder indicators.ProgressIndicators (app composables plus library statics;
 // other helpers add the holder's other members here). rememberListStates(type, route, composer, changed): the
 // knowledge and news list states of a health type, made once per composition position; both lists start empty
-// (the code that fills them is not in the first commit).
+// (the code that fills them is not in the first commit). showIndicator(visible, progress, composer, changed): the
+// splash progress bar, a plain progress node.
 package indicators;
 
 public class ProgressIndicators {
@@ -19,5 +20,13 @@ public class ProgressIndicators {
         }
         c.q(false);
         return (ui.knowledge.ListStates) remembered;
+    }
+
+    /** The splash progress bar: shown while visible() is true, at the progress value() gives (0..1). */
+    public static void showIndicator(kotlin.jvm.functions.Function0<?> visible, kotlin.jvm.functions.Function0<?> value, Object composer, int changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.R(-1718372245);
+        if ((Boolean) visible.invoke()) compose.kit.Kit.leaf("LinearProgressIndicator", null, composer, "progress", ((Number) value.invoke()).floatValue());
+        c.q(false);
     }
 }

@@ -16,4 +16,14 @@ public final class ParcelUtils {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** readParcelable(parcel, creator): null after a 0 flag, else the creator's value. */
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** writeStrongBinder of an interface (null stays null). */
+    public static void writeBinder(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for dagger.hilt.internal.GeneratedComponentManager under the renamed name n9.b_2. The files spell its
-// one method generatedComponent() or getComponent(); both are here as defaults calling each other, so an
-// implementor overrides either. The other names of this interface (n9.GeneratedComponentManager,
-// component.GeneratedComponent, managers.ComponentManager, ...) extend it.
+// one method generatedComponent(), getComponent() or b(); all are here as defaults calling each other in a ring
+// (generatedComponent -> getComponent -> b -> generatedComponent), so an implementor overrides any one. The other
+// names of this interface (n9.GeneratedComponentManager, component.GeneratedComponent, managers.ComponentManager, ...)
+// extend it.
 package n9;
 
 public interface b_2 {
@@ -12,6 +13,6 @@ public interface b_2 {
     /** R8 spelling of generatedComponent(). */
     default Object b() { return generatedComponent(); }
     default Object getComponent() {
-        return generatedComponent();
+        return b();
     }
 }

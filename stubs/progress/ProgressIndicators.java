@@ -5,4 +5,11 @@ package progress;
 public class ProgressIndicators {
     public static float coerceIn(float v, float min, float max) { return compose.kit.Indicators.coerceIn(v, min, max); }
     public static kotlin.ranges.IntRange until(int from, int to) { return compose.kit.Indicators.until(from, to); }
+    /** kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement), mask 7 = all defaults (rendezvous). */
+    @SuppressWarnings("unchecked")
+    public static channels.Channel create$default(int capacity, int mask, Object unused) {
+        return new channels.Channel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+    /** RangesKt.coerceAtLeast(remaining, 0): the sleep timer's time left, never below zero. */
+    public static long normalizeRemaining(long remaining) { return Math.max(remaining, 0L); }
 }

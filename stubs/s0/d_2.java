@@ -21,7 +21,7 @@ public final class d_2 {
     public static compose.standin.StateCell y(Object flow, Object composer) { return compose.standin.Runtime.collectAsState(flow, composer); }
     public static compose.standin.StateCell x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) { return compose.standin.Runtime.collectAsState(flow, initial, context, composer, changed, defaults); }
     public static void a(Object provided, Object content, Object composer, int changed) { compose.standin.Runtime.provide(provided, content, composer, changed); }
-    public static void g(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
+    public static void g(Object block, Object key, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); } // R8 outline: block first
     public static void h(Object k1, Object k2, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2}, block, composer); }
     public static void i(Object[] keys, Object block, Object composer) { compose.standin.Runtime.effect(keys, block, composer); }
     public static void c(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }

@@ -5,7 +5,7 @@ package ui;
 public class BiasAlignment implements compose.layout.AlignApi, E0.e_2, E0.f_2, E0.c_2, app.compose.ui.HorizontalAnchor, modifiers.HorizontalAlignment,
         modifier.HorizontalAlignment, app.compose.ui.HorizontalAlignment, ui.HorizontalAlignment, modifier.VerticalAlignment,
         app.compose.ui.VerticalAlignment, modifier.RowAlignment, ui.VerticalAlignment,
-        modifier.Arrangement, ui.HorizontalAlign, ui.VerticalAlign, modifiers.VerticalAlignment, ui.BoxAlignment, modifiers.BoxAlignment {
+        modifier.Arrangement, ui.HorizontalAlign, ui.VerticalAlign, modifiers.VerticalAlignment, ui.BoxAlignment, modifiers.BoxAlignment, modifiers.BiasAlignment {
     public final float horizontalBias, verticalBias;
     final String name;
 

@@ -22,4 +22,7 @@ public final class IntentFactory {
 
     /** kotlin.math.MathKt.roundToInt(double). */
     public static int roundDoubleToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** kotlin.math.MathKt.roundToInt(float). */
+    public static int roundFloatToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the bottom of its alias names, what rememberComposableLambda returns.
+// (gestures.FlingBehavior: the wheel picker's item-content lambda reaches SnapperBoxContent under that name.)
 package compose.standin;
 
-public final class ComposableLambdaImpl extends lambdas.FlingBehavior implements E9.f_2 {
+public final class ComposableLambdaImpl extends lambdas.FlingBehavior implements E9.f_2, gestures.FlingBehavior {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -3,7 +3,7 @@ package b6;
 /**
  * The once-a-day "leave without saving?" dialog of the add screens under the name the blood pressure
  * screen uses: show(onDismissRequest, onConfirm, composer, changed) is the app's own
- * TextSizes.ConfirmDialog. The same dialog goes by dialogs.ConfirmDialogs (sugar),
+ * TextSizes.ConfirmDialog. The same dialog goes by dialogs.ConfirmDialogs (sugar), dialogs.PermissionDialog (heart rate measure),
  * app.coroutine.CoroutineSuspend.setup (oxygen) and dialogs.CoroutineSuspend.run (BMI).
  */
 public final class ConfirmDialog {

@@ -48,6 +48,26 @@ public final class CoroutineSuspend {
                 composer);
     }
 
+    /**
+     * The language screen (LanguageActivity): one row per locale of SupportedLocales, named in its own language;
+     * a tap hands the Locale to onSelect (LanguageChangeContinuation mode 2 applies it). On the first run
+     * (isFirstIn) the title asks the user to choose, later it is the plain settings title.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LanguageScreen(Object onSelect, boolean isFirstIn, Object composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) onSelect;
+        Kit.node(composer, "Column", null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Kit.text(isFirstIn ? "Choose your language" : "Language", null, 0, 0, null, null, 0, 0, null, c);
+            for (Object o : serialization.config.SupportedLocales.ALL_LOCALES) {
+                java.util.Locale locale = (java.util.Locale) o;
+                String name = locale.getDisplayName(locale);
+                name = name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+                Kit.button("TextButton", (Function0<Object>) () -> select.invoke(locale), null, true, null, null, text(name), c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     private static Function2<Object, Object, Object> text(String s) {
         return (c, ch) -> { Kit.text(s, null, 0, 0, null, null, 0, 0, null, c); return Unit.INSTANCE; };
     }

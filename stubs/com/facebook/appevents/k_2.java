@@ -10,6 +10,17 @@ public final class k_2 {
 
     private k_2() {}
 
+    /** Vico's rememberVicoScrollState(scrollEnabled, initialScroll, autoScrollCondition, composer, changed, defaults). */
+    public static app.ad.coroutine.ChartScale F(boolean scrollEnabled, Object initialScroll, Object autoScrollCondition, Object composer, int changed, int defaults) {
+        runtime.ComposeScope c = (runtime.ComposeScope) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof app.ad.coroutine.ChartScale)) {
+            v = new app.ad.coroutine.ChartScale(scrollEnabled);
+            c.updateRememberedValue(v);
+        }
+        return (app.ad.coroutine.ChartScale) v;
+    }
+
     /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content) (merged here): see compose.kit.Kit.dialog. */
     public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         compose.kit.Kit.dialog("Dialog", onDismissRequest, null, content, composer);
@@ -30,4 +41,18 @@ public final class k_2 {
 
     /** Coil's Bitmap.Config.isHardware(): true only for HARDWARE. */
     public static boolean y(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
+
+    /** The sleep-aid player bar (an app composable merged here): the track's title, play/pause (toggle), the sleep timer
+     *  (step; shows the time left) and close (dismiss). */
+    public static void j(Object toggle, Object timer, Object dismiss, Object modifier, app.music.MusicItem item, boolean playing, long remaining,
+            Object composer, int changed) {
+        String title = compose.kit.Kit.string(item.title, composer);
+        String left = remaining > 0 ? String.format(java.util.Locale.ROOT, "%02d:%02d", remaining / 3_600_000, remaining / 60_000 % 60) : "Timer";
+        compose.kit.Kit.node(composer, "PlayerBar", modifier, n -> n.text = title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            compose.kit.Indicators.textButton(toggle, null, playing ? "Pause" : "Play", c);
+            compose.kit.Indicators.textButton(timer, null, left, c);
+            compose.kit.Indicators.textButton(dismiss, null, "Close", c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

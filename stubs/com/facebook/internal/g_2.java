@@ -15,7 +15,11 @@ public final class g_2 {
         this.value = value;
     }
 
+    /** The application the reminder helper holds (read by CalendarObserverSetup). */
+    public Object u_3;
+
     public g_2(Context context) {
         this(-1, context);
+        u_3 = context;
     }
 }

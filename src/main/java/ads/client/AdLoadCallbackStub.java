@@ -4,17 +4,17 @@ import android.os.Parcel;
 import ads.internal.mediation.BinderStub;
 import ads.internal.mediation.LoadedAd;
 import ads.internal.mediation.ParcelUtils;
-import app.util2.IntentFactory;
+import adload.BaseAdLoadCallback;
 
 /**
  * Code 1 reports a loaded ad and code 2 a load failure. Any other code returns false without a
  * reply.
  */
 public final class AdLoadCallbackStub extends BinderStub implements PlaceManager {
-  public final IntentFactory callback;
+  public final BaseAdLoadCallback callback;
   public final LoadedAd loadedAd;
 
-  public AdLoadCallbackStub(IntentFactory callback, LoadedAd loadedAd) {
+  public AdLoadCallbackStub(BaseAdLoadCallback callback, LoadedAd loadedAd) {
     super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
     this.callback = callback;
     this.loadedAd = loadedAd;
@@ -23,7 +23,7 @@ public final class AdLoadCallbackStub extends BinderStub implements PlaceManager
   @Override
   public final boolean onTransact(int code, Parcel data, Parcel reply) {
     AdErrorParcel adErrorParcel;
-    IntentFactory intentFactory = this.callback;
+    BaseAdLoadCallback intentFactory = this.callback;
     if (code != 1) {
       if (code != 2) {
         return false;

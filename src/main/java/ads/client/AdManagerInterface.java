@@ -26,13 +26,15 @@ public interface AdManagerInterface extends IInterface {
 
   void setAdOptions(AdOptionsParcel options);
 
-  ImageProxy getAdInfo();
+  void setAdOverlay(adclient.AdOverlay overlay) throws android.os.RemoteException;
+
+  adclient.AdInfo getAdInfo() throws android.os.RemoteException;
 
   AdSizeParcel getAdSize();
 
   String getAdUnitId();
 
-  AdInfoProvider getAdInfoProvider();
+  adclient.AdInfoProvider getAdInfoProvider() throws android.os.RemoteException;
 
   DisplayWrapper getDisplayWrapper();
 

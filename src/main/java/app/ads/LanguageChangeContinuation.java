@@ -73,7 +73,7 @@ public final class LanguageChangeContinuation implements ActionHandler {
                         LocaleDelegate.applyLocales();
                     }
                 }
-                SettingsStore store = activity.store;
+                SettingsStore store = activity.savedStateRegistry;
                 // store must be initialized before a locale is chosen.
                 if (store == null) {
                     ExpressionChecks.throwUninitializedProperty("store");

@@ -4,12 +4,13 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import app.compat.ContextHelpers
+import androidx.core.content.ContextCompat as ContextHelpers
 import app.diagnostics.ErrorLog
 import app.fused.FusedLocationSource
-import app.host.HostContext
+import android.content.Context as HostContext
 import app.services.ServiceAvailability
 import app.services.ServiceVersion
+import app.alert.LocationFixSource as PermissionRequester
 import java.util.Calendar
 import java.util.TimeZone
 

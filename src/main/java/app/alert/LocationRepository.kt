@@ -5,7 +5,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.os.Build
 import android.webkit.WebSettings
-import app.base.BaseActivity
+import android.content.Context as BaseActivity
 import app.config.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -33,9 +33,9 @@ open class LocationRepository(
             )
             .let { response ->
                 LocationResult(
-                    country = response.address.country,
-                    region = response.address.city,
-                    city = response.address.neighbourhood,
+                    response.address.country,
+                    response.address.city,
+                    response.address.neighbourhood,
                 )
             }
     }
@@ -74,9 +74,9 @@ open class LocationRepository(
         // result.
         return addressList.firstOrNull()?.let { address ->
             LocationResult(
-                country = address.countryName ?: "",
-                region = address.locality ?: "",
-                city = address.subLocality ?: "",
+                address.countryName ?: "",
+                address.locality ?: "",
+                address.subLocality ?: "",
             )
         }
     }

@@ -11,12 +11,13 @@ import android.os.CancellationSignal
 import android.os.Looper
 import android.os.SystemClock
 import app.callbacks.ContinuationConsumer
-import app.compat.ContextHelpers
+import androidx.core.content.ContextCompat as ContextHelpers
 import app.locationapi.CurrentLocationApi
 import location.LocationDeliveryTask
-import app.locationcompat.SingleUpdateListener
-import app.locationcompat.UpdatesCancelListener
-import app.tasks.DispatchRunnable
+import location.SingleLocationListener as SingleUpdateListener
+import location.CancelListener as UpdatesCancelListener
+import app.tasks.TaskRunner as DispatchRunnable
+import app.alert.LocationFixSource as PermissionRequester
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -138,7 +139,7 @@ class SystemLocationSource(
                     // Checked under the listener's lock so no timeout is scheduled once the
                     // listener has finished.
                     synchronized(locationListener) {
-                        if (!locationListener.finished) {
+                        if (!locationListener.done) {
                             // Schedule the listener's timeout task after 30 seconds.
                             val timeoutTask = DispatchRunnable(16, locationListener)
                             locationListener.timeoutTask = timeoutTask

@@ -9,7 +9,7 @@ import com.solvatra.recorder.App;
 import activity.ThemedActivity;
 
 import app.ads.AdDefaults;
-import app.ads.AdState;
+import app.ui3.AdScenes;
 
 import app.ui3.AdEventReporter;
 
@@ -82,8 +82,8 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
                     // Scene-show events are sent only for ThemedActivity screens that are not
                     // marked LoggingExempt.
                     if (activity instanceof ThemedActivity && !(activity instanceof LoggingExempt)) {
-                        AtomicBoolean initialized = AdState.initialized;
-                        AdEventReporter.INSTANCE.sendSceneShow(activity, AdDefaults.defaultLoader);
+                        AtomicBoolean initialized = AdEventReporter.isReported;
+                        AdScenes.sendSceneShow(activity, AdDefaults.defaultLoader);
                     }
                     return;
                 }

@@ -21,7 +21,7 @@ import app.config.ConfigRepository;
 
 import app.home.HomeViewModel;
 
-import app.music.ui.PlayerViewModel;
+import app.music.ui.WeatherViewModel;
 
 import app.prefs.SettingsStore;
 
@@ -259,17 +259,17 @@ public final class ServiceProvider implements Provider {
                 }
             default:
                 {
-                    // Non-zero kind table: 0 builds HomeViewModel and 1 builds PlayerViewModel.
+                    // Non-zero kind table: 0 builds HomeViewModel and 1 builds WeatherViewModel.
                     // Each get() builds a new view model.
                     ViewModel viewModel;
                     if (providerIndex != 0) {
                         if (providerIndex != 1) {
                             throw new AssertionError(providerIndex);
                         }
-                        // PlayerViewModel wraps the SyncViewModel taken from workerProvider, the
+                        // WeatherViewModel wraps the SyncViewModel (its WeatherManager) taken from workerProvider, the
                         // index 8 binding.
                         SyncViewModel syncViewModel = (SyncViewModel) graph.workerProvider.get();
-                        viewModel = new PlayerViewModel(syncViewModel);
+                        viewModel = new WeatherViewModel(syncViewModel);
                     } else {
                         SettingsStore settingsStore = (SettingsStore) graph.clientProvider.get();
                         ConfigApi configApi = (ConfigApi) graph.retrofitProvider.get();

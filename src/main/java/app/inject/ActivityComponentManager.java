@@ -51,4 +51,8 @@ public class ActivityComponentManager implements n9.b_2 {
     public ValueWrapper getViewModelHolder() {
         return getSavedStateHandleHolder();
     }
+
+    public ValueWrapper savedStateHolder() {
+        return getSavedStateHandleHolder();
+    }
 }

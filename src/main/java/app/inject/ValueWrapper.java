@@ -86,6 +86,7 @@ public final class ValueWrapper
         TaskStateListener {
     public final int kind;
     public Object target;
+    public values.StoredValue extras; // the saved-state holder's extras as BloodPressureAddActivity writes them
 
     public ValueWrapper(int kind, Object target) {
         this.kind = kind;
@@ -150,6 +151,9 @@ public final class ValueWrapper
     @Override public void onFailure(Exception e) { ((CountDownLatch)target).countDown(); }
     public boolean isEmpty() { return ((StoredValue)target) == null; }
     public boolean isInvalid() { return isEmpty(); }
+    public boolean isEmpty2() { return isEmpty(); }
+    public boolean isReady() { return isEmpty(); }
+    public boolean needsExtras() { return isEmpty(); }
     @Override public boolean shouldSkip(CacheKey cacheKey) { return false; }
 
     public void registerEventListener(OnEventListener listener) {

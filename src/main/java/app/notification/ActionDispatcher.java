@@ -336,12 +336,11 @@ public final class ActionDispatcher implements Action {
             }
             case 17: {
                 Object splashSignal = SplashActivity.splashVisible;
-                MutableState needAgreement = (WritableState) this.argument;
-                MutableState hasLegacyData = ((SplashActivity) this.subject).hasLegacyData;
+                MutableState splashVisibleState = (WritableState) this.argument;
 
 
-                // True only when both agreement is needed and legacy data exists.
-                if (((Boolean) needAgreement.getValue()).booleanValue() && ((Boolean) hasLegacyData.getValue()).booleanValue()) {
+                // True once the splash reveal delay has raised splashVisible.
+                if (((Boolean) splashVisibleState.getValue()).booleanValue()) {
                     counter = 1;
                 }
                 return counter != 0;

@@ -55,7 +55,7 @@ public final class MusicRemoteViewsSupplier implements Action {
                     // With no track selected the bare layout is returned with no artwork, text or
                     // click target.
                     if (item != null) {
-                        InputStream stream = context.getAssets().open(item.assetPath);
+                        InputStream stream = context.getAssets().open(item.image);
                         Bitmap bitmap;
                         // The asset stream is closed on both paths; on failure the original
                         // throwable is passed along so it is not lost behind a close error.
@@ -73,7 +73,7 @@ public final class MusicRemoteViewsSupplier implements Action {
                         // Icon reflects the play state at the time the factory was built; a state
                         // change needs a new factory.
                         views.setImageViewResource(2131297207, factory.playing ? 2131231165 : 2131231181);
-                        views.setTextViewText(2131297239, context.getText(item.titleRes));
+                        views.setTextViewText(2131297239, context.getText(item.title));
                         long remainingMillis = factory.remainingMillis;
                         // A zero or negative remaining time hides the timer row (8 is GONE, 0 is
                         // VISIBLE).
@@ -120,7 +120,7 @@ public final class MusicRemoteViewsSupplier implements Action {
                     RemoteViews views = new RemoteViews(context.getPackageName(), 2131493069);
                     MusicItem item = factory.item;
                     if (item != null) {
-                        InputStream stream = context.getAssets().open(item.assetPath);
+                        InputStream stream = context.getAssets().open(item.image);
                         Bitmap bitmap;
                         try {
                             bitmap = BitmapFactory.decodeStream(stream);
@@ -134,7 +134,7 @@ public final class MusicRemoteViewsSupplier implements Action {
                         Closeables.closeFinally(stream, null);
                         views.setImageViewBitmap(2131296891, bitmap);
                         views.setImageViewResource(2131297207, factory.playing ? 2131231165 : 2131231181);
-                        views.setTextViewText(2131297239, context.getText(item.titleRes));
+                        views.setTextViewText(2131297239, context.getText(item.title));
                         long remainingMillis = factory.remainingMillis;
                         if (remainingMillis <= 0L) {
                             views.setViewVisibility(2131297236, 8);

@@ -20,4 +20,25 @@ public final class AppHelpers {
     public static void setViewOwner(View view, SavedStateRegistryOwner owner) {
         c0_2.setSavedStateRegistryOwner(view, owner);
     }
+
+    /**
+     * The measure guide's body (MeasureGuideActivity): how to take a camera heart-rate reading, step by step, and a
+     * button that runs onStart (GuideActionBody: the Guide interstitial, then the next screen).
+     */
+    public static void ChartContainer(Object onStart, Object composer, int changed) {
+        String[] lines = {
+            "How to measure",
+            "1. Cover the rear camera and the flash gently with your fingertip.",
+            "2. Keep your finger and hand still while measuring.",
+            "3. Stay quiet and relaxed; the measurement takes a few seconds.",
+        };
+        compose.kit.Kit.node(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (String line : lines) compose.kit.Kit.text(line, null, 0, 0, null, null, 0, 0, null, c);
+            compose.kit.Kit.button("Button", onStart, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bch) -> {
+                compose.kit.Kit.text("Start", null, 0, 0, null, null, 0, 0, null, b);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -16,7 +16,7 @@ import app.home.SplashRouter;
 import app.music.MusicItem;
 import app.music.ui.WeatherViewModel;
 import app.ui2.HistoryBackLambda;
-import app.weather.model.WeatherLocation;
+import app.weather.model.TemperatureUnit;
 
 import functions.ActionHandler;
 
@@ -244,7 +244,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 SplashRouter.completeSplash((BloodSugarReportActivity) obj2);
                 return unitValue;
             case 17:
-                WeatherLocation location = (WeatherLocation) obj;
+                TemperatureUnit location = (TemperatureUnit) obj;
                 int weatherScreen = WeatherActivity.$stable;
                 ExpressionChecks.checkNotNullParameter(location, "it");
                 StateHolder weatherState = ((WeatherViewModel) ((WeatherActivity) obj2).viewModel$delegate.getValue()).state;

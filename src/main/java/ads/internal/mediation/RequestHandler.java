@@ -52,7 +52,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListener, W8.c_2, E6.i, E6.k_2, E6.m_2, com.facebook.internal.G_2, f2.h_2, app.notifications.I_2 {
+public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListener, W8.c_2, E6.i, E6.k_2, E6.m_2, com.facebook.internal.G_2, f2.h_2, app.notifications.I_2, admediation.AdMediatorListener {
    public static l1_2 sharedInstance;
    // Selects which of the merged roles this instance plays.
    public final int kind;
@@ -664,14 +664,14 @@ public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListe
       switch (this.kind) {
          case 11: {
             F9.l_2.e(error, "p0");
-            P3.c_2 loadError = b9.a_2.y(error);
-            ((P3.f_2) this.constructor2loc).a((S3.g_2) this.constructor3loc, loadError);
+            app.ads.AdError loadError = b9.a_2.y(error);
+            ((app.ads.AdListener2) this.constructor2loc).onAdFailed((app.ads.adapter.AdWrapper) this.constructor3loc, loadError);
             return;
          }
          default: {
             F9.l_2.e(error, "p0");
-            P3.c_2 loadError = b9.a_2.y(error);
-            ((P3.f_2) this.constructor2loc).a((S3.j_2) this.constructor3loc, loadError);
+            app.ads.AdError loadError = b9.a_2.y(error);
+            ((app.ads.AdListener2) this.constructor2loc).onAdFailed((app.ads.adapter.NativeAdWrapper) this.constructor3loc, loadError);
             return;
          }
       }
@@ -685,31 +685,31 @@ public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListe
             // The status can be null, and the network name and ad info are copied only when a top
             // ad is present. The listener is called either way.
             ATAdStatusInfo statusInfo = nativeAd.checkAdStatus();
-            P3.g_2 adHolder = (S3.g_2) this.constructor3loc;
+            app.ads.AdItem adHolder = (app.ads.adapter.AdWrapper) this.constructor3loc;
             if (statusInfo != null) {
                ATAdInfo topAdInfo = statusInfo.getATTopAdInfo();
                if (topAdInfo != null) {
-                  adHolder.h(topAdInfo.getNetworkName());
-                  adHolder.d = b9.a_2.z(topAdInfo);
+                  adHolder.adTag = topAdInfo.getNetworkName();
+                  adHolder.paidInfo = b9.a_2.z(topAdInfo);
                }
             }
 
-            ((P3.f_2) this.constructor2loc).b(adHolder, nativeAd);
+            ((app.ads.AdListener2) this.constructor2loc).onAdLoaded(adHolder, nativeAd);
             return;
          }
          default: {
             ATNative nativeAd = (ATNative) this.constructor1loc;
             ATAdStatusInfo statusInfo = nativeAd.checkAdStatus();
-            P3.g_2 adHolder = (S3.j_2) this.constructor3loc;
+            app.ads.AdItem adHolder = (app.ads.adapter.NativeAdWrapper) this.constructor3loc;
             if (statusInfo != null) {
                ATAdInfo topAdInfo = statusInfo.getATTopAdInfo();
                if (topAdInfo != null) {
-                  adHolder.h(topAdInfo.getNetworkName());
-                  adHolder.d = b9.a_2.z(topAdInfo);
+                  adHolder.adTag = topAdInfo.getNetworkName();
+                  adHolder.paidInfo = b9.a_2.z(topAdInfo);
                }
             }
 
-            ((P3.f_2) this.constructor2loc).b(adHolder, nativeAd);
+            ((app.ads.AdListener2) this.constructor2loc).onAdLoaded(adHolder, nativeAd);
             return;
          }
       }

@@ -84,7 +84,7 @@ public final class FullScreenContentCallback extends FullScreenCallback {
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 Log.d("Adapter called onAdClosed.");
                 try {
-                    ((MediationAdapterListener) requestHandler.holder).onAdClosed();
+                    ((MediationAdapterListener) requestHandler.constructor1loc).onAdClosed();
                     return;
                 } catch (RemoteException e) {
                     Log.i(e);
@@ -144,7 +144,7 @@ public final class FullScreenContentCallback extends FullScreenCallback {
                 Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 Log.d("Adapter called onAdOpened.");
                 try {
-                    ((MediationAdapterListener) requestHandler.holder).onAdOpened();
+                    ((MediationAdapterListener) requestHandler.constructor1loc).onAdOpened();
                     return;
                 } catch (RemoteException e) {
                     Log.i(e);

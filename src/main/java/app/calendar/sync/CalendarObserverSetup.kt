@@ -2,6 +2,7 @@ package app.calendar.sync
 
 import android.os.Handler
 import android.os.HandlerThread
+import T9.asRenamedScope
 import android.provider.CalendarContract
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -17,8 +18,8 @@ suspend fun CalendarObserverSetup(scope: ProducerScope<List<Reminder>>, applicat
          val reminderList = sequence {
              val projection =
                  arrayOf(CalendarContract.Events._ID, CalendarContract.Events.DTSTART, CalendarContract.Events.CUSTOM_APP_URI, CalendarContract.Events.DELETED)
-             val cursor = (foregroundApplicationContext.u_3 as V3.p_2).contentResolver
-                 .query(CalendarContract.Events.CONTENT_URI, projection, "${CalendarContract.Events.CUSTOM_APP_PACKAGE}=?", arrayOf((foregroundApplicationContext.u_3 as V3.p_2).packageName), "${CalendarContract.Events.DTSTART} ASC")
+             val cursor = (foregroundApplicationContext.u_3 as android.content.Context).contentResolver
+                 .query(CalendarContract.Events.CONTENT_URI, projection, "${CalendarContract.Events.CUSTOM_APP_PACKAGE}=?", arrayOf((foregroundApplicationContext.u_3 as android.content.Context).packageName), "${CalendarContract.Events.DTSTART} ASC")
 
              // A null cursor yields an empty list, which is still sent as the first emission.
              if (null == cursor) return@sequence
@@ -55,8 +56,8 @@ suspend fun CalendarObserverSetup(scope: ProducerScope<List<Reminder>>, applicat
      // thread.
      val backgroundWorkerThread = HandlerThread("ReminderContentObserverHandlerThread").apply { start() }
      val backgroundWorkerHandler = Handler(backgroundWorkerThread.looper)
-     val reminderObserver = ContentChangeObserver(scope, applicationContext, backgroundWorkerHandler)
-     val contentResolver = (applicationContext.u_3 as V3.p_2).contentResolver
+     val reminderObserver = ContentChangeObserver(scope.asRenamedScope(), applicationContext, backgroundWorkerHandler)
+     val contentResolver = (applicationContext.u_3 as android.content.Context).contentResolver
 
      // Watches all calendar events, without descendant notifications.
      contentResolver.registerContentObserver(CalendarContract.Events.CONTENT_URI, false, reminderObserver)

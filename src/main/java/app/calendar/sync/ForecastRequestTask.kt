@@ -1,9 +1,9 @@
 package app.calendar.sync
 
 import android.location.Location
-import app.util.appJson
-import app.weather.model.UnitValue
-import app.weather.model.Weather
+import app.serialization.appJson
+import app.weather.model.TemperatureUnit as UnitValue
+import app.weather.model.WeatherResponse as Weather
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 import java.util.TimeZone
@@ -36,7 +36,7 @@ class ForecastRequestTask(
         )
         .addQueryParameter(
           "temperature_unit",
-          if (unit == UnitValue.FAHRENHEIT) "fahrenheit" else "celsius"
+          if (unit == UnitValue.Fahrenheit) "fahrenheit" else "celsius"
         )
         .addQueryParameter("timeformat", "unixtime")
         .addQueryParameter(
@@ -46,7 +46,7 @@ class ForecastRequestTask(
         .addQueryParameter("forecast_days", "7")
 
       val element = viewModel.apiService.fetch(builder.toString())
-      appJson.decodeFromJsonElement(Weather.serializer(), element)
+      appJson.decodeFromJsonElement(Weather.Companion.serializer(), element) as Weather
     } catch (e: Exception) {
       Timber.e(e)
       // Only IllegalArgumentException is sent to Crashlytics; other errors are just logged.

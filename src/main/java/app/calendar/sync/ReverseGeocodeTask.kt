@@ -15,13 +15,13 @@ class ReverseGeocodeTask(
 ) {
   suspend fun run(): LocationResult {
     // Uses the first app-chosen locale, falling back to the system default when the app sets none.
-    val locale = LocaleManagerCompat.getApplicationLocales(viewModel.context)[0]
+    val locale = LocaleManagerCompat.getApplicationLocales(viewModel.context as android.content.Context)[0]
       ?: Locale.getDefault()
     // Only the first emitted result is taken; the call suspends until one arrives.
     return viewModel.geoUtil.queryLocation(
-      context = viewModel.context,
-      locale = locale,
+      context = viewModel.context as android.content.Context,
+      language = locale,
       location = location
-    ).first()
+    )
   }
 }

@@ -18,13 +18,13 @@ import app.prefs.SettingsStore;
 /**
  * Holds the settings, location and API access used by the weather refresh task.
  */
-public final class SyncViewModel {
+public final class SyncViewModel extends manager.WeatherManager {
     public static final Location defaultLocation;
     public final App context;
     public final ApiService apiService;
     public final SettingsStore store;
     public final LocationRepository geoUtil;
-    public final b0_2 showDialog;
+    public final runtime.WritableState isLoading;
 
     static {
         // Fallback location used when no device location is available; it has no provider name.
@@ -43,13 +43,12 @@ public final class SyncViewModel {
         this.apiService = apiService;
         this.store = store;
         this.geoUtil = geoUtil;
-        // Starts false; while true, refresh does nothing so a new request is not launched under an
-        // open dialog.
-        this.showDialog = s0.d_2.O(Boolean.FALSE, O_2.y);
+        // Starts false; while true (a refresh is running), refresh does nothing.
+        this.isLoading = s0.d_2.O(Boolean.FALSE, O_2.y);
     }
 
     public final void refresh() {
-        if(((Boolean)this.showDialog.getValue())) {
+        if(((Boolean)this.isLoading.getValue())) {
             return;
         }
         // Each refresh launches a new task in its own scope, so repeated calls can overlap.

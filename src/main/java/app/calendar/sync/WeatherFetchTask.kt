@@ -2,13 +2,13 @@ package app.calendar.sync
 
 import android.location.Location
 import app.alert.LocationProvider
-import app.weather.model.Coordinates
+import app.weather.model.WeatherLocation as Coordinates
 import app.weather.model.CurrentWeather
 import app.weather.model.DailyWeather
-import app.weather.model.HourlyWeather
-import app.weather.model.UnitValue
-import app.weather.model.WeatherCode
-import app.weather.model.WeatherState
+import app.weather.model.Weather as HourlyWeather
+import app.weather.model.TemperatureUnit as UnitValue
+import app.weather.model.WeatherCodes as WeatherCode
+import app.weather.model.WeatherData as WeatherState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,7 +19,7 @@ import timber.log.Timber
  */
 class WeatherFetchTask(private val viewModel: SyncViewModel) {
   suspend fun run(): WeatherState? = coroutineScope {
-    val app = viewModel.context
+    val app = viewModel.context as android.content.Context
     // Falls back to SyncViewModel.defaultLocation when the lookup throws or returns null.
     val location: Location = try {
       LocationProvider.lastLocation(app)
@@ -48,11 +48,11 @@ class WeatherFetchTask(private val viewModel: SyncViewModel) {
     val resolvedLoc = locationDeferred.await()
     val cur = forecast.`current`
     val current = CurrentWeather(
-      code = WeatherCode.fromCode(cur.`weatherCode`),
-      interval = cur.`interval`,
-      minTemp = forecast.daily.`temperature2mMin`.first(),
-      maxTemp = forecast.daily.`temperature2mMax`.first(),
-      time = cur.`time` * 1000
+      WeatherCode.fromCode(cur.`weatherCode`),
+      cur.`temperature2m`,
+      forecast.daily.`temperature2mMin`.first(),
+      forecast.daily.`temperature2mMax`.first(),
+      cur.`time` * 1000
     )
     val hourly = forecast.hourly
     // Indexes into the parallel arrays by the time list, which must be no longer than them. Capped
@@ -75,12 +75,12 @@ class WeatherFetchTask(private val viewModel: SyncViewModel) {
     }
 
     return@coroutineScope WeatherState(
-      resolvedLocation = resolvedLoc,
-      unit = unit,
-      current = current,
-      hourly = hourlyWeather,
-      daily = dailyWeather,
-      fallbackLocation = coordinates
+      resolvedLoc,
+      coordinates,
+      current,
+      hourlyWeather,
+      dailyWeather,
+      unit
     )
   }
 }

@@ -1,7 +1,12 @@
 package app.calendar.sync
 
-/** Refreshes the weather forecast. */
-class WeatherRefreshTask(private val viewModel: SyncViewModel) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Refreshes the weather forecast; SyncViewModel.refresh launches it as the coroutine block. */
+class WeatherRefreshTask(private val viewModel: SyncViewModel, completion: Continuation<*>? = null) : Function2<Any?, Continuation<Any?>, Any?> {
+  override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
   suspend fun run() {
     viewModel.isLoading.value = true
     try {

@@ -2,7 +2,7 @@ package app.heart.compose;
 
 import com.solvatra.recorder.ui.view.heart.HeartRateMeasureActivity;
 
-import functions.Action;
+import E9.Action;
 import runtime.ValueHolder;
 
 /**

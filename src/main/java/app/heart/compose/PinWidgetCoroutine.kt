@@ -16,8 +16,8 @@ import com.solvatra.recorder.widget.HeartViewWidget
 /**
  * Waits on the activity flow before asking to pin the widget.
  */
-private suspend fun pinWidget(activity: HeartRateReportActivity) {
-    T_2.k(activity.flow) { it }
+internal suspend fun pinWidget(activity: HeartRateReportActivity) {
+    T_2.k(activity.focusFlow) { it }
 
     if (!activity.store.pinAppWidgetAdded) {
         val widgetManager = AppWidgetManager.getInstance(activity)

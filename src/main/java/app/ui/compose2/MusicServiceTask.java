@@ -7,7 +7,7 @@ import U9.g0_2;
 
 import com.solvatra.recorder.service.MusicService;
 
-import music.MusicBinder;
+import app.service.MusicBinder;
 import app.service.MusicStopCoroutine;
 
 import q9.B_2;
@@ -29,7 +29,7 @@ public final class MusicServiceTask implements E9.a_2 {
         MusicBinder service = this.service;
         switch (this.kind) {
             case 0: {
-                int serviceInit = MusicService.CLASS_INIT;
+                int serviceInit = MusicService.DEFAULT_CODE;
                 service.musicService.togglePlayback();
                 return it;
             }
@@ -37,7 +37,7 @@ public final class MusicServiceTask implements E9.a_2 {
                 // Cycles the sleep timer.
                 int durationInit = P9.a_2.w;
                 MusicService musicService = service.musicService;
-                long cur = ((Number) musicService.sleepTimer.getValue()).longValue();
+                long cur = ((Number) musicService.progress.getValue()).longValue();
                 P9.c_2 du = P9.c_2.MILLISECONDS;
                 // Converts the stored millisecond value into a duration. For example, 20 minutes
                 // steps up to 30, and 60 or more goes to 0.
@@ -49,22 +49,22 @@ public final class MusicServiceTask implements E9.a_2 {
                         P9.a_2.c(current, V0.d_2.J(30, du2)) < 0 ? V0.d_2.J(30, du2) :
                         P9.a_2.c(current, V0.d_2.J(60, du2)) < 0 ? V0.d_2.J(60, du2) :
                         V0.d_2.J(0, du));
-                g0_2 timerState = musicService.sleepTimer;
+                g0_2 timerState = musicService.progress;
                 timerState.getClass();
                 // The new value is written before the old job is cancelled, so observers see the
                 // new target at once.
                 timerState.l(null, Long.valueOf(nextTimer));
-                i0_2 job = musicService.sleepTimerJob;
+                i0_2 job = (i0_2) musicService.progressJob;
                 if (job != null) {
                     // The old timer is cancelled before any replacement starts, so two stop jobs
                     // never run together.
                     job.a(null);
                 }
-                musicService.sleepTimerJob = null;
+                musicService.progressJob = null;
                 // Zero means the timer is off, so no stop coroutine is launched.
                 if (nextTimer > 0) {
                     MusicStopCoroutine coroutine = new MusicStopCoroutine(nextTimer, musicService, null);
-                    musicService.sleepTimerJob = y_2.u(musicService.serviceScope, null, null, coroutine, 3);
+                    musicService.progressJob = y_2.u(musicService.scope, null, null, coroutine, 3);
                 }
                 return it;
             }

@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 import m8.Q_2;
 
-import music.MusicBinder;
+import app.service.MusicBinder;
 
 import s0.U_2;
 
@@ -41,7 +41,7 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                 ((U_2) this.target).setValue(service instanceof MusicBinder ? (MusicBinder) service : null);
                 return;
             case 1:
-                ((SleepAidActivity) this.target).musicBinderState.setValue(service instanceof MusicBinder ? (MusicBinder) service : null);
+                ((SleepAidActivity) this.target).playingState.setValue(service instanceof MusicBinder ? (MusicBinder) service : null);
                 return;
             default:
                 i4.j_2 client = (i4.j_2) this.target;
@@ -68,7 +68,7 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                 ((U_2) this.target).setValue(null);
                 return;
             case 1:
-                ((SleepAidActivity) this.target).musicBinderState.setValue(null);
+                ((SleepAidActivity) this.target).playingState.setValue(null);
                 return;
             default:
                 Log.d("SessionLifecycleClient", "Disconnected from SessionLifecycleService");

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.calendar.sync.Gender;
-import app.weather.model.WeatherInfo;
+import app.weather.model.WeatherData;
 
 import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;
 import com.solvatra.recorder.ui.view.weather.WeatherActivity;
@@ -46,8 +46,8 @@ public final class StateValueSupplier implements E9.a_2 {
                 return ((Number) state.getValue()).intValue();
             case 4:
                 {
-                    int initialIndex = WeatherActivity.initialIndex;
-                    return (WeatherInfo) state.getValue();
+                    int initialIndex = WeatherActivity.$stable;
+                    return (WeatherData) state.getValue();
                 }
             default:
                 return (List) state.getValue();

@@ -3,12 +3,12 @@ package app.ui.util;
 import progress.ProgressIndicators;
 
 import ui.wheelpicker.PickerContent;
-import ui.wheelpicker.PickerState;
+import ui.wheelpicker.Painter;
 import ui.wheelpicker.WheelPickerConfig;
 import ui.wheelpicker.WheelPickerItem;
 
 import app.notification.ComposableRenderer;
-import app.notification.NotifyContentLambda;
+import reminders.NotifyContentLambda;
 import app.notification.ReminderDialogRestarter;
 
 import internal.DoubleRef;
@@ -569,7 +569,7 @@ public abstract class IconUtils {
         if(localeList != null) {
             Object span;
             if(Build.VERSION.SDK_INT >= 24) {
-                span = LocaleSpanFactory.instance.create(localeList);
+                span = LocaleSpanFactory.create(localeList.toPlatform());
             }
             else {
                 // Before API 24 a LocaleSpan holds a single locale. An empty list falls back to
@@ -780,7 +780,7 @@ public abstract class IconUtils {
             if(element == composerScope) {
                 // The selected type starts from the reminder's type. It is remembered once, so
                 // later changes to reminder do not reset it.
-                element = ComposeUpdater.mutableStateOf(reminder.remindType, ComposerScope.defaultPolicy);
+                element = ComposeUpdater.mutableStateOf(reminder.type, ComposerScope.defaultPolicy);
                 composer.updateRememberedValue(element);
             }
 
@@ -987,7 +987,7 @@ public abstract class IconUtils {
         scopeUpdate.block = new ComposableWrapper(data, modifier, chartScale, enableOverscroll, changed, defaultsChanged);
     }
 
-    public static final void StyledTextList(PickerState state, ModifierChain modifier, List texts, WheelPickerConfig options, boolean accumulate, float separatorWidth, float separatorHeight, FontWeights contentScale, ComposeScope composer, int changed, int defaultsChanged) {
+    public static final void StyledTextList(Painter state, ModifierChain modifier, List texts, ui.wheelpicker.SelectorProperties options, boolean accumulate, float separatorWidth, float separatorHeight, FontWeights contentScale, ComposeScope composer, int changed, int defaultsChanged) {
         ExpressionChecks.checkNotNullParameter(texts, "texts");
         composer.startRestartGroup(1298662428);
 
@@ -1037,7 +1037,7 @@ public abstract class IconUtils {
         else {
             weight_2 = contentScale;
         }
-        WheelPickerConfig options_2;
+        ui.wheelpicker.SelectorProperties options_2;
         if((0x492493 & dirty2) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             options_2 = options;
@@ -1076,7 +1076,7 @@ public abstract class IconUtils {
             }
 
             composer.endDefaults();
-            PickerLayout.layout(state, modifier, texts.size(), options_2, accumulate, ComposableLambdas.create(1207115245, new WheelPickerItem(state, separatorWidth, separatorHeight, texts, weight_2), composer), composer,
+            PickerLayout.layout(state, modifier, texts.size(), options_2, accumulate, ComposableLambdas.create(1207115245, new WheelPickerItem(state, separatorWidth, separatorHeight, texts, (text.FontWeights) weight_2), composer), composer,
                     dirty3 & 0xe | 0x30000 | dirty3 & 0x70 | 0xe000 & dirty3);
         }
 

@@ -12,8 +12,8 @@ import reminder.Reminder;
 import app.data.measure.BloodOxygen;
 import app.data.measure.BloodSugar;
 import weather.Forecast;
-import weather.Weather;
-import weather.WeatherData;
+import app.weather.model.Weather;
+import app.weather.model.TemperatureUnit;
 
 import units.GlucoseUnit;
 
@@ -115,8 +115,8 @@ public final class ActivityStateSupplier implements Action {
                 return GlucoseUnit.entries.indexOf((GlucoseUnit) state.getValue());
 
             case 14:
-                int weatherStability = WeatherActivity.stability;
-                return (WeatherData) state.getValue();
+                int weatherStability = WeatherActivity.$stable;
+                return (TemperatureUnit) state.getValue();
 
             case 15:
                 // lowest value of the forecast entries, 0.0 when there is no forecast

@@ -11,10 +11,10 @@ import java.util.List;
 public final class Daily {
     public static final DailyCompanion Companion;
     public static final da.a_2[] $childSerializers;
-    public final List temperature2mMax;
-    public final List temperature2mMin;
-    public final List time;
-    public final List weatherCode;
+    public final List<Double> temperature2mMax;
+    public final List<Double> temperature2mMin;
+    public final List<Long> time;
+    public final List<Integer> weatherCode;
 
     static {
         Companion = new DailyCompanion();

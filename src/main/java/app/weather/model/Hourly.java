@@ -6,9 +6,9 @@ import java.util.List;
 
 @da.e_2
 public final class Hourly {
-    public final List temperature2m;
-    public final List time;
-    public final List weatherCode;
+    public final List<Double> temperature2m;
+    public final List<Long> time;
+    public final List<Integer> weatherCode;
     public static final HourlyCompanion Companion = new HourlyCompanion();
     /**
      * Slot order is temperature2m, time, weatherCode, and it must match the serializer's element

@@ -31,6 +31,9 @@ public enum TemperatureUnit {
         };
     }
 
+    /** The unit of the default locale (WeatherFetchTask's fallback for a missing or unknown stored key). */
+    public static TemperatureUnit defaultUnit() { return Companion.getDefault(); }
+
     public static final class Companion {
         Companion() {}
 

@@ -18,7 +18,7 @@ import app.service.ServiceFlowCoroutine;
 
 import app.dispatch.DispatcherProvider;
 
-import app.notification2.PlaybackNotificationFactory;
+import app.notification2.StepNotificationFactory;
 
 import app.alert.ResidentNotificationManager;
 
@@ -28,7 +28,7 @@ import app.sharing.MultiCallback;
 
 import app.crash.CrashReporter;
 
-import app.io.Closeables;
+import streams.Closeables;
 
 import app.music.MusicItem;
 
@@ -190,7 +190,7 @@ public final class MusicService extends Service {
             long progressValue = ((Number) this.progress.getValue()).longValue();
             // Called on each start command with id 997, so the same notification is replaced
             // rather than added again.
-            startForeground(997, NotificationFallbacks.build(new PlaybackNotificationFactory(value, isPlaying, progressValue), this, ResidentNotificationManager.importChannel, "Notify,Playback,Resident"));
+            startForeground(997, NotificationFallbacks.build(new StepNotificationFactory(value, isPlaying, progressValue), this, ResidentNotificationManager.importChannel, "Notify,Playback,Resident"));
             // Double-checked under lock, so the state collector is launched at most once per
             // service instance.
             if (this.flowJob == null) {

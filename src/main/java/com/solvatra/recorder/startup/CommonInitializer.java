@@ -4,18 +4,18 @@ import K7.MainScheduler;
 
 import N2.Initializer;
 
-import N5.ContextHolder;
+import app.facebook.FacebookUtil;
 
-import P3.AdDefaults;
+import app.ads.AdDefaults;
 
 import R9.ForwardingImageProxy;
 import R9.AdLoadedEvent;
 
-import V3.AppComponent;
+import app.di.AppComponent;
 
-import W3.AdEventReporter;
-import W3.AdRevenueTracker;
-import W3.AppCallback;
+import app.ui3.AdEventReporter;
+import app.ui3.AdRevenueTracker;
+import app.ui3.AppCallback;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -37,16 +37,12 @@ import com.facebook.appevents.m_2;
 import com.facebook.r_2;
 import com.tencent.mmkv.MMKV;
 
-import i8.PropertyDelegate;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k4.AppDatabaseEntryPoint;
-
-import app.libversion.TaggedHolder;
 
 import M9.PropertyRef;
 
@@ -125,7 +121,7 @@ public final class CommonInitializer implements Initializer {
         r_2.k(app);
         String appEventsValue = com.facebook.appevents.l_2.c;
         m_2.e(app, null);
-        ContextHolder.instance = new TaggedHolder((Context) app);
+        FacebookUtil.appEventsLogger = new k8.c_2((Context) app);
         AdjustConfig adjustConfig = new AdjustConfig(app, "YOUR_ADJUST_APP_TOKEN", "production");
         adjustConfig.enableSendingInBackground();
         adjustConfig.setFbAppId(app.getString(R.string.facebook_app_id));
@@ -139,7 +135,7 @@ public final class CommonInitializer implements Initializer {
             InstallReferrerClient build = InstallReferrerClient.newBuilder(app).build();
             build.startConnection(new com.google.android.gms.internal.measurement.b_2(build, 6, settingsStore));
         }
-        AtomicBoolean reporterInitialized = AdEventReporter.initialized;
+        AtomicBoolean reporterInitialized = AdEventReporter.isReported;
         AdLoader adLoader = AdDefaults.defaultLoader;
         AppCallback appCallback = new AppCallback();
         ((ArrayList) adLoader.listeners).add(appCallback);

@@ -19,7 +19,7 @@ import app.inject.ValueWrapper;
 
 import component.ComponentSource;
 
-import compose.ComposeScope;
+import runtime.ComposeScope;
 import compose.ComposerScope;
 import compose.Composables;
 import compose.ScopeUpdate;

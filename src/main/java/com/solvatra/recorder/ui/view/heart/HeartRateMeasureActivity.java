@@ -37,7 +37,7 @@ import app.heart.compose.HeartRateResetCoroutine;
 import app.heart.compose.HeartRateSupplier;
 import app.heart.compose.MeasureShowCoroutine;
 
-import sync.SyncType;
+import app.calendar.sync.SyncType;
 
 import android.app.Activity;
 import android.content.Context;
@@ -188,7 +188,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
             composer.endGroup(false);
             // isMeasuring is derived from a supplier that captures the progress state object, not
             // a snapshot of its value.
-            ObservableValue isMeasuring = HandlerFactory.rememberHeartRateState(measuringCheck, composer);
+            ObservableValue isMeasuring = HandlerFactory.rememberHeartRateState((E9.a_2) measuringCheck, composer);
             composer.startReplaceableGroup(668173798);
             Object samplesValue = composer.rememberedValue();
             if (samplesValue == empty) {
@@ -355,7 +355,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
             composer.endGroup(false);
             ShareState shareState = CommonUtils.rememberShareState(composer);
             CommonUtils.ConditionalContent(shareState, ComposeLambdaFactory.remember(1937141895, new HeartRateButtonsContent(shareState, 0), composer), composer, 48);
-            PermissionPromptState permissionState = com.facebook.appevents.o_2.B(SyncType.TYPE_HEART_RATE, "feature", composer);
+            PermissionPromptState permissionState = app.notification.PermissionPrompts.remember(SyncType.TYPE_HEART_RATE, "feature", composer);
             B_2 lifecycleOwner = (B_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(668264616);
             // readingStore, progress and heartRate are left out of the keys because each is
@@ -387,7 +387,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
             }
             Action progressSupplier = (Action) progressSupplierValue;
             composer.endGroup(false);
-            HandlerFactory.ToggleSection(cameraBinder, heartRateSupplier, progressSupplier, composer, 432);
+            HandlerFactory.ToggleSection(cameraBinder, (E9.a_2) heartRateSupplier, (E9.a_2) progressSupplier, composer, 432);
             // The picker is composed only while pickerVisible is true. The callback receives
             // pickerVisible itself, not its value.
             if ((Boolean) pickerVisible.getValue()) {

@@ -136,7 +136,7 @@ public final class HomeActivity extends GeneratedComponentActivity {
          Action onBack = (Action) backValue;
          composer.endGroup(false);
          TraceHelper.handleBackPressed(false, onBack, composer, 0);
-         PermissionPromptState permissionState = com.facebook.appevents.o_2.B(null, "home", composer);
+         PermissionPromptState permissionState = app.notification.PermissionPrompts.remember(null, "home", composer);
          composer.startReplaceGroup(-1238559354);
          // Rebuilt when either the activity or the permission state object changes.
          boolean promptChanged = composer.changedInstance(this) | composer.changed(permissionState);

@@ -92,7 +92,7 @@ public final class BloodOxygenReportActivity extends ThemedActivity {
             // Passed on as is; unlike the add screen, no default record is built here when the
             // value is null.
             BloodOxygen oxygen = (BloodOxygen) state.getValue();
-            IntentFactory.showOxygenStatus(oxygen, composer, 0);
+            app.vitals.ui.OxygenStatus.show(oxygen, composer, 0);
         }
         // Lets the runtime run this content again when it recomposes.
         RecomposeScope scope = composer.endRestartGroup();

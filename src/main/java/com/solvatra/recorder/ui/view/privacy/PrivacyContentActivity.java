@@ -2,8 +2,6 @@ package com.solvatra.recorder.ui.view.privacy;
 
 import activity.ThemedActivity;
 
-import app.common.CommonUtils;
-
 import compose.Composer;
 import compose.RecomposeScope;
 
@@ -12,7 +10,7 @@ import config.ComposableContent;
 import app.bloodpressure.report.ScreenContentRenderer;
 
 /**
- * Compose screen with no injected state; it only renders the shared preview content.
+ * Compose screen with no injected state; it only renders the privacy text (PrivacyContent).
  */
 public final class PrivacyContentActivity extends ThemedActivity implements ComposableContent {
     public static final int STABLE;
@@ -29,7 +27,7 @@ public final class PrivacyContentActivity extends ThemedActivity implements Comp
         if (($changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUtils.PreviewContent(0, composer);
+            PrivacyContent.show(0, composer);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -1,0 +1,25 @@
+package sugarui;
+
+import com.solvatra.recorder.ui.view.sugar.BloodSugarReportActivity;
+
+import functions.Action;
+
+/** The view-model producers of BloodSugarReportActivity: kind 0 the factory, 1 the store, any other the default extras. */
+public final class SugarReportViewModelLambda implements Action {
+    public final BloodSugarReportActivity activity;
+    public final int kind;
+
+    public SugarReportViewModelLambda(BloodSugarReportActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return switch (kind) {
+            case 0 -> activity.getDefaultViewModelProviderFactory();
+            case 1 -> activity.getViewModelStore();
+            default -> activity.getDefaultViewModelCreationExtras();
+        };
+    }
+}

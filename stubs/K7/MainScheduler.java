@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged static holder K7.MainScheduler (library statics plus the app's context holder;
+// other helpers add the holder's other members here). classLoader: the application, set at start-up.
+package K7;
+
+public class MainScheduler {
+    public static android.content.Context classLoader;
+}
