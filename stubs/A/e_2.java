@@ -20,6 +20,15 @@ public final class e_2 {
 
     private e_2() {}
 
+    /**
+     * An app composable merged here: F = the record-time row of an add screen (onChange gets the new time in ms):
+     * shows the time as yyyy-MM-dd HH:mm; the stand-in has no picker, so onChange is kept but not called.
+     */
+    public static void F(Object onChange, long time, Object modifier, Object composer, int changed) {
+        String text = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(time));
+        compose.standin.UiNode.emit(composer, "TimeRow", modifier, n -> { n.text = text; n.props.put("onChange", onChange); }, null);
+    }
+
     /** Hilt's DefaultViewModelFactories.getActivityFactory (merged here): as app.tasks.TaskRenderer.activityFactory. */
     public static androidx.lifecycle.j0_2 W(Object activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return app.tasks.TaskRenderer.activityFactory(activity, delegate);

@@ -5,4 +5,7 @@ package D;
 public class ProgressIndicators {
     public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long clamp(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** z = kotlin.ranges.RangesKt.coerceAtMost(float, float). */
+    public static float z(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }

@@ -22,4 +22,15 @@ public final class m_2 {
     public static float B(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges.RangesKt.step(IntProgression, step) (merged here): the same first and last with the given positive step. */
+    public static L9.e_2 o0(kotlin.ranges.IntProgression progression, int step) {
+        if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        return new L9.e_2(progression.getFirst(), progression.getLast(), progression.getStep() > 0 ? step : -step);
+    }
+
+    /** The app's divider composable (merged here): a horizontal line in color (0 = the default colour); the second slot is left at its default by every caller. */
+    public static void j(long color, Object unused, Object modifier, Object composer, int changed, int defaults) {
+        compose.kit.Indicators.divider(color, modifier, composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class l_2 {
     public static Object u(G2.s_2 builder) {
         return null;
     }
+
+    /** g: reads a state's current value (a `{ state.value }` lambda body, as StateValueSupplier kind 2 calls it). */
+    public static Object g(s0.L0_2 state) {
+        return state.getValue();
+    }
 }

@@ -4,4 +4,7 @@ package K7;
 
 public class MainScheduler {
     public static android.content.Context classLoader;
+
+    /** b(color, width) = BorderStrokeKt.BorderStroke(width.dp, color). */
+    public static U.v_2 b(long color, float width) { return new U.v_2(width, color); }
 }

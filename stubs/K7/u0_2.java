@@ -24,4 +24,36 @@ public final class u0_2 {
 
     /** CameraX's CameraXExecutors.directExecutor() (merged here). */
     public static E.a_2 z() { return DIRECT; }
+
+    /**
+     * The app's screen with a title bar (merged here): a column holding the bar (navigation icon, title
+     * and actions; a null slot is left out) and then content(ColumnScope, composer, changed). The flag
+     * is passed through by the callers (false) and not used by the stand-in.
+     */
+    public static void k(Object title, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        compose.standin.UiNode.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            titleBar(c, navigationIcon, title, actions);
+            if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(compose.layout.Scope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's titled screen without a column scope (merged here): background colour (0 = none), title bar, then content(composer, changed). */
+    public static void i(long background, Object title, Object navigationIcon, Object content, Object composer, int changed) {
+        compose.standin.UiNode.emit(composer, "Column", null, n -> { if (background != 0L) n.props.put("background", background); },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    titleBar(c, navigationIcon, title, null);
+                    if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void titleBar(Object composer, Object navigationIcon, Object title, Object actions) {
+        compose.standin.UiNode.emit(composer, "TopAppBar", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (navigationIcon != null) ((kotlin.jvm.functions.Function2) navigationIcon).invoke(c, 0);
+            if (title != null) ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
+            if (actions != null) ((kotlin.jvm.functions.Function3) actions).invoke(compose.layout.Scope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,10 +8,13 @@ import kotlin.collections.IntIterator;
 public class e_2 extends kotlin.ranges.IntProgression implements ranges.Progression {
     public final int n;
     public final int first;
+    /** The callers' spelling of step. */
+    public final int v;
 
     public e_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         n = first = getFirst();
+        v = getStep();
     }
 
     @Override public IntIterator iterator() { return new ranges.ProgressionIterator(getFirst(), getLast(), getStep()); }

@@ -16,9 +16,11 @@ public class i0_2 extends AbstractCoroutine<Object> implements X9.AnyScope, u9.A
         return true;
     }
 
-    /** invokeOnCompletion. */
+    /** invokeOnCompletion (also spelt onCompletion). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public DisposableHandle c(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
+    @SuppressWarnings("rawtypes")
+    public DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) { return c(handler); }
 
     /** cancel(cause). */
     public void a(java.util.concurrent.CancellationException cause) { cancel(cause); }

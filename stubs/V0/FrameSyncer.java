@@ -6,4 +6,7 @@ public class FrameSyncer {
 
     public static void sync(Object key, Object block, Object composer, int changed, int defaults) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
     public static void launch(Object key, Object block, Object composer, int changed, int defaults) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
+
+    /** E(composer): the remembered decimal format of values (app.ui.AppTheme.rememberDecimalFormat, merged here). */
+    public static java.text.DecimalFormat E(Object composer) { return app.ui.AppTheme.rememberDecimalFormat(composer); }
 }

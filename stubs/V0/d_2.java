@@ -7,6 +7,9 @@ import duration.DurationUnit;
 public final class d_2 {
     private d_2() {}
 
+    /** An app composable merged here: E = the remembered number format of the current locale. */
+    public static java.text.NumberFormat E(Object composer) { return java.text.NumberFormat.getInstance(); }
+
     public static long J(int value, DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit.real()); }
 
     public static long K(long value, DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit.real()); }

@@ -2,4 +2,7 @@
 // (R8 merged other statics into some of these holders; their helpers add them here).
 package a7;
 
-public class f_2 extends compose.kit.UnitFacade {}
+public class f_2 extends compose.kit.UnitFacade {
+    /** An app composable merged here: d = the empty-list placeholder filling the modifier's space. */
+    public static void d(Object modifier, Object composer, int changed) { compose.kit.Kit.leaf("EmptyPlaceholder", modifier, composer); }
+}

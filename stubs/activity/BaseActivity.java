@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import result.ActivityResultRegistry;
 import result.ResultRegistryOwner;
 
-public class BaseActivity extends Activity implements ResultRegistryOwner {
+public class BaseActivity extends v4.RewardSource implements ResultRegistryOwner {
     public final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     public final AtomicInteger requestCounter = new AtomicInteger();
 

@@ -10,4 +10,6 @@ public class d_2 {
     public static android.content.res.ColorStateList A(android.content.Context context, int resId) { return context.getColorStateList(resId); }
 
     public static android.graphics.drawable.Drawable B(android.content.Context context, int resId) { return context.getDrawable(resId); }
+    /** kotlin.coroutines.intrinsics.intercepted(continuation) (merged here). */
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
 }

@@ -8,4 +8,7 @@ public class e_2 extends compose.kit.ResFacade {
 
     /** Modifier.clip(shape). */
     public static compose.standin.Modifier.All t(Object modifier, Object shape) { return compose.kit.DrawFacade.clip(modifier, shape); }
+
+    /** Modifier.clipToBounds(). */
+    public static compose.standin.Modifier.All u(Object modifier) { return compose.kit.DrawFacade.clipToBounds(modifier); }
 }

@@ -3,6 +3,15 @@
 package b9;
 
 public class a_2 extends compose.kit.ResFacade {
+    /**
+     * An app composable merged here: a = the native ad slot of a screen (placement route, modifier, content padding,
+     * ...); the stand-in shows an empty slot marked with its route.
+     */
+    public static void a(Object route, Object modifier, Object padding, Object a, Object b, long color, float elevation, Object c,
+            Object d, Object composer, int changed, int defaults) {
+        compose.kit.Kit.leaf("NativeAd", modifier, composer, "route", route);
+    }
+
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow (merged here). */
     public static int t(android.database.Cursor c, String name) { return resources.StringResources.getColumnIndexOrThrow(c, name); }
 

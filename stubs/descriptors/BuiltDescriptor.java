@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class BuiltDescriptor implements SerialDescriptor {
+public class BuiltDescriptor implements SerialDescriptor, TypeDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
     public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameterDescriptors;
 

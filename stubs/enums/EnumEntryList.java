@@ -2,4 +2,4 @@
 // original; levels.LevelList implements it).
 package enums;
 
-public interface EnumEntryList<E> extends x9.a_2<E> {}
+public interface EnumEntryList<E> extends x9.a_2<E>, collections.EntryList<E> {}

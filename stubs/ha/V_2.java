@@ -9,5 +9,9 @@ public class V_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDes
 
     public final void m(String name, boolean optional) {
         addElement(name, optional);
+        added(name);
     }
+
+    /** Called after each element is added (ResourceBundleInfo keeps the names). */
+    protected void added(String name) {}
 }

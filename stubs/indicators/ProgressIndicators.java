@@ -2,11 +2,28 @@
 // other helpers add the holder's other members here). rememberListStates(type, route, composer, changed): the
 // knowledge and news list states of a health type, made once per composition position; both lists start empty
 // (the code that fills them is not in the first commit). showIndicator(visible, progress, composer, changed): the
-// splash progress bar, a plain progress node.
+// splash progress bar, a plain progress node. appendLoadState: see below.
 package indicators;
 
 public class ProgressIndicators {
     protected ProgressIndicators() {}
+
+    /**
+     * appendLoadState(listScope, listState, lists, showAll): appends the health type's knowledge and news entries
+     * (kept in lists; empty until something fills them) to a report list, one item per entry showing its title.
+     */
+    public static void appendLoadState(Object listScope, Object listState, ui.knowledge.ListStates lists, boolean showAll) {
+        for (Object entries : new Object[] {lists.knowListState.getValue(), lists.newsListState.getValue()}) {
+            if (!(entries instanceof Iterable<?> list)) continue;
+            for (Object entry : list) {
+                String title = entry instanceof knowledge.KnowledgeArticle a ? a.getTitle() : String.valueOf(entry);
+                compose.layout.LayoutUtils.addItem(listScope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    compose.kit.Kit.text(title, null, 0L, 0L, null, null, 0L, 0, null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+    }
 
     public static ui.knowledge.ListStates rememberListStates(model.HealthType type, Object route, Object composer, int changed) {
         s0.o_2 c = (s0.o_2) composer;

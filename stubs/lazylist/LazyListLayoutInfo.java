@@ -13,4 +13,7 @@ public class LazyListLayoutInfo {
 
     public List<Object> getVisibleItemsInfo() { return j; }
     public int getTotalItemsCount() { return m; }
+    /** viewportSize as IntSize packed in a long (width << 32 | height); a0.p_2 overrides a(). */
+    public long a() { return ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE; }
+    public long getViewportSize() { return a(); }
 }

@@ -5,7 +5,7 @@ package p0;
 public class T1_2 {
     public static final compose.standin.Local a = compose.standin.Local.of("LocalRippleConfiguration", () -> null);
 
-    public record Ripple(long color, float radius, boolean bounded) {}
+    public record Ripple(long color, float radius, boolean bounded) implements U1_2 {}
 
     public static Ripple a(long color, float radius, boolean bounded) { return new Ripple(color, radius, bounded); }
 }

@@ -12,4 +12,9 @@ public class ProgressIndicators {
     }
     /** RangesKt.coerceAtLeast(remaining, 0): the sleep timer's time left, never below zero. */
     public static long normalizeRemaining(long remaining) { return Math.max(remaining, 0L); }
+
+    /** Restart target of app.notification.ComposableRenderer opcode 7; the composable is not in the tree and no caller creates that opcode. */
+    public static void ProgressDialog(Object onFirst, Object onSecond, Object composer, int changed) {
+        throw new UnsupportedOperationException("ProgressDialog is not in this build");
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for the R8-merged holder q3.g_2: E = rememberLottieAnimatable(composer) (see compose.kit.Lottie), n = Coil convertToBitmap.
+// Stand-in for the R8-merged holder q3.g_2: E = rememberLottieAnimatable(composer) (see compose.kit.Lottie), n = Coil convertToBitmap,
+// b = an app composable (a selectable option row) whose body is not in the tree.
 package q3;
 
 public class g_2 {
+    /** App option row b(onClick, selected, label, textStyle, composer, changed, defaults): one clickable labelled node marked selected. */
+    public static void b(Object onClick, boolean selected, String text, Object textStyle, Object composer, int changed, int defaults) {
+        compose.standin.UiNode.emit(composer, "OptionRow", null, n -> {
+            n.text = text == null ? "" : text;
+            n.props.put("selected", selected);
+            n.onClick = compose.kit.Kit.action(onClick);
+        }, null);
+    }
+
     public static C3.h_2 E(Object composer) { return compose.kit.Lottie.animatable(composer); }
 
     /** Coil's DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize): draws the drawable at its own size. */

@@ -2,6 +2,6 @@
 // iterators implement it).
 package ranges;
 
-public interface IntProgressIterator extends java.util.Iterator<Integer> {
+public interface IntProgressIterator extends java.util.Iterator<Integer>, IntStepper {
     int nextInt();
 }

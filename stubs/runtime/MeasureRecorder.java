@@ -5,4 +5,5 @@ package runtime;
 public interface MeasureRecorder extends app.heart.compose.MeasureRecorder {
     default Integer getIntValue() { return currentHeartRate(); }
     default void setIntValue(int value) { setValue(value); }
+    default int intValue() { return currentHeartRate(); }
 }

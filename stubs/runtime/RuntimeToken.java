@@ -2,4 +2,6 @@
 package runtime;
 
 public interface RuntimeToken {
+    /** structuralEqualityPolicy(). */
+    compose.standin.Markers.Policy EQUALITY_POLICY = compose.standin.Markers.STRUCTURAL;
 }

@@ -6,6 +6,15 @@ package scheduler;
 public final class MainScheduler {
     private MainScheduler() {}
 
+    /** The average of selector over the items (kotlin's map + average), or null when there are none. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Double averageOf(Iterable items, kotlin.jvm.functions.Function1 selector) {
+        double sum = 0;
+        int count = 0;
+        for (Object item : items) { sum += ((Number) selector.invoke(item)).doubleValue(); count++; }
+        return count == 0 ? null : sum / count;
+    }
+
     /** BorderStroke(width.dp, SolidColor(color)) (see K7.u0_2.b). */
     public static layouts.ColorScheme borderStroke(long color, float width) { return K7.u0_2.b(color, width); }
 

@@ -4,4 +4,13 @@ package support;
 
 public class SizeUtils extends compose.layout.LayoutUtils {
     protected SizeUtils() {}
+
+    /** stringResource(id) inside a replace group with the given key (the compiler's group around one branch). */
+    public static String groupedString(Object composer, int key, int id, Object resComposer, boolean isNode) {
+        compose.standin.ComposerCore c = (compose.standin.ComposerCore) composer;
+        c.startReplaceGroup(key);
+        String s = compose.standin.Runtime.stringResource(id, resComposer);
+        c.endGroup(isNode);
+        return s;
+    }
 }

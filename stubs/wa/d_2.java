@@ -19,4 +19,7 @@ public class d_2 {
             Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int defaults) {
         compose.layout.LazyContent.compose(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, state, content, contentPadding);
     }
+
+    /** j(id, composer): a string resource as an AnnotatedString (plain text, no spans). */
+    public static m1.f_2 j(int id, Object composer) { return new m1.f_2(0, compose.standin.Runtime.stringResource(id, composer), null); }
 }

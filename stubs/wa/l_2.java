@@ -3,6 +3,11 @@
 package wa;
 
 public class l_2 {
+    /** App option row f(onClick, selected, label, textStyle, composer, changed): the selectable row of q3.g_2.b. */
+    public static void f(Object onClick, boolean selected, String text, Object textStyle, Object composer, int changed) {
+        q3.g_2.b(onClick, selected, text, textStyle, composer, changed, 0);
+    }
+
     public static void c(Object text, int a, int b, Object style, Object modifier, Object composer, int changed) {
         m1.L_2 s = style instanceof m1.L_2 t ? t : null;
         compose.kit.Kit.text(text, modifier, s == null ? 0L : s.a.a, s == null ? 0L : s.a.b, s == null ? null : s.a.c,

@@ -3,5 +3,8 @@
 package app.indicators;
 
 public class ProgressIndicators {
+    // addRecordItems(scope, listState, listStates, selected): the knowledge/news rows of a health type; their row
+    // composables are not reconstructed, so no rows are added.
+    public static void addRecordItems(Object scope, Object listState, Object listStates, boolean selected) {}
     public static void divider(long color, Object thickness, Object modifier, Object composer, int changed, int mask) { compose.kit.Indicators.divider(color, modifier, composer); }
 }

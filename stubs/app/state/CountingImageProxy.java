@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush) under the name app.state.CountingImageProxy.
+// graphics.SolidColor is the same class under another name (a subclass).
 package app.state;
 
-public final class CountingImageProxy {
+public class CountingImageProxy {
     public final long value;
 
     public CountingImageProxy(long value) { this.value = value; }

@@ -25,4 +25,7 @@ public final class IntentFactory {
 
     /** kotlin.math.MathKt.roundToInt(float). */
     public static int roundFloatToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** The app's gender/age wheel-picker dialog (GenderAgeDialog); not reconstructed, so nothing is shown and onPicked is never called. */
+    public static void showGenderAgePicker(Object onPicked, Object composer, int changed) {}
 }

@@ -32,6 +32,8 @@ public class PaddingFacade {
     public static Modifier.All j(Object m, Object values) { return on(m, "padding", values); }
     public static Modifier.All padding(Object m, Object values) { return on(m, "padding", values); }
     public static Modifier.All insetsPadding(Object m, Object values) { return on(m, "windowInsetsPadding", values); }
+    /** windowInsetsPadding(system bars) with the insets left implied. */
+    public static Modifier.All insetsPadding(Object m) { return on(m, "windowInsetsPadding"); }
     /** navigationBarsPadding / systemBarsPadding (merged holder). */
     public static Modifier.All g(Object m) { return on(m, "systemBarsPadding"); }
     public static Modifier.All d(Object m, float ratio) { return on(m, "aspectRatio", ratio); }

@@ -103,6 +103,11 @@ public final class Runtime {
 
     /** LaunchedEffect (a suspend Function2 block) or DisposableEffect (a Function1 block) keyed by keys. */
     public static void effect(Object[] keys, Object block, Object composer) {
+        // R8 outlines of LaunchedEffect pass the block first in some files: take it from either place.
+        if (!(block instanceof Function1) && !(block instanceof Function2) && keys.length == 1 && keys[0] instanceof Function2) {
+            effect(new Object[] {block}, keys[0], composer);
+            return;
+        }
         ComposerCore c = c(composer);
         c.startGroupImpl(block instanceof Function2 ? -1288466761 : -1371986847, null);
         boolean changed = false;

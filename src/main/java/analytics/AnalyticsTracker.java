@@ -23,4 +23,9 @@ public final class AnalyticsTracker {
     public static void track(String name, Function1<? super Bundle, ?> params) { logEvent(name, params); }
 
     public static void log(String name, Function1<? super Bundle, ?> params) { logEvent(name, params); }
+
+    /** Restart target of app.notification.ComposableRenderer opcode 6; the composable is not in the tree and no caller creates that opcode. */
+    public static void TrackedPrompt(Object onFirst, Object onSecond, Object composer, int changed) {
+        throw new UnsupportedOperationException("TrackedPrompt is not in this build");
+    }
 }

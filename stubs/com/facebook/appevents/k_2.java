@@ -10,6 +10,12 @@ public final class k_2 {
 
     private k_2() {}
 
+    /** Time (ms) of the last accepted prompt, set by ActivityActionHandler kind 10 before it records the event. */
+    public static long a;
+
+    /** App composable f(modifier, composer, changed); its body is not in the tree, so it draws nothing for now. */
+    public static void f(Object modifier, Object composer, int changed) {}
+
     /** Vico's rememberVicoScrollState(scrollEnabled, initialScroll, autoScrollCondition, composer, changed, defaults). */
     public static app.ad.coroutine.ChartScale F(boolean scrollEnabled, Object initialScroll, Object autoScrollCondition, Object composer, int changed, int defaults) {
         runtime.ComposeScope c = (runtime.ComposeScope) composer;
@@ -54,5 +60,18 @@ public final class k_2 {
             compose.kit.Indicators.textButton(dismiss, null, "Close", c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** The news detail screen (i): a column with the item's title, source line, summary and body. */
+    public static void i(app.remote.model.News news, Object composer, int changed) {
+        compose.standin.UiNode.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            String[] parts = news == null ? new String[0] : new String[]{news.title, news.publishedAt, news.description, news.content};
+            for (String t : parts) if (t != null && !t.isEmpty()) compose.standin.UiNode.emit(c, "Text", null, n -> n.text = t, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Restart target of app.notification.ComposableRenderer opcode 1; the composable is not in the tree and no caller creates that opcode. */
+    public static void h(Object onFirst, Object onSecond, Object composer, int changed) {
+        throw new UnsupportedOperationException("h is not in this build");
     }
 }

@@ -20,4 +20,8 @@ public final class o_2 {
             Object content, Object composer, int changed, int defaults) {
         compose.kit.MaterialFacade.surface(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, null, null, content, composer, changed, defaults);
     }
+    /** Material3 Card(modifier, elevation, shape, containerColor, contentColor, content, composer, $changed, $default) (merged here). */
+    public static void b(Object modifier, float elevation, Object shape, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
+        compose.kit.MaterialFacade.surface(modifier, shape, containerColor, contentColor, elevation, null, content, composer, changed, defaults);
+    }
 }

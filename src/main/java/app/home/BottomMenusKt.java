@@ -1,6 +1,6 @@
 package app.home;
 
-import F4.NotifyPermissionContent;
+import app.notification.NotifyPermissionContent;
 
 import T.k0_2;
 
@@ -8,6 +8,7 @@ import Z.X_2;
 import Z.Y_2;
 
 import android.content.Context;
+import com.solvatra.recorder.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -284,7 +285,7 @@ public abstract class BottomMenusKt {
             i = changed;
         }
         if ((i & 3) != 2 || !composer.y()) {
-            v4.AppConfig configHolder = (v4.AppConfig) composer.l(H4.ConfigLocal.provider);
+            app.common.ComposeActivity configHolder = (app.common.ComposeActivity) composer.l(H4.a_2.a);
 
             Context composeContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
@@ -300,6 +301,6 @@ public abstract class BottomMenusKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new K4.ScreenContentRenderer(pagerState, changed, 14);
+        endRestartGroup.d = new app.bloodpressure.report.ScreenContentRenderer(pagerState, changed, 14);
     }
 }

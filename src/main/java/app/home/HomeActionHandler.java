@@ -6,15 +6,15 @@ import android.net.Uri;
 import androidx.lifecycle.c0_2;
 
 import app.checks.ExpressionChecks;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyContext;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatchersHolder;
 import app.functions.ActionHandler;
 import app.lang.UnimplementedError;
 import app.lang.UnitValue;
-import app.logging.Logger;
-import app.report.ErrorReporter;
+import logging.Logger;
+import reporting.ErrorReporter;
 import app.runtime.ActivityTypeKey;
 import app.scheduler.DefaultScheduler;
 import app.scope.DispatcherLoader;

@@ -24,7 +24,7 @@ import app.compose.ui.ModifierChain;
 import app.compose.ui.ModifierComposables;
 import app.compose.ui.ModifierCompanion;
 import app.function.Function3;
-import app.ipc.bridge.TextSizes;
+import app.ui.unit.TextSizes;
 import app.state.ColorValues;
 import app.ui.TabScreenLambda;
 import app.ui.material.CompositionLocal;
@@ -313,7 +313,7 @@ public final class HomeTabHeadContent implements Function3 {
                         float listPadding = 19;
                         ModifierChain prevCards = a_2.o(cardContentScope, listPadding, 0.0f, 22, listPadding, 2);
                         ModifierChain cardsModifierChain = c_2.d(prevCards, 1.0f);
-                        IconUtils.itemList(listContent, cardsModifierChain, null, false, composer5, 48, 12);
+                        IconUtils.ListContent(listContent, (modifiers.ModifierChain) cardsModifierChain, null, false, (runtime.ComposeScope) composer5, 48, 12);
                         composer5.endReplaceableGroup(true);
                         return UnitValue.INSTANCE;
                     }

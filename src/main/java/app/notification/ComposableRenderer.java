@@ -5,7 +5,7 @@ import dialogs.PromptDialogs;
 import functions.Action;
 import functions.EffectBlock;
 import guides.GuideDialogs;
-import icons.IconUtils;
+
 import lang.UnitValue;
 import progress.ProgressIndicators;
 import runtime.ComposeScope;
@@ -64,7 +64,7 @@ public final class ComposableRenderer implements EffectBlock {
             case 4: {
                 ((Integer) obj2).intValue();
                 int compositeKeyHash = ComposeUpdater.updateChangedFlags(changed | 1);
-                IconUtils.IconPrompt(first, second, composeScope, compositeKeyHash);
+                app.ui.util.IconUtils.PrivacyAgreementDialog((functions.Callback0) first, (functions.Callback0) second, composeScope, compositeKeyHash);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -88,7 +88,7 @@ public final class ComposableRenderer implements EffectBlock {
             default: {
                 ((Integer) obj2).intValue();
                 int compositeKeyHash = ComposeUpdater.updateChangedFlags(changed | 1);
-                TextSizes.TextSizeDialog(first, second, composeScope, compositeKeyHash);
+                TextSizes.ConfirmDialog((E9.a_2) first, (E9.a_2) second, (s0.o_2) composeScope, compositeKeyHash);
                 return UnitValue.INSTANCE;
             }
         }

@@ -16,11 +16,11 @@ import app.ui.compose2.ServiceConnectionAdapter;
 
 import app.music.MusicItem;
 
-import app.service.MusicServiceBinder;
+import app.service.MusicBinder;
 
 import app.action.ClickAction;
 import ui.knowledge.KnowledgeComposables;
-import app.model.ScreenItem;
+
 import app.vitals.ui.ActivityStateSupplier;
 
 import com.solvatra.recorder.service.MusicService;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements E9.e_2 {
             case 2:
                 if ((i & 3) == 2 && composeScope.y()) { composeScope.M(); }
                 else {
-                    u0_2.k(KnowledgeComposables.DetailScreenComposable, null, null, false, A0.i.c(-2058621104, new ComposableLambdaSwitch(6, (ScreenItem) target), composeScope), composeScope, 27654, 6);
+                    u0_2.k(KnowledgeComposables.DetailScreenComposable, null, null, false, A0.i.c(-2058621104, new ComposableLambdaSwitch(6, target), composeScope), composeScope, 27654, 6);
                 }
                 return unitValue;
             case 3:
@@ -119,7 +119,7 @@ public final class ComposeLambda implements E9.e_2 {
                     s0.d_2.V(d1.i.c, modifierD, composeScope);
 
                     androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
-                    A0.d_2 content = AltScreenLambdaHolder.content;
+                    A0.d_2 content = AltScreenLambdaHolder.secondLambda;
 
                     composeScope.R(897898963);
                     E9.c_2 effect = (E9.c_2) target;
@@ -178,15 +178,15 @@ public final class ComposeLambda implements E9.e_2 {
                         MusicServiceLifecycle musicServiceLifecycle = (MusicServiceLifecycle) nextSlot3;
                         composeScope.q(false);
                         composeScope.q(false);
-                        MusicServiceBinder musicService = (MusicServiceBinder) mutableState22.getValue();
+                        MusicBinder musicService = (MusicBinder) mutableState22.getValue();
 
                         // With no bound service this branch emits nothing, but the group opened
                         // above is still closed by the calls at the end.
                         if (musicService != null) {
-                            MusicService service = musicService.service;
-                            L0_2 mutableStateY = s0.d_2.y(service.currentItem, composeScope);
-                            L0_2 mutableStateY2 = s0.d_2.y(service.position, composeScope);
-                            L0_2 mutableStateY3 = s0.d_2.y(service.isPlaying, composeScope);
+                            MusicService service = musicService.musicService;
+                            L0_2 mutableStateY = s0.d_2.y(service.currentMusic, composeScope);
+                            L0_2 mutableStateY2 = s0.d_2.y(service.progress, composeScope);
+                            L0_2 mutableStateY3 = s0.d_2.y(service.playing, composeScope);
                             MusicItem itemValue = (MusicItem) mutableStateY.getValue();
 
                             composeScope.R(897925049);

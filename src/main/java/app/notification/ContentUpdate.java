@@ -29,7 +29,7 @@ public final class ContentUpdate
                 // Setting bit 1 forces the callee to recompose. updateChangedFlags then adapts the
                 // saved flags for the new invocation.
                 int changed = runtime.ComposeUpdater.updateChangedFlags(key | 1);
-                app.ipc.bridge.TextSizes.valueRow((Integer) this.value, (functions.Action) this.content, composer, changed, this.flags);
+                app.ipc.bridge.TextSizes.NumberPickerDialog((Integer) this.value, (E9.a_2) this.content, composer, changed, this.flags);
                 return core.UnitValue.instance;
             }
             default: {

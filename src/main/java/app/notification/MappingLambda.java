@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import adapters.BannerAdAdapter;
-import adapters.NativeAdAdapter;
 import app.ads.adapter.RewardVideoAdapter;
 import app.ads.adapter.SplashAdAdapter;
 import app.ads.AdErrorResult;
@@ -27,7 +25,6 @@ import app.ads.AdSuccessResult;
 import chart.ChartConfig;
 import chart.ChartEntry;
 import core.UnitValue;
-import material.SheetPosition;
 import app.remote.model.News;
 import app.data.measure.BloodOxygen;
 import app.data.measure.BloodPressure;
@@ -35,7 +32,6 @@ import app.data.measure.BodyMassIndex;
 import app.data.measure.HealthRecord;
 import app.data.measure.HeartRate;
 import app.calendar.sync.Reminder;
-import reminders.ReminderType;
 
 public final class MappingLambda implements functions.ActionHandler {
 
@@ -56,7 +52,7 @@ public final class MappingLambda implements functions.ActionHandler {
         // what its call site passes.
         switch (this.kind) {
             case 0:
-                checks.NullChecks.checkParameter((SheetPosition) obj, "it");
+                checks.NullChecks.checkParameter((p0.c2_2) obj, "it");
                 return Boolean.FALSE;
             case 1: {
                 HealthRecord record = (HealthRecord) obj;
@@ -92,26 +88,26 @@ public final class MappingLambda implements functions.ActionHandler {
             case 5: {
                 AdItem item = (AdItem) obj;
                 checks.NullChecks.checkParameter(item, "it");
-                return item instanceof BannerAdAdapter;
+                return item instanceof app.ads.adapter.BannerAdWrapper;
             }
             case 6: {
                 AdItem item = (AdItem) obj;
                 checks.NullChecks.checkParameter(item, "it");
-                return item instanceof NativeAdAdapter;
+                return item instanceof app.ads.adapter.NativeAdWrapper;
             }
             case 7: {
                 AdItem item = (AdItem) obj;
                 checks.NullChecks.checkParameter(item, "it");
-                return item instanceof BannerAdAdapter;
+                return item instanceof app.ads.adapter.BannerAdWrapper;
             }
             case 8: {
                 AdItem item = (AdItem) obj;
                 checks.NullChecks.checkParameter(item, "it");
-                jobs.DeferredJob job = item.loadResult;
+                kotlinx.coroutines.Deferred job = item.loadJob;
                 job.getClass();
                 // Only a completed job carries a result.
-                if (!(jobs.DeferredJob.STATE.get(job) instanceof jobs.PendingState)) {
-                    result = (AdResult) job.completedValue();
+                if (job.isCompleted()) {
+                    result = (AdResult) job.getCompleted();
                 }
                 // Success and error results give false; only a pending job counts as a match, and
                 // any other result type throws.
@@ -185,9 +181,9 @@ public final class MappingLambda implements functions.ActionHandler {
                 checks.NullChecks.checkParameter((drawing.CanvasContext) obj, "it");
                 return new shapes.InsetSpec(8.0F);
             case 20: {
-                coroutines.ContextElement element = (coroutines.ContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a job handle, otherwise null.
-                return element instanceof jobs.JobHandle ? (jobs.JobHandle) element : result;
+                return element instanceof kotlinx.coroutines.Job ? element : result;
             }
             case 21: {
                 Context context2 = (Context) obj;
@@ -237,16 +233,16 @@ public final class MappingLambda implements functions.ActionHandler {
                 return reminder.id;
             }
             case 27: {
-                ReminderType type = (ReminderType) obj;
+                app.calendar.sync.MetricType type = (app.calendar.sync.MetricType) obj;
                 checks.NullChecks.checkParameter(type, "it");
                 return type.key;
             }
             case 28:
-                checks.NullChecks.checkParameter((ReminderType) obj, "it");
-                return ReminderType.DEFAULT;
+                checks.NullChecks.checkParameter((app.calendar.sync.MetricType) obj, "it");
+                return null; // one content type for every metric row
             default: {
                 ((Boolean) obj).getClass();
-                int requestCode = SleepAidActivity.REQUEST_CODE;
+                int requestCode = SleepAidActivity.STABLE;
                 return unitValue;
             }
         }

@@ -3,7 +3,7 @@ package app.notification;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import app.calendar.sync.MetricType;
-import app.data.Option;
+
 import app.calendar.sync.TabType;
 import app.data.measure.BloodSugar;
 import app.keys.EntryKeyLambda;
@@ -117,7 +117,7 @@ public final class NotifyLogLambda implements E9.c_2 {
                 GlucoseUnit sugarUnit = (GlucoseUnit) valueState.getValue();
                 // Returns the converted number rather than unit: the stored value is turned from
                 // the record's own unit into the unit held in the state.
-                return sugar.unit.convert(sugar.value, sugarUnit);
+                return sugar.unit.convert(sugar.sugar, sugarUnit);
             }
             case 9:
             {
@@ -134,7 +134,7 @@ public final class NotifyLogLambda implements E9.c_2 {
             case 11:
             {
                 a0.g_2 listScope = (a0.g_2) object;
-                x9.a_2 entries = Option.ENTRIES;
+                x9.a_2 entries = MetricType.entries;
                 MappingLambda keyMapping = new MappingLambda(27);
                 MappingLambda typeMapping = new MappingLambda(28);
                 // The item count comes from the same entries the key and content-type lambdas

@@ -7,7 +7,7 @@ import units.HeightUnit;
 import units.WeightUnit;
 import app.data.measure.BloodPressure;
 import app.data.measure.BodyMassIndex;
-import app.errors.WrappedException;
+import errors.WrappedException;
 import app.remote.model.NewsBean;
 import app.remote.model.NewsData;
 

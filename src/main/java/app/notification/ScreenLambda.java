@@ -131,8 +131,8 @@ public final class ScreenLambda implements E9.f_2 {
                     // the 5+ drawable but the 4+ label.
                     m1.f_2 label = wa.NotificationFallbacks.j(recorder.h() >= 4 ? 2131690092 : recorder.h() >= 3 ? 2131690091 : recorder.h() >= 2 ? 2131690090 : recorder.h() >= 1 ? 2131690089 : 2131690088, composer);
                     long textColor = J4.AppColors.c;
-                    long size = app.ipc.bridge.TextSizes.A(16);
-                    long size2 = app.ipc.bridge.TextSizes.A(19);
+                    long size = app.ipc.bridge.TextSizes.sp(16);
+                    long size2 = app.ipc.bridge.TextSizes.sp(19);
                     n2_2.c(label, null, textColor, size, null, r1.j_2.y, null, 0L, null, new x1.i(3), size2, 0, false, 0, 0, null, null, null, composer, 200064, 6, 260562);
                     // Closes the Box opened above, so the label sits inside the 76-wide box.
                     composer.q(true);
@@ -229,7 +229,7 @@ public final class ScreenLambda implements E9.f_2 {
                             boolean changedReward = composer.i(reward);
                             Object rewardPainter = composer.H();
                             if (changedReward || rewardPainter == empty) {
-                                rewardPainter = new R4.WebViewLoader(2, burst, reward);
+                                rewardPainter = new ui.knowledge.WebViewLoader(2, burst, reward);
                                 composer.b0(rewardPainter);
                             }
                             E9.c_2 drawBurst = (E9.c_2) rewardPainter;
@@ -283,7 +283,7 @@ public final class ScreenLambda implements E9.f_2 {
                     boolean changedAll = changedAny | composer.g(action);
                     Object rowAction = composer.H();
                     if (changedAll || rowAction == empty) {
-                        rowAction = new ComposeAction(item, binder, action, 1);
+                        rowAction = new N4.ScopedAction(item, binder, action, 1);
                         composer.b0(rowAction);
                     }
                     E9.a_2 rowClick = (E9.a_2) rowAction;
@@ -313,7 +313,7 @@ public final class ScreenLambda implements E9.f_2 {
                     composer.q(false);
                     // Button content is a remembered composable keyed by its group key and bound
                     // to recorder.
-                    d1_2.a(sceneClick, columnFill, hasItems, null, colors, null, null, paddingValues2, null, A0.i.c(-2087592004, new D4.ComposableLambdaSwitch(2, recorder), composer), composer, 805306368, 360);
+                    d1_2.a(sceneClick, columnFill, hasItems, null, colors, null, null, paddingValues2, null, A0.i.c(-2087592004, new app.ui.ComposableLambdaSwitch(2, recorder), composer), composer, 805306368, 360);
                     composer.q(true);
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.e(fillMod, 30), composer);
                     composer.q(true);
@@ -353,8 +353,8 @@ public final class ScreenLambda implements E9.f_2 {
                     // The empty string is passed as the content description for this icon.
                     Y6.IconUtils.a((Q0.b_2) firstCapture, "", iconModifier, null, null, 0.0f, null, composer, 432, 120);
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.p(fill, 10), composer);
-                    long size = app.ipc.bridge.TextSizes.A(14);
-                    long size2 = app.ipc.bridge.TextSizes.A(20);
+                    long size = app.ipc.bridge.TextSizes.sp(14);
+                    long size2 = app.ipc.bridge.TextSizes.sp(20);
                     r1.j_2 weight = r1.j_2.x;
                     long color = J4.AppColors.c;
                     n2_2.b((String) thirdCapture, null, color, size, null, weight, null, 0L, null, null, size2, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
@@ -365,7 +365,7 @@ public final class ScreenLambda implements E9.f_2 {
                     long background = ((p0.H_2) composer.l(p0.J_2.a)).a;
                     E0.o_2 divider = androidx.compose.foundation.layout.a_2.p(fill, 1);
                     String label = (String) fourthCapture;
-                    A0.d_2 labelContent = A0.i.c(-127964167, new L4.TextLambda(label, 0), composer);
+                    A0.d_2 labelContent = A0.i.c(-127964167, new app.ui.home.TextLambda(label, 0), composer);
                     // secondCapture is the chip's click action and fourthCapture its label text.
                     h2_2.c((E9.a_2) secondCapture, divider, false, spacer, tint, background, 0.0f, null, null, labelContent, composer, 24624, 964);
                     composer.q(true);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements E9.f_2 {
                     boolean changedVisible = composer.g(visibleState);
                     Object onShow = composer.H();
                     if (changedVisible || onShow == empty) {
-                        onShow = new L4.StateValueSupplier(visibleState, 2);
+                        onShow = new app.ui.home.StateValueSupplier(visibleState, 2);
                         composer.b0(onShow);
                     }
                     E9.a_2 showAction = (E9.a_2) onShow;
@@ -424,7 +424,7 @@ public final class ScreenLambda implements E9.f_2 {
                         composer.q(false);
                     } else {
                         composer.R(566359814);
-                        b9.StringResources.a(W3.NavRoute.HeartRateMeasure, null, new Z.T_2(gap, gap, gap, 15), null, null, 0L, 0.0f, null, null, composer, 390, 506);
+                        b9.StringResources.a(app.ui3.NavRoute.HeartRateMeasure, null, new Z.T_2(gap, gap, gap, 15), null, null, 0L, 0.0f, null, null, composer, 390, 506);
                         composer.q(false);
                     }
                 }
@@ -520,16 +520,16 @@ public final class ScreenLambda implements E9.f_2 {
                     String text = V0.FrameSyncer.E(composer).format(((Number) ((L0_2) thirdCapture).getValue()).doubleValue());
                     F9.l_2.d(text, "format(...)");
                     long color = J4.AppColors.c;
-                    long size = app.ipc.bridge.TextSizes.A(28);
-                    long size2 = app.ipc.bridge.TextSizes.A(34);
+                    long size = app.ipc.bridge.TextSizes.sp(28);
+                    long size2 = app.ipc.bridge.TextSizes.sp(34);
                     n2_2.b(text, null, color, size, null, r1.j_2.z, null, 0L, null, null, size2, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     s0.U_2 priceState = (s0.U_2) secondCapture;
                     // The unit label comes from the current unit value, so switching units changes
                     // both this label and the chart below.
                     String unitText = ((e4.GlucoseUnit) priceState.getValue()).b(composer);
                     long subColor = J4.AppColors.d;
-                    long size3 = app.ipc.bridge.TextSizes.A(14);
-                    long size4 = app.ipc.bridge.TextSizes.A(16);
+                    long size3 = app.ipc.bridge.TextSizes.sp(14);
+                    long size4 = app.ipc.bridge.TextSizes.sp(16);
                     n2_2.b(unitText, null, subColor, size3, null, r1.j_2.v, null, 0L, null, null, size4, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     composer.q(true);
                     composer.q(true);
@@ -546,7 +546,7 @@ public final class ScreenLambda implements E9.f_2 {
                     D.ProgressIndicators.j(0L, null, androidx.compose.foundation.layout.a_2.k(fill, spacing), composer, 384, 3);
                     // The tab row gets the derived index, and the tab content receives both
                     // priceState and the derived state so it can change the selection.
-                    q3.TabRows.c(((Number) selectedTab.getValue()).intValue(), null, 165, A0.i.c(-597069468, new Q4.TabContent(priceState, selectedTab, 0), composer), composer, 3456);
+                    q3.TabRows.c(((Number) selectedTab.getValue()).intValue(), null, 165, A0.i.c(-597069468, new app.dashboard.ui.TabContent(priceState, selectedTab, 0), composer), composer, 3456);
                     // fourthCapture must hold a List state. Its current value is drawn with the
                     // current unit.
                     D.ProgressIndicators.d((List) ((L0_2) fourthCapture).getValue(), (e4.GlucoseUnit) priceState.getValue(), null, composer, 0);
@@ -608,13 +608,13 @@ public final class ScreenLambda implements E9.f_2 {
                     s0.d_2.V(setModifiers, offsetModifiers, composer);
                     float spacing = 10;
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.p(fillMod, spacing), composer);
-                    n2_2.b("\ud83d\udd54", null, 0L, app.ipc.bridge.TextSizes.A(14), null, null, null, 0L, null, null, app.ipc.bridge.TextSizes.A(23), 0, false, 0, 0, null, null, composer, 3078, 6, 130038);
+                    n2_2.b("\ud83d\udd54", null, 0L, app.ipc.bridge.TextSizes.sp(14), null, null, null, 0L, null, null, app.ipc.bridge.TextSizes.sp(23), 0, false, 0, 0, null, null, composer, 3078, 6, 130038);
                     float smallSpacing = 5;
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.p(fillMod, smallSpacing), composer);
                     String label = b9.StringResources.w(2131689880, composer);
                     long labelColor = L0.v_2.b;
-                    long size = app.ipc.bridge.TextSizes.A(14);
-                    long size2 = app.ipc.bridge.TextSizes.A(20);
+                    long size = app.ipc.bridge.TextSizes.sp(14);
+                    long size2 = app.ipc.bridge.TextSizes.sp(20);
                     n2_2.b(label, null, labelColor, size, null, r1.j_2.y, null, 0L, null, null, size2, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     Z.c_2.b(V0.SizeUtils.M(fillMod, 1.0f), composer);
                     // Provides a composition local to the dropdown content only, through the value
@@ -622,7 +622,7 @@ public final class ScreenLambda implements E9.f_2 {
                     s0.h0_2 shape = Z0_2.a.a(new y1.e_2(20));
                     s0.U_2 selection = (s0.U_2) thirdCapture;
                     Context context = (Context) firstCapture;
-                    s0.d_2.a(shape, A0.i.c(-742234026, new D4.TabScreenLambda(context, 5, selection), composer), composer, 56);
+                    s0.d_2.a(shape, A0.i.c(-742234026, new app.ui.TabScreenLambda(context, 5, selection), composer), composer, 56);
                     composer.q(true);
                     L0_2 listState = (L0_2) secondCapture;
                     // An empty list shows one message box in place of swipe rows. A non-empty list
@@ -634,8 +634,8 @@ public final class ScreenLambda implements E9.f_2 {
                         String emptyText = b9.StringResources.w(2131690075, composer);
                         // A literal ARGB color for the empty-list text.
                         long emptyColor = L0.N_2.d(4284900966L);
-                        long size3 = app.ipc.bridge.TextSizes.A(14);
-                        long size4 = app.ipc.bridge.TextSizes.A(16);
+                        long size3 = app.ipc.bridge.TextSizes.sp(14);
+                        long size4 = app.ipc.bridge.TextSizes.sp(16);
                         n2_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(fillMod, spacing, smallSpacing), 1.0f), J4.AppColors.o, g0.e_2.b(12)), spacing, 21), emptyColor, size3, null, null, null, 0L, null, new x1.i(3), size4, 0, false, 0, 0, null, null, composer, 3456, 6, 129520);
                         composer.q(false);
                     } else {
@@ -645,7 +645,7 @@ public final class ScreenLambda implements E9.f_2 {
                             // Swipe state is obtained per record at this loop position. Reordering
                             // records moves positions rather than identities, because there is no
                             // key call around each row.
-                            app.camera.lifecycle.SwipeBoxState binding = N5.SwipeBoxes.K(record, composer, 0);
+                            swipe.SwipeState binding = N5.SwipeBoxes.K(record, composer, 0);
                             s0.U_2 recordState = (s0.U_2) fourthCapture;
                             app.data.measure.HealthRecord value = (app.data.measure.HealthRecord) recordState.getValue();
                             composer.R(247952365);
@@ -655,7 +655,7 @@ public final class ScreenLambda implements E9.f_2 {
                             // It runs keyed on binding and the currently selected record, so a
                             // change in either restarts it.
                             if (changedBinding || slot == empty) {
-                                slot = new Q4.SwipeResetEffect(binding, recordState, null);
+                                slot = new app.ui2.SwipeStateEffect(binding, recordState, null);
                                 composer.b0(slot);
                             }
                             E9.e_2 effect = (E9.e_2) slot;
@@ -663,7 +663,7 @@ public final class ScreenLambda implements E9.f_2 {
                             s0.d_2.h(binding, value, effect, composer);
                             // Row height is 52. The background and the foreground content are
                             // separate remembered lambdas that share rowSpacer.
-                            N5.SwipeBoxes.h(androidx.compose.foundation.layout.a_2.l(androidx.compose.animation.b_2.a(fillMod, null, 3), spacing, smallSpacing), 52, binding, A0.i.c(-2018914006, new O4.SwipeBoxLambda(record, rowSpacer), composer), A0.i.c(-341890679, new O4.SwipeBoxContentLambda(rowSpacer, record, recordState, 1), composer), composer, 27696);
+                            N5.SwipeBoxes.h(androidx.compose.foundation.layout.a_2.l(androidx.compose.animation.b_2.a(fillMod, null, 3), spacing, smallSpacing), 52, binding, A0.i.c(-2018914006, new app.ui2.SwipeBoxLambda(record, rowSpacer), composer), A0.i.c(-341890679, new app.ui2.SwipeBoxContentLambda(rowSpacer, record, recordState, 1), composer), composer, 27696);
                         }
                         composer.q(false);
                     }
@@ -699,7 +699,7 @@ public final class ScreenLambda implements E9.f_2 {
                     // backAction, dataHolder and valueState reach the pager content through one
                     // remembered lambda.
                     w7.FloatingActionButtons.c(onAction, title, fillElement, null, 0L, A0.i.c(607399057, new P4.PagerAndBottomButtonContent(backAction, dataHolder, valueState, 1), composer), composer, 196992);
-                    Z3.Reminder value = (Z3.Reminder) valueState.getValue();
+                    app.calendar.sync.Reminder value = (app.calendar.sync.Reminder) valueState.getValue();
                     // The dialog is composed only while valueState holds a non-null Reminder.
                     // Setting it to null removes the dialog on the next pass.
                     if (value != null) {
@@ -708,7 +708,7 @@ public final class ScreenLambda implements E9.f_2 {
                         // The select action is remembered without a key, so it stays bound to the
                         // valueState seen first at this position.
                         if (holder == empty) {
-                            holder = new V4.ActivityStateSupplier(valueState, 3);
+                            holder = new app.vitals.ui.ActivityStateSupplier(valueState, 3);
                             composer.b0(holder);
                         }
                         E9.a_2 selectAction = (E9.a_2) holder;

@@ -1,8 +1,8 @@
 package app.notification;
 
-import app.calendar.sync.SyncResult;
-import app.calendar.sync.SyncWorker;
-import app.compose.MeasureRecorder;
+
+
+import runtime.MeasureRecorder;
 import app.compose.MutableState2;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Action;
@@ -46,18 +46,18 @@ public final class StateUpdateAction implements Action {
                 onReport0.invoke(value0);
                 ListItemState scope0 = this.scope;
                 ViewBinder store0 = this.store;
-                CoroutineBuilders.launch(scope0, null, null, new PupWarmupTask(store0, null), 3).invokeOnCompletion(new DismissCallback(this.onDone, 3));
+                CoroutineBuilders.launch(scope0, null, null, new HideSheetBlock(store0, null), 3).c(new DismissCallback(this.onDone, 3));
                 return UnitValue.INSTANCE;
             }
             default: {
                 MutableState2 outState1 = this.source;
-                SyncResult value1 = (SyncResult) outState1.getValue();
+                Object value1 = outState1.getValue();
                 ActionHandler onResult0 = this.onResult;
                 onResult0.invoke(value1);
                 ViewBinder store1 = this.store;
                 // Each mode uses a different DismissCallback variant (3 or 9), so the completion
                 // handling differs between the two branches.
-                CoroutineBuilders.launch(this.scope, null, null, new SyncWorker(store1, null), 3).invokeOnCompletion(new DismissCallback(this.onDone, 9));
+                CoroutineBuilders.launch(this.scope, null, null, new HideSheetBlock(store1, null), 3).c(new DismissCallback(this.onDone, 9));
                 return UnitValue.INSTANCE;
             }
         }

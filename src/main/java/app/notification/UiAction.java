@@ -59,10 +59,10 @@ public final class UiAction implements functions.Action {
             case 1:
                 {
                     runtime.MutableState2 unitState = (runtime.MutableState2) state;
-                    units.VpnStatusMapping current = (units.VpnStatusMapping) unitState.getValue();
+                    units.HeightUnit current = (units.HeightUnit) unitState.getValue();
                     runtime.MutableState2 valueState = (runtime.MutableState2) other;
                     double amount = ((Number) valueState.getValue()).doubleValue();
-                    units.VpnStatusMapping selected = (units.VpnStatusMapping) target;
+                    units.HeightUnit selected = (units.HeightUnit) target;
                     valueState.setValue(current.convert(selected, amount));
                     // Same order rule as the unit case: the value is converted using the old unit,
                     // and only then is the selection replaced.
@@ -76,12 +76,12 @@ public final class UiAction implements functions.Action {
                     // nothing until it is reset.
                     if (!(Boolean) saving.getValue()) {
                         runtime.MutableState2 recordState = (runtime.MutableState2) other;
-                        double weight = ((records.BmiRecord) recordState.getValue()).weight;
+                        double weight = ((app.data.measure.BodyMassIndex) recordState.getValue()).weight;
                         BMIAddActivity activity = (BMIAddActivity) target;
                         // A weight of exactly zero passes this check, but a height of zero or less
                         // does not; either failing case shows a toast instead of saving.
-                        if (!(weight < 0.0) && !(((records.BmiRecord) recordState.getValue()).height <= 0.0)) {
-                            analytics.Analytics.logEvent("clikBMIsave", null);
+                        if (!(weight < 0.0) && !(((app.data.measure.BodyMassIndex) recordState.getValue()).height <= 0.0)) {
+                            analytics.AnalyticsTracker.logEvent("clikBMIsave", null);
                             // The flag is set before launching the save task so that a second tap
                             // arriving during launch is already ignored.
                             saving.setValue(Boolean.TRUE);
@@ -95,7 +95,7 @@ public final class UiAction implements functions.Action {
                 }
             case 3:
                 {
-                    model.Gender gender = (model.Gender) ((MutableState) state).getValue();
+                    app.calendar.sync.Gender gender = (app.calendar.sync.Gender) ((MutableState) state).getValue();
                     BMIAgeGenderChooseActivity activity = (BMIAgeGenderChooseActivity) target;
                     store.SettingsStore settings = activity.viewModel;
                     // The store is read twice and checked each time; an uninitialized store throws
@@ -114,14 +114,14 @@ public final class UiAction implements functions.Action {
                     current.age().setValue(age);
                     // Gender and age are written before the ad is shown, so the follow-up action
                     // runs with both values already stored.
-                    ads.AdManager.show(ads.AdPlacement.GenderInt, activity, new bmi.BmiAction(activity, 2));
+                    app.ui3.AdEventReporter.showAd(app.ui3.TrackingEvent.GenderInt, activity, new bmi.BmiAction(activity, 2));
                     return done;
                 }
             case 4:
                 {
                     // Only acts when no measurement value is present yet (zero or negative);
                     // otherwise the tap is ignored.
-                    if (!(((runtime.MutableFloatState) other).getFloatValue() > 0.0F)) {
+                    if (!(((runtime.MeasureListener) other).getFloatValue() > 0.0F)) {
                         time.DateRules rules = time.DateRules.INSTANCE;
                         HeartRateMeasureActivity activity = (HeartRateMeasureActivity) target;
                         store.SettingsStore settings = activity.getStore();
@@ -148,10 +148,10 @@ public final class UiAction implements functions.Action {
                     v4.BaseActivity activity = (v4.BaseActivity) target;
                     // A null activity skips the ad and its follow-up action entirely.
                     if (activity != null) {
-                        ads.AdPlacement placement = ads.AdPlacement.HistoryAdd;
+                        app.ui3.TrackingEvent placement = app.ui3.TrackingEvent.HistoryAdd;
                         runtime.MutableState2 shown = (runtime.MutableState2) state;
                         Context context = (Context) other;
-                        ads.AdManager.show(placement, activity, new HistoryAddAction(context, shown, 1));
+                        app.ui3.AdEventReporter.showAd(placement, activity, new ToastTextHandler(context, (runtime.WritableState) shown, 1));
                     }
                     return done;
                 }
@@ -159,7 +159,7 @@ public final class UiAction implements functions.Action {
                 {
                     // Ordinal 0 gives the minimum, 1 the average and 2 the maximum; any other
                     // ordinal throws.
-                    int ordinal = ((model.Aggregation) ((runtime.MutableState2) state).getValue()).ordinal();
+                    int ordinal = ((app.calendar.sync.TabType) ((runtime.MutableState2) state).getValue()).ordinal();
                     MutableState readings = (MutableState) target;
                     runtime.MutableState2 unitState = (runtime.MutableState2) other;
                     if (ordinal != 0) {
@@ -194,7 +194,7 @@ public final class UiAction implements functions.Action {
                         } else {
                             // A null average, which arises for an empty list, leaves the result at
                             // 0.0.
-                            Double average = MainScheduler.averageOf((Iterable) (List) readings.getValue(), new ValueSelector(unitState, 8));
+                            Double average = MainScheduler.averageOf((Iterable) (List) readings.getValue(), new NotifyLogLambda((s0.U_2) unitState, 8));
                             if (average != null) {
                                 result = average;
                             }
@@ -231,18 +231,18 @@ public final class UiAction implements functions.Action {
                     knowledge.KnowledgeItem item = (knowledge.KnowledgeItem) state;
                     Intent intent = new Intent(context, KnowledgeDetailActivity.class);
                     intent.putExtra("data", item);
-                    intent.putExtra("knowledgeType", (knowledge.KnowledgeType) other);
+                    intent.putExtra("knowledgeType", (model.HealthType) other);
                     context.startActivity(intent);
                     return done;
                 }
             case 8:
                 {
-                    analytics.Analytics.logEvent("new_click", null);
-                    ads.AdPlacement placement = ads.AdPlacement.NewInt;
+                    analytics.AnalyticsTracker.logEvent("new_click", null);
+                    app.ui3.TrackingEvent placement = app.ui3.TrackingEvent.NewInt;
                     v4.BaseActivity activity = (v4.BaseActivity) target;
                     Context context = (Context) state;
-                    screen.HomeScreenModel screenModel = (screen.HomeScreenModel) other;
-                    ads.AdManager.show(placement, activity, new entry.RecordAction(context, 7, screenModel));
+                    app.remote.model.News screenModel = (app.remote.model.News) other;
+                    app.ui3.AdEventReporter.showAd(placement, activity, new app.bloodpressure.report.ActivityActionHandler(context, 7, screenModel));
                     return done;
                 }
             case 9:
@@ -261,7 +261,7 @@ public final class UiAction implements functions.Action {
                     app.data.measure.BloodSugar converted = readingUnit != targetUnit
                             ? app.data.measure.BloodSugar.copy(reading, 0L, 0L, readingUnit.convert(reading.sugar, targetUnit), targetUnit, 3)
                             : reading;
-                    ((functions.ValueAction) target).invoke(converted);
+                    ((E9.c_2) target).invoke(converted);
                     return done;
                 }
             default:

@@ -43,7 +43,7 @@ public final class ValueChangeAction
                 HideSheetBlock hideBlock = new HideSheetBlock(this.scope, null);
                 // The completion action runs after the hide coroutine ends, so the dismiss
                 // callback fires only once the sheet has finished hiding.
-                tasks.PromiseAwaiter.launch(this.dispatcher, null, null, hideBlock, 3).onCompletion(new CompletionAction(this.action, 0));
+                tasks.PromiseAwaiter.launch(this.dispatcher, null, null, hideBlock, 3).onCompletion(new DismissCallback(this.action, 0));
                 return core.UnitValue.instance;
             }
             default: {
@@ -53,11 +53,11 @@ public final class ValueChangeAction
                     ranges.IntProgress range = this.range;
                     // The general form honours the step. For example, first 5, step 10 and index 3
                     // give 35.
-                    Integer value = index * range.step + range.first;
+                    Integer value = index * ((L9.e_2) range).getStep() + ((L9.e_2) range).first;
                     this.sink.invoke(value);
                 }
 
-                tasks.PromiseAwaiter.launch(this.dispatcher, null, null, new actions.HideSheetStep(this.scope, null), 3).onCompletion(new CompletionAction(this.action, 10));
+                tasks.PromiseAwaiter.launch(this.dispatcher, null, null, new actions.HideSheetStep(this.scope, null), 3).onCompletion(new DismissCallback(this.action, 10));
                 return core.UnitValue.instance;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import builders.DescriptorBuilders;
-import bundles.ResourceBundleInfo;
+import serial.ResourceBundleInfo;
 import checks.ExpressionChecks;
 import descriptors.DescriptorKind;
 import descriptors.TypeDescriptor;

@@ -3,10 +3,10 @@ package app.scope;
 import intrinsics.ExpressionChecks;
 
 import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
 
-import coroutinecontext.CoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Scope that owns a coroutine context and cancels its job when closed, so it can be used in
@@ -23,7 +23,7 @@ public final class ManagedScope implements AutoCloseable, CoroutineScope {
     @Override
     public final void close() {
         // Cancel the job held by this context, if it has one
-        JobKey key = JobKey.INSTANCE;
+        CoroutineContext.Key<?> key = Job.Key;
         // A context without a job yields null here, and close then does nothing.
         Job job = (Job) this.coroutineContext.get(key);
         if (job != null) {

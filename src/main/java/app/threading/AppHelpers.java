@@ -41,4 +41,16 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Chart composables whose only reference in the tree is their own restart lambda (ui.wheelpicker.PickerContent
+     * variants 1 and 2): no screen composes them, so they draw nothing.
+     */
+    public static void ChartWithLevels(Object modifier, charts.ChartConfig model, String label, ranges.ValueRange range, float startOffset,
+            float endOffset, boolean enabled, java.text.DecimalFormat format, Object composer, int changed, int changed2) {
+    }
+
+    public static void ChartWithModelProducer(Object modifier, charts.ItemProviderFactory model, String label, ranges.ValueRange range,
+            float startOffset, float endOffset, boolean enabled, java.text.DecimalFormat format, Object composer, int changed, int changed2) {
+    }
 }

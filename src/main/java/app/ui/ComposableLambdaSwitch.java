@@ -80,7 +80,6 @@ import app.ipc.bridge.TextSizes;
 import app.weather.model.CurrentWeather;
 import app.weather.model.TemperatureUnit;
 import app.weather.model.WeatherCode;
-import weather.WeatherReport;
 
 import ui.knowledge.WebViewLoader;
 
@@ -114,7 +113,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 ExpressionChecks.checkParameter(m, "$this$composed");
                 scope.startGroup(-210487709);
                 TabBounds position = (TabBounds) content;
-                ThemeScope spec = TabComponents.tabIndicatorSpec;
+                ThemeScope spec = TabComponents.animationSpec;
                 MutableState widthState = DpAnimations.animateDp(position.width, spec, scope, 0);
                 MutableState leftState = DpAnimations.animateDp(position.left, spec, scope, 0);
                 // The indicator fills the full width, then is aligned by the indicator alignment
@@ -224,11 +223,10 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 } else {
                     // A null report, current reading or code falls back to the MainlyClear icon so
                     // the button always shows an icon.
-                    WeatherReport weather = (WeatherReport) ((MutableState) content).getValue();
+                    app.weather.model.WeatherData weather = (app.weather.model.WeatherData) ((MutableState) content).getValue();
                     CurrentWeather current;
                     WeatherCode code;
-                    if (weather == null || (current = weather.current) == null || (code = current.code) == null) {
-                        WeatherCode.Companion.getClass();
+                    if (weather == null || (current = weather.current) == null || (code = current.weatherCode) == null) {
                         code = WeatherCode.MainlyClear;
                     }
                     s.startGroup(1744611076);
@@ -247,7 +245,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                         TemperatureUnit.Companion.getClass();
                         label = "--".concat(b0_2.l().symbol);
                     } else {
-                        label = StringConcat.join(f.format(weather.current.temperature), weather.unit.symbol);
+                        label = StringConcat.join(f.format(weather.current.temp), weather.temperatureUnit.symbol);
                     }
                     long textColor = AppColors.BUTTON_TEXT;
                     long sp = TextSizes.sp(16);

@@ -2,8 +2,8 @@ package app.ui;
 
 import E0.l_2;
 
-import F4.ActionDispatcher;
-import F4.UiAction;
+import app.notification.ActionDispatcher;
+import app.notification.UiAction;
 
 import N4.ScopedAction;
 
@@ -12,7 +12,7 @@ import b1.X_2;
 
 import d1.n_2;
 
-import app.weather.model.Achievement;
+import app.weather.model.TemperatureUnit;
 
 import java.util.Iterator;
 
@@ -155,7 +155,7 @@ public final class SectionLambda implements E9.e_2 {
                             changed = changed | composer.g(state) | composer.g(option);
                             Object remembered = composer.H();
                             if (changed || remembered == s0.l_2.a) {
-                                remembered = new UiAction(callback, option, state, 10);
+                                remembered = new UiAction(callback, option, (runtime.MutableState2) state, 10);
                                 composer.b0(remembered);
                             }
                             E9.a_2 onSelect = (E9.a_2) remembered;
@@ -188,7 +188,7 @@ public final class SectionLambda implements E9.e_2 {
                         Object next = entryIterator.next();
                         int index10 = index2 + 1;
                         if (index2 >= 0) {
-                            Achievement achievement = (Achievement) next;
+                            TemperatureUnit achievement = (TemperatureUnit) next;
                             composer3.R(325220186);
                             E9.c_2 callback = (E9.c_2) this.secondCapture;
                             boolean changed = composer3.g(callback) | composer3.g(achievement);
@@ -201,7 +201,7 @@ public final class SectionLambda implements E9.e_2 {
                             composer3.q(false);
                             // The label uses 12 sp text with a 17 sp line height.
                             wa.l_2.f(onUnlock, ((Number) ((L0_2) this.thirdCapture).getValue()).intValue() == index2,
-                                    achievement.title,
+                                    achievement.symbol,
                                     new m1.L_2(0L, a7.f_2.A(12), null, null, 0L, 0, a7.f_2.A(17), 16646141), composer3, 3072);
                             index2 = index10;
                         } else {

@@ -16,10 +16,8 @@ import coroutines.Launcher;
 
 import core.UnitValue;
 
-import data.EntryType;
 import app.calendar.sync.VitalsRepository;
 
-import detail.RecordJob;
 
 import di.RepositoryEntryPoint;
 
@@ -81,8 +79,8 @@ public final class ActivityContextLambda implements Action {
             }
             case 1:
                 // Logs before opening; the cast below fails if the state holds no entry type.
-                AnalyticsTracker.logEvent("TrackAdd", new NotifyLogLambda(state, 3));
-                ((EntryType) state.getValue()).open(context);
+                AnalyticsTracker.logEvent("TrackAdd", new NotifyLogLambda((s0.U_2) state, 3));
+                ((app.calendar.sync.MetricType) state.getValue()).open(context);
                 break;
             case 2: {
                 HealthRecord record = (HealthRecord) state.getValue();
@@ -92,14 +90,14 @@ public final class ActivityContextLambda implements Action {
                         throw new IllegalStateException();
                     }
                     VitalsRepository repository = ((AppComponent) (RepositoryEntryPoint) IntentFactory.fromApplication(applicationContext, RepositoryEntryPoint.class)).repository();
-                    Launcher.launch(c0_2.h(P_2.B), null, null, new RecordJob(repository, record, null), 3);
+                    Launcher.launch(c0_2.h(P_2.B), null, null, new HistoryRecordJob(repository, record, null), 3);
                 }
                 state.setValue(null);
                 break;
             }
             default: {
-                int companionId = HistoryActivity.COMPANION_ID;
-                EntryType entryType = (EntryType) state.getValue();
+                int companionId = HistoryActivity.DEFAULT_FLAGS;
+                app.calendar.sync.MetricType entryType = (app.calendar.sync.MetricType) state.getValue();
                 // Starts the history screen with the chosen entry type under the "data" extra.
                 Intent intent = new Intent(context, HistoryActivity.class);
                 intent.putExtra("data", entryType);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.R;
+import com.solvatra.recorder.R;
 import app.bloodpressure.report.ClickHandler;
 import app.chart.compose.ButtonStyles;
 import app.calendar.sync.TabType;
@@ -15,7 +15,7 @@ import app.notification.ValueChangeAction;
 import app.tasks.LayoutHelpers;
 import app.theme.AppColors;
 import app.ui.home.BottomButtonContentLambda;
-import app.ui.picker.Painter;
+import ui.wheelpicker.Painter;
 import app.ui.widgets.FrameSyncer;
 import app.vitals.ui.ActivityStateSupplier;
 
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     n2_2.b(gridLabel, null, primaryText, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                             200064, 6, 130002);
                     float subtitleSpacing = 5;
-                    String aiTip = LayoutHelpers.spacedString(modifier, subtitleSpacing, composer, R.string.ai_tip, composer);
+                    String aiTip = LayoutHelpers.layoutAndFormat((app.compose.FillModifier) modifier, subtitleSpacing, (app.compose.runtime.ComposeScope) composer, R.string.ai_tip, (app.compose.runtime.ComposeScope) composer);
                     long secondaryText = AppColors.secondaryText;
                     long subtitleSize = a7.f_2.A(14);
                     long subtitleLineHeight = a7.f_2.A(16);
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                             a7.f_2.A(21), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     // This reuses the ai_tip string under the stage title, the same subtitle as
                     // the first column.
-                    n2_2.b(LayoutHelpers.spacedString(modifier, subtitleSpacing, composer, R.string.ai_tip, composer), null, secondaryText, a7.f_2.A(14), null, subtitleWeight, null, 0L, null,
+                    n2_2.b(LayoutHelpers.layoutAndFormat((app.compose.FillModifier) modifier, subtitleSpacing, (app.compose.runtime.ComposeScope) composer, R.string.ai_tip, (app.compose.runtime.ComposeScope) composer), null, secondaryText, a7.f_2.A(14), null, subtitleWeight, null, 0L, null,
                             null, a7.f_2.A(16), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     Z.c_2.b(c_2.e(modifier, valueSpacing), composer);
                     // The stage value is read from callbacks, which the branch 2 constructor fills
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     s0.d_2.V(modifierUpdater, ageMetricCombinedModifier, composer);
                     n2_2.b(b9.a_2.w(R.string.age, composer), null, primaryText, a7.f_2.A(18), null, titleWeight, null, 0L, null, null,
                             a7.f_2.A(21), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
-                    n2_2.b(LayoutHelpers.spacedString(modifier, subtitleSpacing, composer, R.string.days_old, composer), null, secondaryText, a7.f_2.A(14), null, subtitleWeight, null, 0L, null,
+                    n2_2.b(LayoutHelpers.layoutAndFormat((app.compose.FillModifier) modifier, subtitleSpacing, (app.compose.runtime.ComposeScope) composer, R.string.days_old, (app.compose.runtime.ComposeScope) composer), null, secondaryText, a7.f_2.A(14), null, subtitleWeight, null, 0L, null,
                             null, a7.f_2.A(16), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     Z.c_2.b(c_2.e(modifier, valueSpacing), composer);
                     // The age value is read from stateFlow, which in branch 2 holds a plain state.
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     // The list comes from the context field, which branch 2 fills with a state
                     // holding a List.
                     D.m_2.c((List) ((L0_2) context).getValue(), null, composer, 0);
-                    LayoutHelpers.spacerAndEndNode(modifier, 15, composer, composer, true);
+                    LayoutHelpers.drawInLayout((app.compose.FillModifier) modifier, 15, (app.compose.runtime.ComposeScope) composer, (app.compose.runtime.ComposeScope) composer, true);
                 }
                 return unit;
             }
@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     List list = (List) availableWeights.getValue();
                     // The picker height of 201 and the highlight fraction above together decide
                     // where the selected row sits. Change them together.
-                    Y6.a_2.i(pickerState, c_2.e(c_2.d(sheetModifier, 1.0F), 201), list, null, false, 0.0F, 0.0F, null, composer, 48, 248);
+                    app.ui.util.IconUtils.StyledTextList(pickerState, (modifiers.ModifierChain) c_2.e(c_2.d(sheetModifier, 1.0F), 201), list, null, false, 0.0F, 0.0F, null, (runtime.ComposeScope) composer, 48, 248);
                     composer.q(true);
                     Z.c_2.b(c_2.e(sheetModifier, 16), composer);
                     composer.R(-482494581);
@@ -637,7 +637,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                             ButtonStyles.buttonContent,
                             composer,
                             432);
-                    LayoutHelpers.spacerAndEndNode(sheetModifier, 30, composer, composer, true);
+                    LayoutHelpers.drawInLayout((app.compose.FillModifier) sheetModifier, 30, (app.compose.runtime.ComposeScope) composer, (app.compose.runtime.ComposeScope) composer, true);
                 }
                 return unit;
             }
@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     E9.c_2 listContent = (E9.c_2) rowsContent;
                     composer.q(false);
                     w7.b_2.e(listModifier, null, listPadding, false, null, listAlignment, null, false, listContent, composer, 196998, 218);
-                    LayoutHelpers.spacerAndEndNode(modifier, 15, composer, composer, true);
+                    LayoutHelpers.drawInLayout((app.compose.FillModifier) modifier, 15, (app.compose.runtime.ComposeScope) composer, (app.compose.runtime.ComposeScope) composer, true);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import ads.AdPlacement;
-import ads.InterstitialAds;
+import app.ui3.TrackingEvent;
+import app.ui3.AdEventReporter;
 
 import com.solvatra.recorder.ui.view.history.HistoryActivity;
 
@@ -13,7 +13,7 @@ import helpers.BackPressCounter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import shared.CallbackLambda;
+import app.ui.CallbackAction;
 
 /**
  * Kind 0 handles a back press on the history screen; any other kind just finishes the activity.
@@ -35,14 +35,14 @@ public final class HistoryBackLambda implements Action {
         HistoryActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int companionId = HistoryActivity.COMPANION_ID;
+                int companionId = HistoryActivity.DEFAULT_FLAGS;
                 HistoryBackLambda finish = new HistoryBackLambda(activity, 1);
-                // Every fourth back press goes through InterstitialAds before finishing
+                // Every fourth back press shows the HistoryBack ad before finishing
                 if (BackPressCounter.count % 4 == 0) {
-                    AtomicBoolean busy = InterstitialAds.busy;
+                    AtomicBoolean busy = AdEventReporter.isReported;
                     // Finishing is handed to the ad callback so the activity closes only after the
                     // ad flow ends.
-                    InterstitialAds.show(AdPlacement.HistoryBack, activity, new CallbackLambda(7, finish));
+                    AdEventReporter.showAd(TrackingEvent.HistoryBack, activity, new CallbackAction(7, finish));
                 } else {
                     finish.invoke();
                 }
@@ -52,7 +52,7 @@ public final class HistoryBackLambda implements Action {
                 return unit;
             }
             default: {
-                int companionId = HistoryActivity.COMPANION_ID;
+                int companionId = HistoryActivity.DEFAULT_FLAGS;
                 activity.finish();
                 return unit;
             }

@@ -11,7 +11,7 @@ import modifiers.ModifierChain;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import screens.HistoryHeader;
+import app.ipc.bridge.TextSizes;
 
 /**
  * Re-invokes one of three composables with the captured modifier, used when a composition
@@ -40,7 +40,7 @@ public final class SlotDelegateLambda implements EffectBlock {
                 // Bit 1 forces recomposition of the restarted call; the flags are adjusted for the
                 // callee.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                HistoryHeader.render(this.modifier, composer, flags);
+                TextSizes.EmptyStateContent(this.modifier, (s0.o_2) (Object) composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,7 @@ import compat.NodeHelpers;
 
 import core.UnitValue;
 
-import events.StateActionLambda;
+import app.notification.ActionDispatcher;
 
 import functions.Action;
 import functions.ThreeArgFunction;
@@ -147,7 +147,7 @@ public final class SwipeBoxContentLambda implements ThreeArgFunction {
                     if (recordChanged || remembered == ComposerSentinel.EMPTY) {
                         // This branch uses a different action object with kind 11 on the same
                         // state.
-                        remembered = new StateActionLambda(record, 11, this.state);
+                        remembered = new ActionDispatcher(record, 11, this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;

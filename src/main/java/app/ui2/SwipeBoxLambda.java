@@ -22,7 +22,6 @@ import runtime.Composer;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import shared.RecordContentLambda;
 
 import theme.AppColors;
 
@@ -62,7 +61,7 @@ public final class SwipeBoxLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-514565302, new RecordContentLambda(3, this.tint), composer);
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-514565302, new app.ui.ComposableLambdaSwitch(3, this.tint), composer);
                     com.facebook.appevents.o_2.b(null, 0.0F, this.item, 0L, 0L, content, composer, 196608, 27);
                 }
                 return UnitValue.INSTANCE;

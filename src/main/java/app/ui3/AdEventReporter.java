@@ -64,7 +64,7 @@ public abstract class AdEventReporter {
     public static final void reportFirstDayValueTiers(AdPaidInfo adValue, String eventSuffix, Map eventMap) {
         String keyFirstDayTotal = "BI:firstDayValueTotal:" + eventSuffix;
         MMKV mmkv = MMKV.g();
-        double firstDayTotal = mmkv.c(0.0, keyFirstDayTotal) + adValue.revenue;
+        double firstDayTotal = mmkv.c(0.0, keyFirstDayTotal) + adValue.value;
         mmkv.i(firstDayTotal, keyFirstDayTotal);
         // Expects keys in ascending order: the first threshold above the total ends the loop.
         for (Number number : (Set<Number>) eventMap.keySet()) {
@@ -131,7 +131,7 @@ public abstract class AdEventReporter {
                 return;
             }
             LinkedHashMap linkedHashMap = (LinkedHashMap) r9.y_2.P(threshold, eventMap);
-            double revenue = adValue.revenue;
+            double revenue = adValue.value;
             for (Object innerKey : linkedHashMap.keySet()) {
                 F9.l_2.d(innerKey, "next(...)");
                 double innerThreshold = ((Number) innerKey).doubleValue();

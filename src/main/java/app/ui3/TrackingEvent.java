@@ -1,10 +1,10 @@
 package app.ui3;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
-import entrypoints.AppDatabaseEntryPoint;
+import app.entry.AppDatabaseEntryPoint;
 
-import inject.IntentFactory;
+import app.entrypoints.IntentFactory;
 
 import text.TextSearch;
 
@@ -62,7 +62,7 @@ public enum TrackingEvent {
                         // cannot be reached.
                         throw new IllegalStateException();
                     }
-                    String str = (String) ((AppComponent) (AppDatabaseEntryPoint) IntentFactory.fromApplication(applicationContext, AppDatabaseEntryPoint.class)).referrerRepository().referrer()
+                    String str = (String) ((AppComponent) (AppDatabaseEntryPoint) IntentFactory.fromApplication(applicationContext, AppDatabaseEntryPoint.class)).getSettingsStore().getInstallReferrer()
                             .getValue();
                     // A null referrer counts as non-organic and is tracked. The match is
                     // case-insensitive and anywhere in the string.
@@ -77,7 +77,7 @@ public enum TrackingEvent {
                     if (applicationContext2 == null) {
                         throw new IllegalStateException();
                     }
-                    String str2 = (String) ((AppComponent) (AppDatabaseEntryPoint) IntentFactory.fromApplication(applicationContext2, AppDatabaseEntryPoint.class)).referrerRepository().referrer()
+                    String str2 = (String) ((AppComponent) (AppDatabaseEntryPoint) IntentFactory.fromApplication(applicationContext2, AppDatabaseEntryPoint.class)).getSettingsStore().getInstallReferrer()
                             .getValue();
                     if (str2 == null ? true : !TextSearch.contains(str2, "utm_medium=organic", true)) {
                         break;

@@ -578,6 +578,12 @@ abstract class FloatingActionButtons {
             }
         }
 
+        /** The reminder settings screen (app.ui.home.ScreenContent kind 5) in the app theme; content is handed to the screen. */
+        @JvmStatic
+        fun BasicCard(content: functions.Action, composer: Any, changed: Int) {
+            J4.c_2.a(false, false, A0.i.c(-1395533967, app.ui.home.ScreenContent(content, 5), composer), composer, 384)
+        }
+
         @JvmStatic
         fun NavigationHost(onClick: E9.a_2, composer: s0.o_2, changed: Int) {
             composer.T(-1395533966)

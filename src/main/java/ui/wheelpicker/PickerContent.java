@@ -69,7 +69,7 @@ public final class PickerContent implements EffectBlock {
                 FontWeights fontWeights = (FontWeights) this.format;
                 // Variant 0 reads model, label, config and format as Painter, List,
                 // SelectorProperties and FontWeights.
-                IconUtils.StyledTextList((Painter) this.model, (modifiers.ModifierChain) this.modifier, (List) this.label, (SelectorProperties) this.config, this.enabled, this.startOffset, this.endOffset, fontWeights, composeScope, changed, this.changedBits2);
+                IconUtils.StyledTextList((Painter) this.model, (modifiers.ModifierChain) this.modifier, (List) this.label, (SelectorProperties) this.config, this.enabled, this.startOffset, this.endOffset, fontWeights, (runtime.ComposeScope) composeScope, changed, this.changedBits2);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposerScope composeScope2 = (ComposerScope) obj;

@@ -163,7 +163,7 @@ public final class SnapperBoxContent implements Function3 {
             composeScope.end(false);
             // The list flings through the snap behaviour built above. The constructor's
             // flingBehavior reaches only the item content.
-            FloatingActionButtons.StyledSwitch(listModifier, lazyListState, contentPadding, false, null, null, snapFlingBehavior, false, itemsFunction, composeScope, 0, 184);
+            FloatingActionButtons.StyledSwitch((E0.o_2) listModifier, (a0.y_2) lazyListState, contentPadding, false, null, null, snapFlingBehavior, false, itemsFunction, (s0.o_2) composeScope, 0, 184);
         } else {
             composeScope.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.bloodpressure.report;
 
 import app.ui.home.BmiRowComposables;
 
-import common.ReportItemContent;
+import app.notification.VitalsSheetContent;
 
 import concurrent.Dispatching;
 import concurrent.Job;
@@ -106,7 +106,7 @@ public final class LazyReportContent implements EffectBlock {
                 ListScrollState listState = (ListScrollState) obj2;
                 ExpressionChecks.checkParameterNotNull(listScope, "$this$LazySecondScreen");
                 ExpressionChecks.checkParameterNotNull(listState, "state");
-                ReportItemContent itemContent = new ReportItemContent((BloodPressureLevels) this.uiModel, (BloodPressure) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 1);
+                VitalsSheetContent itemContent = new VitalsSheetContent((BloodPressureLevels) this.uiModel, (BloodPressure) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 1);
                 // Order of items matters: the measurement content first, then the load state, then
                 // the footer.
                 SizeUtils.addItem(listScope, new ComposableLambda(2044057526, itemContent, true));
@@ -118,7 +118,7 @@ public final class LazyReportContent implements EffectBlock {
                 ListScrollState listState2 = (ListScrollState) obj2;
                 ExpressionChecks.checkParameterNotNull(listScope2, "$this$LazySecondScreen");
                 ExpressionChecks.checkParameterNotNull(listState2, "state");
-                ReportItemContent itemContent2 = new ReportItemContent((BmiLevels) this.uiModel, (MutableState) this.selectionState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.loadingState, (MutableState) this.errorState, 2);
+                VitalsSheetContent itemContent2 = new VitalsSheetContent((BmiLevels) this.uiModel, (MutableState) this.selectionState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.loadingState, (MutableState) this.errorState, 2);
                 SizeUtils.addItem(listScope2, new ComposableLambda(-643890055, itemContent2, true));
                 ProgressIndicators.appendLoadState(listScope2, listState2, (ListStates) this.reportState, true);
                 SizeUtils.addItem(listScope2, BmiRowComposables.rowValueContent);
@@ -155,7 +155,7 @@ public final class LazyReportContent implements EffectBlock {
                 ListScrollState listState3 = (ListScrollState) obj2;
                 ExpressionChecks.checkParameterNotNull(listScope3, "$this$LazySecondScreen");
                 ExpressionChecks.checkParameterNotNull(listState3, "state");
-                ReportItemContent itemContent3 = new ReportItemContent((BloodOxygenLevels) this.uiModel, (BloodOxygen) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 3);
+                VitalsSheetContent itemContent3 = new VitalsSheetContent((BloodOxygenLevels) this.uiModel, (BloodOxygen) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 3);
                 SizeUtils.addItem(listScope3, new ComposableLambda(-1440541567, itemContent3, true));
                 ProgressIndicators.appendLoadState(listScope3, listState3, (ListStates) this.reportState, true);
                 SizeUtils.addItem(listScope3, SpacerComposeCache.secondLambda);
@@ -165,7 +165,7 @@ public final class LazyReportContent implements EffectBlock {
                 ListScrollState listState4 = (ListScrollState) obj2;
                 ExpressionChecks.checkParameterNotNull(listScope4, "$this$LazySecondScreen");
                 ExpressionChecks.checkParameterNotNull(listState4, "state");
-                ReportItemContent itemContent4 = new ReportItemContent((BloodSugar) this.uiModel, (BloodSugarLevels) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 4);
+                VitalsSheetContent itemContent4 = new VitalsSheetContent((BloodSugar) this.uiModel, (BloodSugarLevels) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 4);
                 SizeUtils.addItem(listScope4, new ComposableLambda(-1008809879, itemContent4, true));
                 ProgressIndicators.appendLoadState(listScope4, listState4, (ListStates) this.reportState, true);
                 SizeUtils.addItem(listScope4, HistoryListFooter.content);

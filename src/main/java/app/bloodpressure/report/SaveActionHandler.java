@@ -22,7 +22,7 @@ import checks.ExpressionChecks;
 
 import coroutines.Launcher;
 
-import measuring.MeasureSource;
+import heartmeasure.MeasureSource;
 
 import overlays.OverlayEntry;
 import overlays.OverlayStyle;
@@ -106,7 +106,7 @@ public final class SaveActionHandler implements Action {
                 return unitValue;
             }
             case 1: {
-                int initialIndex = BloodOxygenAddActivity.initialIndex;
+                int initialIndex = BloodOxygenAddActivity.DEFAULT_VALUE;
                 MutableState2 savingState = (MutableState2) state;
                 // Same guard as the pressure branch: a true saving flag blocks repeated saves.
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
@@ -121,7 +121,7 @@ public final class SaveActionHandler implements Action {
                 return unitValue;
             }
             case 3: {
-                int initialIndex = BloodSugarAddActivity.initialIndex;
+                int initialIndex = BloodSugarAddActivity.$stable;
                 MutableState2 savingState = (MutableState2) state;
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
                     MutableState2 sugarState = (MutableState2) secondary;

@@ -115,7 +115,7 @@ import app.vitals.ui.ActivityStateSupplier;
 
 import app.prefs.SettingsStore;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
 import entrypoint.AppDatabaseEntryPoint;
 
@@ -161,7 +161,7 @@ public final class UsageCardContent implements Function3 {
         ExpressionChecks.checkParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
-            SettingsStore settingsStore = ((AppComponent) ((AppDatabaseEntryPoint) IntentFactory.entryPoint(applicationContext, AppDatabaseEntryPoint.class))).settings();
+            SettingsStore settingsStore = ((AppComponent) ((AppDatabaseEntryPoint) IntentFactory.entryPoint(applicationContext, AppDatabaseEntryPoint.class))).getSettingsStore();
             // Index 36 must stay paired with featureOneSeen; the sugar card reads the same index.
             SettingProperty settingProperty = SettingsStore.properties[36];
             ((BoolState) settingsStore.featureOneSeen.getValue(settingsStore, settingProperty)).setValue(Boolean.TRUE);
@@ -178,7 +178,7 @@ public final class UsageCardContent implements Function3 {
         ExpressionChecks.checkParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
-            SettingsStore settingsStore = ((AppComponent) ((AppDatabaseEntryPoint) IntentFactory.entryPoint(applicationContext, AppDatabaseEntryPoint.class))).settings();
+            SettingsStore settingsStore = ((AppComponent) ((AppDatabaseEntryPoint) IntentFactory.entryPoint(applicationContext, AppDatabaseEntryPoint.class))).getSettingsStore();
             // Index 35 must stay paired with featureTwoSeen; the pressure card reads the same
             // index.
             SettingProperty settingProperty = SettingsStore.properties[35];
@@ -548,7 +548,7 @@ public final class UsageCardContent implements Function3 {
                         composer.startGroup(-1149786534);
                         AppDatabaseEntryPoint entryPoint = AnalyticsTracker.entryPoint(composer);
                         composer.startGroup(49718972);
-                        SettingsStore settingsStore = ((AppComponent) entryPoint).settings();
+                        SettingsStore settingsStore = ((AppComponent) entryPoint).getSettingsStore();
                         SettingProperty settingProperty = SettingsStore.properties[35];
                         // The flag is collected as state, so setting it to true recomposes this
                         // card and removes the hint.
@@ -565,10 +565,10 @@ public final class UsageCardContent implements Function3 {
                         boolean i16 = composer.changedInstance(context);
                         Object H7 = composer.rememberedValue();
                         if (i16 || H7 == composerScope) {
-                            H7 = new PressureHintEffect(context, null);
+                            H7 = new LaunchCoroutine(context, null);
                             composer.updateRememberedValue(H7);
                         }
-                        EffectBlock effectBlock4 = (EffectBlock) H7;
+                        E9.e_2 effectBlock4 = (E9.e_2) H7;
                         composer.end(false);
                         // Keyed on Unit, the hint effect runs once each time the hint enters
                         // composition, not on every recomposition.
@@ -583,7 +583,7 @@ public final class UsageCardContent implements Function3 {
                         if (i17 || H8 == composerScope) {
                             // The dismiss action is rebuilt only when the context instance
                             // changes.
-                            H8 = new ChartComponent(context, 0);
+                            H8 = new ClickHandler(context, 0);
                             composer.updateRememberedValue(H8);
                         }
                         Action dismissAction = (Action) H8;
@@ -736,7 +736,7 @@ public final class UsageCardContent implements Function3 {
                         composer2.startGroup(-1149786534);
                         AppDatabaseEntryPoint entryPoint2 = AnalyticsTracker.entryPoint(composer2);
                         composer2.startGroup(-1033579552);
-                        SettingsStore settingsStore2 = ((AppComponent) entryPoint2).settings();
+                        SettingsStore settingsStore2 = ((AppComponent) entryPoint2).getSettingsStore();
                         // The sugar card reads properties[36] and featureOneSeen, the pair written
                         // by markFeatureOneSeen.
                         SettingProperty settingProperty2 = SettingsStore.properties[36];
@@ -767,7 +767,7 @@ public final class UsageCardContent implements Function3 {
                         boolean i28 = composer2.changedInstance(context2);
                         Object H12 = composer2.rememberedValue();
                         if (i28 || H12 == composerScope2) {
-                            H12 = new ChartComponent(context2, 17);
+                            H12 = new ClickHandler(context2, 17);
                             composer2.updateRememberedValue(H12);
                         }
                         Action action = (Action) H12;

@@ -175,7 +175,7 @@ public final class VitalsRepository {
      * All flows share the same start policy and scope, so they stay alive as long as that scope
      * does.
      */
-    public final M_2 toStateFlow(I_2 flow) {
+    public final M_2 toStateFlow(kotlinx.coroutines.flow.Flow flow) {
         Y_2 started = W_2.a;
         return T_2.o(flow, this.scope, started);
     }

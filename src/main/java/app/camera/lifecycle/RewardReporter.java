@@ -19,7 +19,7 @@ import runtime.ComposeUpdater;
 import runtime.ComposerScope;
 import app.ui3.AdCloseForwarder;
 import app.ui3.AdEventReporter;
-import scenes.SceneNames;
+import app.ui3.SceneNames;
 import v4.RewardSource;
 
 /**
@@ -44,7 +44,7 @@ public final class RewardReporter {
       if (source == null) {
          // With no reward source configured, the user only sees a failure toast and no request is
          // made.
-         Toast.makeText(this.context, R.string.ads_reward_failed, 0).show();
+         Toast.makeText(this.context, com.solvatra.recorder.R.string.ads_reward_failed, 0).show();
       } else {
          AtomicBoolean reported = AdEventReporter.isReported;
          RewardCallbackAction rewardCallback = new RewardCallbackAction(25, this);

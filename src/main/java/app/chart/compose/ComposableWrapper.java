@@ -46,7 +46,7 @@ public final class ComposableWrapper implements E9.e_2 {
             case 0:
                 composeScope = (s0.o_2) obj;
                 // changed | 1 forces the restarted call to recompose instead of skipping.
-                Y6.a_2.h((List) this.first, (E0.o_2) this.second, (G_2) this.third, this.flag, composeScope, s0.d_2.Z(this.changed | 1), this.defaults);
+                app.ui.util.IconUtils.ListContent((List) this.first, (modifiers.ModifierChain) this.second, (app.ad.coroutine.ChartScale) this.third, this.flag, (runtime.ComposeScope) (Object) composeScope, s0.d_2.Z(this.changed | 1), this.defaults);
                 return B_2.a;
             default:
                 composeScope2 = (s0.o_2) obj;

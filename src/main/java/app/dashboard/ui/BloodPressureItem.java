@@ -62,7 +62,7 @@ public final class BloodPressureItem implements TriFunction {
             ValueState diastolic = this.$diastolic;
             // The card body is remembered under a fixed key and reads the states itself when
             // composed.
-            com.facebook.appevents.o_2.b(cardModifier, 0.0F, null, 0L, 0L, LambdaFactory.remember(-1460627450, new ComposeScreenLambda(onTabSelected, systolic, diastolic, pulse, bpHistory), composer),
+            com.facebook.appevents.o_2.b(cardModifier, 0.0F, null, 0L, 0L, LambdaFactory.remember(-1460627450, new ComposeScreenLambda(onTabSelected, (s0.L0_2) systolic, (s0.L0_2) diastolic, (s0.L0_2) pulse, (s0.L0_2) bpHistory), composer),
                     composer, 196608, 30);
             NavRoute navRoute = NavRoute.TabNav;
             float spacing = 15;

@@ -11,7 +11,7 @@ import functions.EffectBlock;
 import lang.DoubleRef;
 import lang.ExpressionChecks;
 import markers.MarkerScope;
-import profile.Gender;
+import app.calendar.sync.Gender;
 import runtime.WritableState;
 
 /**
@@ -44,8 +44,8 @@ public final class HeartRateCallback implements EffectBlock {
                     // which presumably hides the picker that called this.
                     ExpressionChecks.checkParameter(p01, "gender");
                     HeartRateMeasureActivity heartRateMeasureActivity = (HeartRateMeasureActivity) target;
-                    heartRateMeasureActivity.viewModel().gender().setValue(p01);
-                    heartRateMeasureActivity.viewModel().number().setValue(Integer.valueOf(intValue));
+                    heartRateMeasureActivity.getStore().gender().setValue(p01);
+                    heartRateMeasureActivity.getStore().age().setValue(Integer.valueOf(intValue));
                     ((WritableState) state).setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -192,7 +192,7 @@ public final class MusicItemRowLambda extends LambdaImpl implements FourArgFunct
             BoxMeasurePolicy.Box(roundedClipModifier, composeScope, 0);
             // Closes the Box node opened for the bar and dot.
             composeScope.endGroup(true);
-            IconUtils.Icon(weather.code.icon.getWeatherIcon(composeScope), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(fillModifier, itemPadding, 0.0f, 2), 28), null, null, 0.0F, null, composeScope, 432, 120);
+            IconUtils.Icon(weather.code.icon.painter(composeScope), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(fillModifier, itemPadding, 0.0f, 2), 28), null, null, 0.0F, null, composeScope, 432, 120);
             Long time = weather.time;
             // Time is formatted with the shared date format and must be non-null.
             String format2 = this.dateFormat.format(time);

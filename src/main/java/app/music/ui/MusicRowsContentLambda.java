@@ -9,7 +9,7 @@ import ktjvm.ExpressionChecks;
 import lazy.LazyListScope;
 
 import app.ui2.ListIndexLambda;
-import weathermodel.WeatherForecast;
+import app.weather.model.WeatherData;
 
 import ktcore.UnitValue;
 
@@ -44,9 +44,9 @@ public final class MusicRowsContentLambda implements ActionHandler {
         ExpressionChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // Nothing is added when there is no forecast or its items list is null, leaving the row
         // empty.
-        WeatherForecast weatherForecast = (WeatherForecast) this.dateState.getValue();
+        WeatherData weatherForecast = (WeatherData) this.dateState.getValue();
         if (weatherForecast != null) {
-            final List list = weatherForecast.items;
+            final List list = weatherForecast.hourly;
             if (list != null) {
                 int size = list.size();
                 // ListIndexLambda with variant 8 supplies content types per index.

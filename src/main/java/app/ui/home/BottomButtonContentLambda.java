@@ -5,7 +5,7 @@ import Z.T_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bloodpressure.report.ActivityActionHandler;
-import app.bloodpressure.report.ValueChangeCallback;
+import app.bloodpressure.report.RecordUpdater;
 import app.data.measure.BodyMassIndex;
 import app.notification.ReportStateProvider;
 import app.ui3.NavRoute;
@@ -128,7 +128,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                             boolean invalid = composer.g(callback) | composer.g(bmi);
                             Object confirmCached = composer.H();
                             if (invalid || confirmCached == empty) {
-                                confirmCached = new UnitValueUpdater(callback, bmi, 0);
+                                confirmCached = new UnitValueUpdater(callback, (composer.MutableState2) bmi, 0);
                                 composer.b0(confirmCached);
                             }
                             E9.e_2 onConfirm = (E9.e_2) confirmCached;
@@ -156,12 +156,12 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                             boolean invalid = composer.g(callback) | composer.g(bmi);
                             Object confirmCached = composer.H();
                             if (invalid || confirmCached == empty) {
-                                confirmCached = new UnitValueUpdater(callback, bmi, 1);
+                                confirmCached = new UnitValueUpdater(callback, (composer.MutableState2) bmi, 1);
                                 composer.b0(confirmCached);
                             }
                             E9.e_2 onConfirm = (E9.e_2) confirmCached;
                             composer.q(false);
-                            b9.a_2.d(onDismiss, onConfirm, ((BodyMassIndex) bmi.getValue()).height,
+                            NotificationBuilders.HeightDialog(onDismiss, onConfirm, ((BodyMassIndex) bmi.getValue()).height,
                                     ((BodyMassIndex) bmi.getValue()).heightUnit, composer, 6);
                         }
                         composer.q(false);
@@ -257,7 +257,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                         boolean invalid = composer.g(callback) | composer.g(values);
                         Object changeCached = composer.H();
                         if (invalid || changeCached == empty) {
-                            changeCached = new ValueChangeCallback(callback, values, 1);
+                            changeCached = new RecordUpdater(callback, values, 1);
                             composer.b0(changeCached);
                         }
                         E9.c_2 onChange = (E9.c_2) changeCached;

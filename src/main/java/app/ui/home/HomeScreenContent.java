@@ -213,7 +213,7 @@ public final class HomeScreenContent implements Function3 {
                     composeScope.startReplaceGroup(386229073);
                     Object objRememberedValue = composeScope.nextSlot();
                     if (objRememberedValue == Composables.Empty) {
-                        objRememberedValue = new ReportStateProvider((MutableState2) this.primary, 15);
+                        objRememberedValue = new ReportStateProvider((s0.U_2) this.primary, 15);
                         composeScope.updateValue(objRememberedValue);
                     }
                     Action action = (Action) objRememberedValue;
@@ -241,7 +241,7 @@ public final class HomeScreenContent implements Function3 {
                     // Remembered without keys, like variant 0, so the first state in primary is
                     // kept for the life of this position.
                     if (objRememberedValue == Composables.Empty) {
-                        objRememberedValue = new ReportStateProvider((MutableState2) this.primary, 19);
+                        objRememberedValue = new ReportStateProvider((s0.U_2) this.primary, 19);
                         composeScope.updateValue(objRememberedValue);
                     }
                     Action action = (Action) objRememberedValue;

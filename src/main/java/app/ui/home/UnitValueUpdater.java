@@ -20,10 +20,10 @@ import basics.UnitValue;
  */
 public final class UnitValueUpdater implements EffectBlock {
     public final int mode;
-    public final ActionHandler onUpdate;
+    public final E9.c_2 onUpdate;
     public final MutableState2 valueState;
 
-    public UnitValueUpdater(ActionHandler cb, MutableState2 valueState, int i) {
+    public UnitValueUpdater(E9.c_2 cb, MutableState2 valueState, int i) {
         this.mode = i;
         this.onUpdate = cb;
         this.valueState = valueState;

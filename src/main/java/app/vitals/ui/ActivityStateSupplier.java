@@ -8,10 +8,10 @@ import com.solvatra.recorder.ui.view.weather.WeatherActivity;
 
 import functions.Action;
 
-import reminder.Reminder;
+import app.calendar.sync.Reminder;
 import app.data.measure.BloodOxygen;
 import app.data.measure.BloodSugar;
-import weather.Forecast;
+import app.weather.model.WeatherData;
 import app.weather.model.Weather;
 import app.weather.model.TemperatureUnit;
 
@@ -53,9 +53,6 @@ public final class ActivityStateSupplier implements Action {
         MutableState2 state = this.state;
         switch (this.selector) {
             case 0:
-                // Reading the stability field has no effect on the result; only the state write
-                // matters here.
-                int addStability = BloodOxygenAddActivity.stability;
                 state.setValue(Boolean.FALSE);
                 return unitValue;
 
@@ -65,7 +62,6 @@ public final class ActivityStateSupplier implements Action {
                 return ((BloodOxygen) state.getValue()).recordTime;
 
             case 2:
-                int reminderStability = ReminderSettingActivity.stability;
                 return (List) state.getValue();
 
             case 3:
@@ -81,7 +77,6 @@ public final class ActivityStateSupplier implements Action {
                 return calendar;
 
             case 6:
-                int sleepStability = SleepAidActivity.stability;
                 state.setValue(Boolean.FALSE);
                 return unitValue;
 
@@ -99,7 +94,6 @@ public final class ActivityStateSupplier implements Action {
 
 
             case 10:
-                int sugarStability = BloodSugarAddActivity.stability;
                 state.setValue(Boolean.FALSE);
                 return unitValue;
 
@@ -120,10 +114,10 @@ public final class ActivityStateSupplier implements Action {
 
             case 15:
                 // lowest value of the forecast entries, 0.0 when there is no forecast
-                Forecast forecast = (Forecast) state.getValue();
+                WeatherData forecast = (WeatherData) state.getValue();
                 double d11 = 0.0;
-                if (forecast != null && forecast.entries != null) {
-                    Iterator it = ((Iterable) forecast.entries).iterator();
+                if (forecast != null && forecast.hourly != null) {
+                    Iterator it = ((Iterable) forecast.hourly).iterator();
                     // A non-null but empty entries collection throws here, unlike a null forecast,
                     // which yields 0.0.
                     if (!it.hasNext()) throw new NoSuchElementException();
@@ -136,10 +130,10 @@ public final class ActivityStateSupplier implements Action {
 
             case 16:
                 // highest value of the forecast entries, 0.0 when there is no forecast
-                Forecast forecast2 = (Forecast) state.getValue();
+                WeatherData forecast2 = (WeatherData) state.getValue();
                 double d12 = 0.0;
-                if (forecast2 != null && forecast2.entries != null) {
-                    Iterator it2 = ((Iterable) forecast2.entries).iterator();
+                if (forecast2 != null && forecast2.hourly != null) {
+                    Iterator it2 = ((Iterable) forecast2.hourly).iterator();
                     // Same rule as the minimum: empty entries throw and a missing forecast gives
                     // 0.0.
                     if (!it2.hasNext()) throw new NoSuchElementException();

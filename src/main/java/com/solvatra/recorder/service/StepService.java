@@ -52,7 +52,7 @@ public final class StepService extends Service implements ComponentOwner {
     public final void injectDependencies() {
         if (!injected) {
             injected = true;
-            this.stepManager = (StepRepository) ((SubcomponentImpl) (ServiceComponent) getComponent()).singletonComponent.stepRepositoryProvider.get();
+            this.stepManager = (StepRepository) ((SubcomponentImpl) (ServiceComponent) getComponent()).appComponent.getService();
         }
         super.onCreate();
     }

@@ -19,15 +19,14 @@ import V0.FrameSyncer;
 
 import app.utils.TraceHelper;
 
-import a4.KnowledgeState;
-import a4.KnowledgeType;
+import model.HealthType;
 
 import android.content.Intent;
 import android.os.Build;
 
 import java.io.Serializable;
 
-import s0.ComposeScope;
+import runtime.ComposeScope;
 import s0.ComposeUpdater;
 import s0.ComposerScope;
 import s0.Composables;
@@ -71,23 +70,23 @@ public final class KnowledgeDetailActivity extends ThemedActivity {
             Intent currentIntent = getIntent();
             Serializable serializable;
             // On API 34 and higher a typed lookup is used. Older versions use the untyped
-            // getSerializableExtra and drop any value that is not a KnowledgeType, so a missing or
+            // getSerializableExtra and drop any value that is not a HealthType, so a missing or
             // wrong extra yields null.
             if (Build.VERSION.SDK_INT >= 34) {
                serializable = IntentExtras.knowledgeTypeOf(currentIntent);
             } else {
-               Class<KnowledgeType> typeClass = KnowledgeType.class;
+               Class<HealthType> typeClass = HealthType.class;
                serializable = currentIntent.getSerializableExtra("knowledgeType");
                if (!typeClass.isInstance(serializable)) {
                   serializable = null;
                }
             }
-            typeValue = (KnowledgeType) serializable;
+            typeValue = (HealthType) serializable;
             composer.updateRememberedValue(typeValue);
          }
          // May be null. A remembered null is still distinct from the empty marker, so it is not
          // recomputed on each pass.
-         KnowledgeType knowledgeType = (KnowledgeType) typeValue;
+         HealthType knowledgeType = (HealthType) typeValue;
          composer.endGroup(false);
          composer.startReplaceGroup(-1166595803);
          boolean typeChanged = composer.changed(knowledgeType);
@@ -113,7 +112,7 @@ public final class KnowledgeDetailActivity extends ThemedActivity {
          TraceHelper.handleBackPressed(false, onBack, composer, 0);
          // The screen renders only from the view model state; knowledgeType feeds only the
          // exposure effect.
-         TaskHelper.KnowledgeDetailScreen((KnowledgeState) uiState.getValue(), composer, 0);
+         TaskHelper.KnowledgeDetailScreen((knowledge.KnowledgeItem) uiState.getValue(), composer, 0);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {

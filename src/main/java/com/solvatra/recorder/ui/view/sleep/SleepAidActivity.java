@@ -116,7 +116,7 @@ public final class SleepAidActivity extends ThemedActivity {
             }
             ActionHandler callback = (ActionHandler) rememberedValue4;
             composer.end(false);
-            com.facebook.appevents.o_2.g(callback, composer, 0);
+            sleepaid.SleepAidScreen.g(callback, composer, 0);
             // The dialog's remembered actions live inside this branch. Their slots exist only
             // while the dialog is shown and are created again the next time it appears.
             if ((Boolean) showStopDialog.getValue()) {

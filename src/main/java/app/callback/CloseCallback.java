@@ -1,0 +1,6 @@
+package app.callback;
+
+/** Told when a shown ad is closed (AdCloseForwarder forwards onAdClosed here). */
+public interface CloseCallback {
+    void onClose();
+}
