@@ -46,4 +46,4 @@ open("build/out.tsv", "w").write("\n".join(lines) + "\n")
 readme = open("README.md").read()
 head = readme.split("<!-- out -->")[0]
 body = "\n".join("- `%s`: %s" % tuple(l.split("\t", 1)) for l in lines[1:])
-open("README.md", "w").write(head + "<!-- out -->\n%d first-commit files are still out of the build (from build/out.tsv):\n\n%s\n" % (len(lines) - 1, body))
+open("README.md", "w").write(head + "<!-- out -->\n%d files under src/main/java are still out of the build (from build/out.tsv; first-commit files and the app classes written for them that wait on them):\n\n%s\n" % (len(lines) - 1, body))
