@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambda.ComposeLambdaFactory.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambda.ComposeLambdaFactory:
+// the members are those of app.compose.lambda.ComposeLambdaFactory.
 package lambda;
 
-public final class ComposeLambdaFactory {
+public final class ComposeLambdaFactory extends app.compose.lambda.ComposeLambdaFactory {
     private ComposeLambdaFactory() {}
-
-    public static compose.standin.ComposableLambdaImpl c(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
-    public static compose.standin.ComposableLambdaImpl create(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
-    public static compose.standin.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
-    public static compose.standin.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
-    public static compose.standin.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
-    public static compose.standin.ComposableLambdaImpl lambda(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
-    public static compose.standin.ComposableLambdaImpl remember(int key, Object block, Object composer) { return compose.standin.ComposableLambda.remember(key, block, composer); }
 }
