@@ -6,4 +6,7 @@ public class d_2 extends compose.standin.ComposableLambda {
 
     /** invoke of a two-parameter composable lambda (Function4 with composer and flags). */
     public Object j(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+
+    /** m(composer, changed) = invoke of a parameterless composable lambda (Function2 with composer and flags). */
+    public Object m(Object composer, Object changed) { return invoke(composer, changed); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.camera.core.impl.Quirks under the renamed name C.Z_2: a list of device quirks.
+// Stand-in for androidx.camera.core.impl.Quirks under the renamed name C.Z_2: a list of device quirks; h(class) = get,
+// the first quirk of that class or null.
 package C;
 
 import java.util.ArrayList;
@@ -14,5 +15,10 @@ public class Z_2 {
     public boolean contains(Class<?> quirkClass) {
         for (Object q : quirks) if (quirkClass.isInstance(q)) return true;
         return false;
+    }
+
+    public Object h(Class<?> quirkClass) {
+        for (Object q : quirks) if (quirkClass.isInstance(q)) return q;
+        return null;
     }
 }

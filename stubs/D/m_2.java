@@ -9,6 +9,11 @@ public final class m_2 {
         android.util.Log.w(tag, message);
     }
 
+    /** CameraX Logger.w(tag, message, throwable). */
+    public static void u0(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
     // Channel(capacity, onBufferOverflow, onUndeliveredElement) through its $default (mask 7 = all defaulted: rendezvous).
     @SuppressWarnings("unchecked")
     public static T9.k_2 e(int capacity, int mask, Object onUndelivered) {
@@ -32,5 +37,24 @@ public final class m_2 {
     /** The app's divider composable (merged here): a horizontal line in color (0 = the default colour); the second slot is left at its default by every caller. */
     public static void j(long color, Object unused, Object modifier, Object composer, int changed, int defaults) {
         compose.kit.Indicators.divider(color, modifier, composer);
+    }
+    /** The app's blood-pressure history list (merged here): one row per record, systolic/diastolic mmHg, pulse and
+     *  the record time; the second slot is left at its default by every caller. */
+    public static void c(java.util.List records, Object modifier, Object composer, int changed) {
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault());
+        compose.kit.Kit.node(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object r : records) {
+                String row = r instanceof app.data.measure.BloodPressure bp
+                        ? bp.systolic + "/" + bp.diastolic + " mmHg  " + bp.pulse + " bpm  " + time.format(new java.util.Date(bp.recordTime))
+                        : String.valueOf(r);
+                compose.kit.Kit.text(row, null, 0L, 0L, null, null, 0L, 0, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** i0(type, route, composer, $changed) = rememberListStates (merged here): see indicators.ProgressIndicators. */
+    public static ui.knowledge.ListStates i0(model.HealthType type, Object route, Object composer, int changed) {
+        return indicators.ProgressIndicators.rememberListStates(type, route, composer, changed);
     }
 }

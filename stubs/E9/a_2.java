@@ -2,7 +2,7 @@
 // its spellings of invoke are defaults calling each other in a ring, so an implementor overrides any one.
 package E9;
 
-public interface a_2 extends functions.Action, core.AnyFunction, fn.Action {
+public interface a_2 extends functions.Action, core.AnyFunction, fn.Action, app.function.Action {
     default Object invoke() { return c(); }
     default Object c() { return run(); }
     default Object run() { return createViews(); }

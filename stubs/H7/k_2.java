@@ -10,4 +10,10 @@ public class k_2 extends compose.standin.KeyHashFacade {
         ((compose.standin.ComposerCore) composer).b0(holder);
         return holder;
     }
+
+    /** t(a, b, fraction, c) = (a - b) * fraction + c: the lerp from b to a when c is b. */
+    public static float t(float a, float b, float fraction, float c) { return (a - b) * fraction + c; }
+
+    /** g(path, roundRect) = Path.addRoundRect for a rounded outline (L0.J_2's a). */
+    public static void g(Object path, Object roundRect) { ((L0.AndroidPath) path).addRoundRect(roundRect); }
 }

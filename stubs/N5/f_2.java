@@ -14,4 +14,7 @@ public final class f_2 {
     public static void b(Object modifier, Object onDraw, Object composer, int changed) {
         compose.kit.Kit.leaf("Canvas", compose.kit.DrawFacade.b(modifier, onDraw), composer);
     }
+
+    /** f(x, y) = Offset(x, y), packed. */
+    public static long f(float x, float y) { return geometry.Offsets.of(x, y); }
 }

@@ -15,11 +15,17 @@ import java.util.Map;
 public final class k_2 {
     private k_2() {}
 
-    public record Chart(Z8.b_2[] layers, X8.n_2 startAxis, X8.k_2 bottomAxis, a9.d_2 marker, Object decorations, Object markerCallback) {}
+    public record Chart(Z8.b_2[] layers, X8.n_2 startAxis, X8.k_2 bottomAxis, a9.d_2 marker, Object decorations, Object markerCallback) implements W8.f_2 {}
 
     public static void b(Object chart, Y8.k_2 producer, Object modifier, Object scrollState, Object zoomState, Object animationSpec,
                          boolean animateIn, Object placeholder, Object composer, int changed, int defaults) {
         charts.ChartConfig model = producer.getModel();
+        Map<String, Object> props = describe((Chart) chart, model);
+        UiNode.emit(composer, "CartesianChart", modifier, node -> { node.props.clear(); node.props.putAll(props); }, null);
+    }
+
+    /** CartesianChartHost(chart, model, scrollState, zoomState, rangeProvider, modifier) given a model instead of a producer. */
+    public static void d(W8.f_2 chart, Y8.a_2 model, G_2 scrollState, J_2 zoomState, Y8.J_2 ranges, Object modifier, Object composer, int changed, int defaults) {
         Map<String, Object> props = describe((Chart) chart, model);
         UiNode.emit(composer, "CartesianChart", modifier, node -> { node.props.clear(); node.props.putAll(props); }, null);
     }

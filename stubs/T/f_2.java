@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the renamed name T.f_2: o = tween(durationMillis, delayMillis, easing, $default).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the renamed name T.f_2: o = tween(durationMillis, delayMillis, easing, $default);
+// a = AnimatableKt.Animatable(initialValue) (R8-merged here).
 package T;
 
 public final class f_2 {
@@ -10,4 +11,6 @@ public final class f_2 {
         if ((defaults & 4) != 0 || easing == null) easing = z_2.a;
         return new i0_2(durationMillis, delay, easing);
     }
+
+    public static e_2 a(float initialValue) { return new e_2(initialValue); }
 }

@@ -33,13 +33,20 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import listeners.OnContextAvailableListener;
 
-public class BaseCompatActivity extends c.l_2 implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
+public class BaseCompatActivity extends app.base.BaseActivity implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = new SavedStateRegistryController();
     public final SavedStateRegistryController stateController = savedStateController;
     private final List<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     /** ComponentActivity's onNewIntent listeners (addOnNewIntentListener / removal through this list). */
-    public final List<callbacks.Listener> listeners = new CopyOnWriteArrayList<>();
+    public final List<callbacks.Listener> listeners = new ListenerList();
+    /** The same list under the names the app's effects use: listenerRegistry.add(l), observerRegistry.unregister(l). */
+    public final ListenerList listenerRegistry = (ListenerList) listeners, observerRegistry = listenerRegistry;
+
+    /** The onNewIntent listener list; unregister = remove. */
+    public static final class ListenerList extends CopyOnWriteArrayList<callbacks.Listener> {
+        public boolean unregister(Object listener) { return remove(listener); }
+    }
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private j0_2 defaultFactory;

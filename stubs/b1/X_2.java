@@ -19,4 +19,7 @@ public class X_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
                         ((kotlin.jvm.functions.Function2<Object, Object, Object>) measurePolicy).invoke(new SubcomposeScope(c), 0L));
     }
+
+    /** f = LayoutCoordinates.boundsInRoot for a semantics node's coordinator (k1.p_2.Coordinator). */
+    public static K0.d_2 f(Object coordinator) { return ((k1.p_2.Coordinator) coordinator).bounds; }
 }

@@ -25,6 +25,11 @@ public class DrawableResources extends compose.kit.ResFacade {
                 composer);
     }
 
+    /** The statistic switcher under this holder's name (see b6.e_2.a), for a tab typed as Z3.TabType. */
+    public static void a(Object onSelect, Z3.TabType selected, Object modifier, Object composer, int changed) {
+        e_2.a(onSelect, (app.calendar.sync.TabType) selected, modifier, composer, changed);
+    }
+
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String s) {
         return (c, ch) -> { compose.kit.Kit.text(s, null, 0, 0, null, null, 0, 0, null, c); return kotlin.Unit.INSTANCE; };
     }

@@ -69,4 +69,25 @@ public class ComposeHostView extends FrameLayout {
         if (done) recomposeNow();
         return done;
     }
+
+    // AndroidComposeView's hover-exit and semantics members (the R8-merged TaskRunner's kinds 11, 21 and 22 use them).
+    // The stand-in has no pointer-input or semantics tree: a pending hover exit is consumed, measureAndLayout lays
+    // the view out at its current size, and the semantics owner holds a root node without properties.
+    public boolean hoverExitScheduled;
+    public android.view.MotionEvent previousMotionEvent;
+    private semantics.SemanticsOwner semanticsOwner;
+
+    public void handleHoverExit(android.view.MotionEvent event) {
+        if (previousMotionEvent == event) previousMotionEvent = null;
+    }
+
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+        layout(getLeft(), getTop(), getRight(), getBottom());
+    }
+
+    public semantics.SemanticsOwner getSemanticsOwner() {
+        if (semanticsOwner == null) semanticsOwner = new semantics.SemanticsOwner(getId());
+        return semanticsOwner;
+    }
 }

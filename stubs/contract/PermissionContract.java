@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionContract extends contracts.ResultContract {
+public class PermissionContract extends contracts.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);

@@ -39,4 +39,9 @@ public final class IconUtils {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, $changed, $default) (see compose.kit.ImageFacade). */
     public static void icon(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { compose.kit.ImageFacade.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask); }
     public static void Icon(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) { compose.kit.ImageFacade.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask); }
+
+    /** The wheel picker (compose.kit.PickerFacade): picker(state, modifier, labels, ..., composer, changed, defaults). */
+    public static void picker(Object state, Object modifier, java.util.List items, Object textStyle, boolean enabled, int a, int b, Object c, Object composer, int changed, int defaults) {
+        compose.kit.PickerFacade.picker(state, modifier, items, composer);
+    }
 }

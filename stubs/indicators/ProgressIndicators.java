@@ -25,6 +25,28 @@ public class ProgressIndicators {
         }
     }
 
+    /** appendLoadState under the spelling the home tab's list uses: addListItems(listScope, listState, lists, showAll). */
+    public static void addListItems(Object listScope, Object listState, ui.knowledge.ListStates lists, Boolean showAll) {
+        appendLoadState(listScope, listState, lists, Boolean.TRUE.equals(showAll));
+    }
+
+    /**
+     * addRecordItems(listScope, listState, records, hideWhenEmpty, index): one list item per record showing the
+     * record's text, in list order; nothing when the list is empty and hideWhenEmpty is set. index (a string to
+     * position lookup) is kept by the caller for scrolling and not needed here.
+     */
+    public static void addRecordItems(Object listScope, Object listState, java.util.List<?> records, boolean hideWhenEmpty, indexing.StringIndex index) {
+        if (records.isEmpty() && hideWhenEmpty) return;
+        for (int i = 0; i < records.size(); i++) {
+            Object record = records.get(i);
+            String text = String.valueOf(record);
+            compose.layout.LayoutUtils.addItem(listScope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                compose.kit.Kit.text(text, null, 0L, 0L, null, null, 0L, 0, null, c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     public static ui.knowledge.ListStates rememberListStates(model.HealthType type, Object route, Object composer, int changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.R(-1405361738);

@@ -2,7 +2,7 @@
 // c disabled container, d disabled content.
 package p0;
 
-public class i {
+public class i implements ui.widgets.ButtonColors {
     public final long a, b, c, d;
 
     public i(long container, long content, long disabledContainer, long disabledContent) { a = container; b = content; c = disabledContainer; d = disabledContent; }

@@ -1,13 +1,10 @@
-// Stand-in for a wheel picker's state under the renamed name picker.PickerState: the selected item index
-// (currentValue), null while no item is settled; the picker widget sets it with select.
+// Stand-in for the wheel picker's state under the renamed name picker.PickerState. The one class is the app's
+// ui.wheelpicker.Painter (it implements this name; getSnapTarget = the index settled at the snap position, null
+// while none is); paging.ScrollPickerState is a plain stand-in state for callers without a wheel list.
 package picker;
 
-public class PickerState {
-    public final compose.standin.StateCell selected;
+public interface PickerState {
+    Integer getSnapTarget();
 
-    public PickerState(int initialIndex) { selected = new compose.standin.StateCell(initialIndex, null); }
-
-    public Integer currentValue() { return selected.getValue() instanceof Integer i ? i : null; }
-
-    public void select(Integer index) { selected.setValue(index); }
+    default Integer currentValue() { return getSnapTarget(); }
 }

@@ -28,4 +28,28 @@ public class b_2 {
             Object properties, Object alignment, boolean b5, boolean b6, Object map, int asyncUpdates, boolean b7, Object composer, int c0, int c1, int mask) {
         compose.kit.Lottie.animation(composition, modifier, 1, composer);
     }
+    /** The app's full-width primary button (merged here): onClick, modifier, content (a RowScope body such as a label). */
+    public static void a(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        compose.kit.Kit.button("Button", onClick, modifier, true, null, null, content, composer);
+    }
+
+    /**
+     * The app's BottomButtonContainer (merged here): content above a full-width bottom button that shows title and calls
+     * onClick; color 0 = the default. content is (BoxScope, bottom inset as a boxed Dp, composer, changed): the inset is
+     * the room the button takes (0 here, nothing is measured).
+     */
+    public static void c(Object onClick, String title, Object modifier, Object icon, long color, Object content, Object composer, int changed) {
+        compose.kit.Kit.node(composer, "BottomButtonContainer", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(compose.layout.Scope.INSTANCE,
+                        new app.ui.unit.Dp(0), c, 0);
+            }
+            compose.kit.Kit.button("Button", onClick, null, true, null, color == 0 ? null : compose.kit.Colors.hex(color),
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, bch) -> {
+                        compose.kit.Kit.text(title, null, 0L, 0L, null, null, 0L, 0, null, bc);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder wa.d_2: Q = rememberLottieComposition(spec, composer) (see compose.kit.Lottie).
+// Stand-in for the R8-merged holder wa.d_2: Q = rememberLottieComposition(spec, composer) (see compose.kit.Lottie);
+// c = the camera preview (an AndroidView of a PreviewView fed by the binder's Preview use case).
 package wa;
 
 public class d_2 {
@@ -22,4 +23,9 @@ public class d_2 {
 
     /** j(id, composer): a string resource as an AnnotatedString (plain text, no spans). */
     public static m1.f_2 j(int id, Object composer) { return new m1.f_2(0, compose.standin.Runtime.stringResource(id, composer), null); }
+
+    /** CameraPreview(binder, modifier): a node holding the camera binder whose preview it shows. */
+    public static void c(Object cameraBinder, Object modifier, Object composer, int changed) {
+        compose.kit.Kit.leaf("CameraPreview", modifier, composer, "camera", cameraBinder);
+    }
 }

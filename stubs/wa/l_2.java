@@ -13,4 +13,7 @@ public class l_2 {
         compose.kit.Kit.text(text, modifier, s == null ? 0L : s.a.a, s == null ? 0L : s.a.b, s == null ? null : s.a.c,
                 s == null || s.textAlign == 0 ? null : new x1.i(s.textAlign), s == null ? 0L : s.lineHeight, 0, null, composer);
     }
+
+    /** z = InlineClassHelper.throwIllegalStateException(message). */
+    public static void z(String message) { throw new IllegalStateException(message); }
 }

@@ -4,6 +4,11 @@
 package app.functions;
 
 public interface Action extends functions.Action, E9.a_2 {
+    /** A Function0 value made under another name (E9.a_2), seen as this name: itself when it already is one. */
+    static Action of(E9.a_2 f) {
+        if (f == null || f instanceof Action) return (Action) f;
+        return new Action() { @Override public Object invoke() { return f.invoke(); } };
+    }
     default Object invoke() { return execute(); }
     default Object execute() { return run(); }
     default Object run() { return createViews(); }

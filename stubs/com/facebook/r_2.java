@@ -24,4 +24,18 @@ public final class r_2 {
     }
 
     public static String c() { return "placeholder-facebook-app-id"; }
+
+    /** p = the Facebook domain (getFacebookDomain). */
+    public static volatile String p = "facebook.com";
+    private static volatile java.util.concurrent.Executor executor;
+
+    /** d() = getExecutor: the SDK's background executor. */
+    public static java.util.concurrent.Executor d() {
+        if (executor == null) {
+            synchronized (r_2.class) {
+                if (executor == null) executor = java.util.concurrent.Executors.newCachedThreadPool();
+            }
+        }
+        return executor;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (the 21-argument compiled form, and the 22-argument
 // AnnotatedString form) under every member spelling; the alias holders (p0.n2_2, material.Text...) extend it.
+// An AnnotatedString with a clickable link is a clickable Text node (its first link's listener).
 package compose.kit;
 
 public class TextFacade {
@@ -13,5 +14,13 @@ public class TextFacade {
     public static void draw(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int c0, int c1, int d) { Kit.text21(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, c0, c1, d); }
     public static void display(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int c0, int c1, int d) { Kit.text21(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, c0, c1, d); }
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style, composer, $changed, $changed1, $default). */
-    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int c0, int c1, int d) { Kit.text21(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, c0, c1, d); }
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int c0, int c1, int d) {
+        compose.standin.UiNode n = Kit.text(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, maxLines, style, composer);
+        // A clickable link annotation (LinkAnnotation.Clickable) makes the text clickable: a click runs the first link's listener.
+        if (text instanceof m1.f_2 annotated) {
+            for (m1.d_2 range : annotated.b()) {
+                if (range.a instanceof m1.k_2 link) { n.onClick = link::click; break; }
+            }
+        }
+    }
 }

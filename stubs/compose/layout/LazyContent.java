@@ -20,7 +20,7 @@ public class LazyContent implements LazyScopeApi, a0.g_2, lazy.LazyListScope, la
 
     public static final class ItemScope implements LazyItemApi, a0.c_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
             lazy.ItemScope, app.lazy.ItemScope, a0.LazyItemScope, lazylists.ListItemScope, ui.lazylists.LazyItemScope, lists.LazyItemScope,
-            lazylist.ItemScope, app.lazy.LazyListItemScope {
+            lazylist.ItemScope, app.lazy.LazyListItemScope, lazy.ItemArea {
         private ItemScope() {}
     }
 

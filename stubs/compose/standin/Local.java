@@ -5,7 +5,7 @@ package compose.standin;
 import kotlin.jvm.functions.Function0;
 
 public class Local implements s0.M0_2, runtime.ValueLocal, runtime.ProvidableLocal, runtime.CompositionLocal,
-        runtime.DensityLocal, runtime.ActivityResultLocal, s0.w_2 {
+        runtime.DensityLocal, runtime.ActivityResultLocal, s0.w_2, ui.composer.CompositionLocal {
     /** The value a provider gives a local (ProvidedValue). */
     public static final class Provided implements s0.h0_2 {
         public final Local local;

@@ -5,7 +5,7 @@ package compose.standin;
 import java.util.HashMap;
 
 public final class LocalMap implements runtime.ComposeSlotTable, s0.e0_2, app.runtime.ComposeSlotTable,
-        app.compose.ComposeSlotTable, ui.composer.ComposeSlotTable {
+        app.compose.ComposeSlotTable, ui.composer.ComposeSlotTable, app.compose.runtime.LocalValuesMap, runtime.LocalsMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     final HashMap<Local, Object> values;
 

@@ -16,5 +16,5 @@ public interface State {
             ui.composer.EditableState, s0.MutableValueState,
             compose.MeasureListener, compose.ObservableValue, app.heart.compose.MeasureRecorder,
             s0.ActivityTypeKey, runtime.ActivityTypeKey, runtime.ComposeState, runtime.MeasureListener, app.runtime.ActivityTypeKey, snapshot.SnapshotState, s0.Slot, state.MeasureRecorder,
-            runtime.ComposerState, state.ComposerState {}
+            runtime.ComposerState, state.ComposerState, compose.StateHolder {}
 }

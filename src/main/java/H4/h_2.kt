@@ -21,8 +21,6 @@ class h_2(
     private val permissionLauncher: Any?,
     private val settingsLauncher: Any?,
 ) : measure.MeasureSource(), share.ShareState {
-    /** Whether the rationale dialog is showing (the same state as MeasureSource.state). */
-    @JvmField val d = state
     private var pendingAnswer: CompletableDeferred<Boolean>? = null
     private var pendingResult: CompletableDeferred<Boolean>? = null
 

@@ -1,7 +1,10 @@
 package a4;
 
-/** A knowledge article bundled with the app: id ("BloodPressure-0"), title, summary text, image and page asset paths. */
-public final class Article implements knowledge.KnowledgeArticle {
+/**
+ * A knowledge article bundled with the app: id ("BloodPressure-0"), title, summary text, image and page asset paths.
+ * The knowledge list shows it as a model.KnowledgeItem (picture = image, description = title).
+ */
+public final class Article extends model.KnowledgeItem implements knowledge.KnowledgeArticle {
     public final String id;
     public final String title;
     public final String content;
@@ -9,6 +12,7 @@ public final class Article implements knowledge.KnowledgeArticle {
     public final String page;
 
     public Article(String id, String title, String content, String image, String page) {
+        super(image, title);
         this.id = id;
         this.title = title;
         this.content = content;

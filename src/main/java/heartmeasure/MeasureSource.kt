@@ -7,6 +7,9 @@ package heartmeasure
  * buttons (HeartRateToggleAction), onResult the system request's result.
  */
 interface MeasureSource {
+    /** Whether the rationale dialog is showing (a Boolean state; CommonUtils.ConditionalContent composes it while true). */
+    val d: compose.standin.StateCell
+
     suspend fun requestPermissions(permissions: Array<String>): Boolean
 
     fun answer(agree: Boolean)

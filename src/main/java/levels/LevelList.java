@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** Immutable list of an enum's constants in declaration order (Kotlin's EnumEntries, as the app's enums expose it). */
-public final class LevelList<E> extends AbstractList<E> implements RandomAccess, x9.a_2<E>, enums.EnumEntryList<E> {
+public final class LevelList<E> extends AbstractList<E> implements RandomAccess, x9.a_2<E>, enums.EnumEntryList<E>, enums.EnumList<E> {
     private final E[] values;
 
     public LevelList(E[] values) { this.values = values; }

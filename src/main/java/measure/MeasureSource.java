@@ -8,4 +8,10 @@ package measure;
  */
 public abstract class MeasureSource implements heartmeasure.MeasureSource {
     public final compose.standin.StateCell state = new compose.standin.StateCell(Boolean.FALSE, null);
+
+    /** d = the same state, under the name CommonUtils.ConditionalContent reads. */
+    @Override
+    public final compose.standin.StateCell getD() {
+        return state;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fragment manager's menu provider under the renamed name androidx.fragment.app.U_2: a = the
-// FragmentManager, whose o(item) dispatches an options-item selection.
+// FragmentManager, whose o(item) dispatches an options-item selection and s(menu) the menu's closing.
 package androidx.fragment.app;
 
 public class U_2 {
@@ -9,5 +9,8 @@ public class U_2 {
 
     public interface Manager {
         boolean o(android.view.MenuItem item);
+
+        /** dispatchOptionsMenuClosed: a manager without fragment menus has no one to tell. */
+        default void s(android.view.Menu menu) {}
     }
 }

@@ -15,6 +15,20 @@ public final class k_2 {
 
     /** App composable f(modifier, composer, changed); its body is not in the tree, so it draws nothing for now. */
     public static void f(Object modifier, Object composer, int changed) {}
+    /**
+     * The app's top bar (a material3 TopAppBar): d(modifier, title, navigationIcon, actions, containerColor, windowInsets,
+     * composer, $changed, $default). A TopAppBar node holding the navigation icon, the title and the actions row.
+     */
+    public static void d(Object modifier, Object title, Object navigationIcon, Object actions, long containerColor, Object windowInsets,
+            Object composer, int changed, int defaults) {
+        compose.kit.Kit.box("TopAppBar", modifier, null, containerColor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (navigationIcon != null) compose.kit.Kit.content(navigationIcon).invoke(c, 0);
+            if (title != null) compose.kit.Kit.content(title).invoke(c, 0);
+            if (actions != null) compose.kit.Kit.content(actions, compose.kit.Kit.contentScope).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
 
     /** Vico's rememberVicoScrollState(scrollEnabled, initialScroll, autoScrollCondition, composer, changed, defaults). */
     public static app.ad.coroutine.ChartScale F(boolean scrollEnabled, Object initialScroll, Object autoScrollCondition, Object composer, int changed, int defaults) {
@@ -73,5 +87,18 @@ public final class k_2 {
     /** Restart target of app.notification.ComposableRenderer opcode 1; the composable is not in the tree and no caller creates that opcode. */
     public static void h(Object onFirst, Object onSecond, Object composer, int changed) {
         throw new UnsupportedOperationException("h is not in this build");
+    }
+
+    /**
+     * The app's permission-sheet action row (merged here): e(modifier, icon, label, trailing, composer, $changed) lays
+     * out the icon and the label, then the trailing RowScope content, in one row.
+     */
+    public static void e(Object modifier, Object icon, Object label, Object trailing, Object composer, int changed) {
+        compose.kit.Kit.node(composer, "Row", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (icon != null) compose.kit.Kit.content(icon).invoke(c, 0);
+            if (label != null) compose.kit.Kit.content(label).invoke(c, 0);
+            if (trailing != null) compose.kit.Kit.content(trailing, compose.kit.Kit.contentScope).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

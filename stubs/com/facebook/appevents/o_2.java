@@ -11,8 +11,13 @@ public final class o_2 {
     public static ListBuilder l(s9.b_2 builder) { return (ListBuilder) builder; }
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static java.util.List A(Object element) { return java.util.Collections.singletonList(element); }
+    /** Math.max as kotlin's maxOf(Double, Double) is lowered (a range provider's fold over entry values). */
+    public static double w(Double a, double b) { return Math.max(a, b); }
     /** kotlin.sequences.SequencesKt.toList(sequence). */
     public static java.util.List G(kotlin.sequences.Sequence s) { return kotlin.sequences.SequencesKt.toList(s); }
+    /** kotlin's Map.toMap() as Coil's Extras builder uses it: a read-only copy. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map H(java.util.Map map) { return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map)); }
 
     /** Material3 Card(onClick, modifier, enabled, elevation, shape, containerColor, contentColor, content, composer, $changed, $default)
      *  (merged here): a clickable surface. */
@@ -23,5 +28,13 @@ public final class o_2 {
     /** Material3 Card(modifier, elevation, shape, containerColor, contentColor, content, composer, $changed, $default) (merged here). */
     public static void b(Object modifier, float elevation, Object shape, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
         compose.kit.MaterialFacade.surface(modifier, shape, containerColor, contentColor, elevation, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * The report screens' card for a record type (merged here): a(type, modifier, composer, $changed). What the card
+     * shows is not in the first commit; the stand-in keeps a node naming the type.
+     */
+    public static void a(app.calendar.sync.SyncType type, Object modifier, Object composer, int changed) {
+        compose.kit.Kit.leaf("TypeCard", modifier, composer, "type", type.name());
     }
 }

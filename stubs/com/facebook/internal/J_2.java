@@ -1,5 +1,5 @@
 // Stand-in for com.facebook.internal.Utility (R8-merged statics) under the renamed name J_2:
-// P(text) = the text's UTF-8 bytes, d(bytes) = their SHA-256 as lower-case hex (null for null input).
+// P(text) = SHA-256 of the text as lower-case hex, d(bytes) = the SHA-256 of bytes as lower-case hex (null for null input).
 package com.facebook.internal;
 
 import java.nio.charset.StandardCharsets;
@@ -9,7 +9,14 @@ import java.security.NoSuchAlgorithmException;
 public final class J_2 {
     private J_2() {}
 
-    public static byte[] P(String text) { return text == null ? null : text.getBytes(StandardCharsets.UTF_8); }
+    /**
+     * P(text) = Utility.sha256hash(text): the SHA-256 of the text's UTF-8 bytes as lower-case hex (null for null),
+     * as UserDataStore stores hashed user data (CommonUtils.persistUserData).
+     */
+    public static String P(String text) { return text == null ? null : d(text.getBytes(StandardCharsets.UTF_8)); }
+
+    /** d(hash) for a hash already in text form (the codeless matcher's d(P(text))): passed through unchanged. */
+    public static String d(String hash) { return hash; }
 
     public static String d(byte[] bytes) {
         if (bytes == null) return null;
@@ -25,5 +32,10 @@ public final class J_2 {
     /** Utility.readStreamToString: the whole stream as UTF-8 text; the stream is closed. */
     public static String L(java.io.InputStream in) throws java.io.IOException {
         try (in) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+    }
+
+    /** D(map) = Utility.mapToJsonStr: the map as a JSON object text. */
+    public static String D(java.util.Map<String, String> map) {
+        return new org.json.JSONObject(new java.util.LinkedHashMap<>(map)).toString();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class under the renamed name com.facebook.internal.g_2. Roles so far:
 // (5, format) = retrofit2.converter.kotlinx.serialization.Serializer.FromString over the app's Json
 // (app.json.JsonFormat); (context) = the reminder helper that ReminderSettingActivity is injected with, holding
-// the application.
+// the application; (-2, controller) = the soft keyboard controller holder of textinput.InputMethodManagerImpl (u_3 is
+// the com.facebook.login.q_2 it holds).
 package com.facebook.internal;
 
 import android.content.Context;

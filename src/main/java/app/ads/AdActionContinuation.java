@@ -95,7 +95,7 @@ public final class AdActionContinuation implements ActionHandler {
                     }
                     ad.prepare(activity);
                     AdInstance inst = ad.context.instance;
-                    Log.d("AD_LOG", placeId + "位置展示" + inst.platform.name + "广告, id=" + inst.unit);
+                    Log.d("AD_LOG", placeId + "位置展示" + ad.createAd().name + "广告, id=" + inst.unit);
                 }
                 break;
             }

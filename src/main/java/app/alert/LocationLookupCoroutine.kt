@@ -1,7 +1,7 @@
 package app.alert
 
 import android.location.Location
-import app.base.BaseActivity
+import android.content.Context as BaseActivity
 import app.log.ErrorLogger
 import kotlinx.coroutines.channels.ProducerScope
 import java.util.Locale

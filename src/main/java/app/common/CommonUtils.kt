@@ -499,7 +499,7 @@ abstract class CommonUtils {
                         val samples = buildList {
                             for (index in 0 until 100) {
                                 add(
-                                    j4.a_2(
+                                    app.data.measure.BodyMassIndex(
                                         0L,
                                         System.currentTimeMillis(),
                                         Random.nextDouble(50.0, 200.0),
@@ -629,7 +629,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun ConditionalContent(state: H4.h_2, content: A0.d_2, composer: o_2, changed: Int) {
+        fun ConditionalContent(state: heartmeasure.MeasureSource, content: A0.d_2, composer: o_2, changed: Int) {
             composer.T(-1015905982)
             // Bits 1-2 track state and bits 4-5 track content. 0x13 == 18 means both report no
             // change and bit 0 is clear.

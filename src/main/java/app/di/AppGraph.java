@@ -15,7 +15,7 @@ import com.solvatra.recorder.db.AppDatabase;
  */
 public interface AppGraph extends di.DatabaseEntryPoint, di.AppEntryPoint, component.SingletonComponentImpl,
         di.RepositoryEntryPoint, entrypoint.RepositoryEntryPoint, component.AppComponent, injection.AppComponent,
-        V3.AppComponent, V3.n_2, app.inject.ServiceEntryPoint, app.inject.RetainedLifecycleEntryPoint {
+        V3.AppComponent, V3.n_2, app.inject.ServiceEntryPoint, app.inject.RetainedLifecycleEntryPoint, components.AppComponent {
     private AppComponent graph() {
         return (AppComponent) this;
     }
@@ -45,6 +45,11 @@ public interface AppGraph extends di.DatabaseEntryPoint, di.AppEntryPoint, compo
     @Override
     default StepRepository stepRepository() {
         return graph().getService();
+    }
+
+    @Override
+    default glucose.GlucoseRecordRepository recordRepository() {
+        return glucose.GlucoseRecordRepository.of(repository());
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class PagerContent implements E9.g_2 {
                 }
                 E9.a_2 action3 = (E9.a_2) value3;
                 composer.q(false);
-                D.ProgressIndicators.show(action3, composer, 0);
+                app.home.LocalTabContent.show(action3, composer, 0);
                 composer.q(false);
                 break;
             case 3:

@@ -6,7 +6,7 @@ import java.util.List;
  * Per-index lambda of a lazy list over a list of entries: maps the entry at an index through the
  * given mapping (kind 25 gives the item key, kind 26 its content type; both just apply the mapping).
  */
-public final class EntryKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class EntryKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 mapping;
     private final int kind;
     private final List entries;

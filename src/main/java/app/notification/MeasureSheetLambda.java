@@ -205,7 +205,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // In this kind the data field holds a WeatherCode; its sky condition picks the
                     // corner icon.
-                    weather.SkyCondition condition = ((app.weather.model.WeatherCode) this.data).condition;
+                    app.weather.model.WeatherIcon condition = ((app.weather.model.WeatherCode) this.data).icon;
                     comp.startGroup(-255049927);
                     painter.ImagePainter icon;
                     // Each of the nine ordinals maps to its own drawable; an ordinal outside 0–8
@@ -245,7 +245,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     comp.end(false);
                     images.Images.image(icon, null, boxScope.b(androidx.compose.foundation.layout.c_2.l(modifier, 121),
                             ui.Alignments.TOP_END), null, null, 0.0F, null, comp, 48, 120);
-                    enums.EnumList days = weather.ForecastRange.ENTRIES;
+                    enums.EnumList days = app.weather.model.TemperatureUnit.ENTRIES;
                     comp.startGroup(-597299378);
                     Object remembered = comp.rememberedValue();
                     // The current-index state is created once and kept across recompositions;
@@ -301,19 +301,19 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     }
                     runtime.ComposeUpdater.set(setModifier, infoMaterialized, comp);
                     runtime.ValueState pageState = this.pageState;
-                    weather.WeatherState state = (weather.WeatherState) pageState.getValue();
+                    app.weather.model.WeatherData state = (app.weather.model.WeatherData) pageState.getValue();
                     // A typed null is passed for a missing maximum, so formatValue receives null
                     // and shows its placeholder.
                     Double noValue = null;
-                    weather.DailyForecast today;
+                    app.weather.model.CurrentWeather today;
                     // When there is no weather state yet, every figure falls back to its
                     // placeholder and the condition shows "--".
                     if (state != null) {
-                        today = state.today;
+                        today = state.current;
                     } else {
                         today = null;
                     }
-                    Double current = today != null ? Double.valueOf(today.temperature) : null;
+                    Double current = today != null ? Double.valueOf(today.temp) : null;
                     DecimalFormat format = (DecimalFormat) this.format;
                     StringBuilder builder = common.Shortcuts.startBuilder(widgets.Widgets.formatValue(format, current),
                             "/");
@@ -326,12 +326,12 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                             null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, comp, 200064, 6,
                             130002);
                     comp.startGroup(1376231070);
-                    String conditionText = today != null ? resources.Texts.string(today.condition.labelRes, comp)
+                    String conditionText = today != null ? resources.Texts.string(today.weatherCode.labelRes, comp)
                             : "--";
                     comp.end(false);
-                    String minText = widgets.Widgets.formatValue(format, today != null ? Double.valueOf(today.min)
+                    String minText = widgets.Widgets.formatValue(format, today != null ? Double.valueOf(today.tempMin)
                             : null);
-                    String maxText = widgets.Widgets.formatValue(format, today != null ? Double.valueOf(today.max)
+                    String maxText = widgets.Widgets.formatValue(format, today != null ? Double.valueOf(today.tempMax)
                             : noValue);
                     // This yields text such as "Sunny｜ 18°/25°", with the unit after each number.
                     String detailText = common.Shortcuts.finish(new StringBuilder().append(conditionText)

@@ -306,7 +306,7 @@ public final class ScreenLambda implements E9.f_2 {
                     boolean changedHandler = composer.g(handler) | composer.i(item) | composer.g(binder) | composer.g(action);
                     Object sceneAction = composer.H();
                     if (changedHandler || sceneAction == empty) {
-                        sceneAction = new StateUpdateAction(0, action, handler, item, binder, recorder);
+                        sceneAction = new StateUpdateAction(0, app.functions.Action.of(action), app.functions.ActionHandler.of(handler), item, binder, recorder);
                         composer.b0(sceneAction);
                     }
                     E9.a_2 sceneClick = (E9.a_2) sceneAction;
@@ -396,7 +396,7 @@ public final class ScreenLambda implements E9.f_2 {
                     }
                     E9.a_2 showAction = (E9.a_2) onShow;
                     composer.q(false);
-                    K5.HandlerFactory.h((app.camera.lifecycle.CameraBinder) firstCapture, (E9.a_2) secondCapture, showAction, (E9.a_2) fourthCapture, composer, 0);
+                    app.ui.compose3.HandlerFactory.StepCounterCard((app.camera.lifecycle.CameraBinder) firstCapture, (E9.a_2) secondCapture, showAction, (E9.a_2) fourthCapture, composer, 0);
                     C3.o_2 leftState = wa.NotificationFallbacks.Q(new C3.p_2(2131623942), composer);
                     C3.o_2 rightState = wa.NotificationFallbacks.Q(new C3.p_2(2131623943), composer);
                     // Which animation plays depends on the current value of visibleState. A change
@@ -698,7 +698,7 @@ public final class ScreenLambda implements E9.f_2 {
                     s0.U_2 valueState = (s0.U_2) thirdCapture;
                     // backAction, dataHolder and valueState reach the pager content through one
                     // remembered lambda.
-                    w7.FloatingActionButtons.c(onAction, title, fillElement, null, 0L, A0.i.c(607399057, new P4.PagerAndBottomButtonContent(backAction, dataHolder, valueState, 1), composer), composer, 196992);
+                    w7.FloatingActionButtons.c(onAction, title, fillElement, null, 0L, A0.i.c(607399057, new app.home.PagerAndBottomButtonContent(backAction, dataHolder, valueState, 1), composer), composer, 196992);
                     app.calendar.sync.Reminder value = (app.calendar.sync.Reminder) valueState.getValue();
                     // The dialog is composed only while valueState holds a non-null Reminder.
                     // Setting it to null removes the dialog on the next pass.

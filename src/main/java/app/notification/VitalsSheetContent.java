@@ -25,7 +25,7 @@ import app.reports.ReportConfig;
 import app.state.ContentColor;
 import app.state.TextColors;
 
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 
 import app.ui.search.CardDefaults;
 import app.ui.search.CardLayoutFactory;

@@ -143,6 +143,12 @@ public class SettingsStore extends store.SettingsStore {
         }
     }
 
+    /** The MMKV this store's delegates use (app.prefs.e_2). */
+    @Override
+    public MMKV f() {
+        return mmkv;
+    }
+
     private PreferenceDelegate pref(Object def) {
         return new PreferenceDelegate(null, def, mmkv, mmkv);
     }

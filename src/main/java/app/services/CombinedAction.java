@@ -5,7 +5,7 @@ import base.UnitValue;
 import functions.Action;
 
 /** Runs the first action, then the second. */
-public final class CombinedAction implements Action {
+public final class CombinedAction implements Action, E9.a_2 {
 
     public final int mode;
 

@@ -45,7 +45,7 @@ import keyvalue.KeysMap;
 import keyvalue.MetadataStore;
 import lazy.LazyValue;
 import loading.LoadCallback;
-import location.LocationListenerWrapper;
+import location.SingleLocationListener;
 import messaging.Channel;
 import metadata.SerializableKeysMap;
 import mutation.ControllerState;
@@ -406,7 +406,7 @@ public final class TaskRunner implements Runnable {
             }
             case 16: {
                 // A null location signals that the wait timed out.
-                LocationListenerWrapper listener = (LocationListenerWrapper) this.target;
+                SingleLocationListener listener = (SingleLocationListener) this.target;
                 listener.timeoutTask = null;
                 listener.onLocationChanged((Location) null);
                 return;

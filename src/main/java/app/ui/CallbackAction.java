@@ -177,11 +177,11 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 AdItem adItem = (AdItem) obj2;
                 // Callback parameters are always attached; revenue is set only when paid info
                 // exists, so events without paid data go out with no revenue.
-                adjustEvent.addCallbackParameter("bloodUnit", adItem.config.slot.unit.unitId);
-                adjustEvent.addCallbackParameter("bloodRevenue", adItem.revenue);
-                adjustEvent.addCallbackParameter("bloodSite", adItem.config.slot.site.siteName);
-                adjustEvent.addCallbackParameter("adType", adItem.config.slot.unit.adType);
-                adjustEvent.addCallbackParameter("scene_name", adItem.sceneName);
+                adjustEvent.addCallbackParameter("bloodUnit", adItem.context.config.unit.unitId);
+                adjustEvent.addCallbackParameter("bloodRevenue", adItem.adTag);
+                adjustEvent.addCallbackParameter("bloodSite", adItem.context.config.placeConfig.place);
+                adjustEvent.addCallbackParameter("adType", adItem.context.config.unit.type);
+                adjustEvent.addCallbackParameter("scene_name", adItem.adUnitId);
                 AdPaidInfo adPaidInfo = adItem.paidInfo;
                 if (adPaidInfo != null) {
                     double revenue = adPaidInfo.value;

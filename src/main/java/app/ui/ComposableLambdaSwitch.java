@@ -232,7 +232,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                     s.startGroup(1744611076);
                     // The pattern prints negatives with the Unicode minus sign instead of a
                     // hyphen.
-                    NumberFormat f = LayoutHelpers.rememberNumberFormat("#;\u2212#", s);
+                    NumberFormat f = app.ui.widgets.FrameSyncer.rememberNumberFormat("#;\u2212#", s);
                     s.endGroup(false);
                     IconPainter painter = code.icon.painter(s);
                     FillModifier base = FillModifier.INSTANCE;

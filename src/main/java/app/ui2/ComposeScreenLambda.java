@@ -539,7 +539,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                             0.0F, topPadding, 0.0F, 0.0F, 13), 10, 0.0F, 2), primaryText, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0,
                             false, 0, 0, null, null, composer, 200064, 6, 130000);
                     composer.R(-634669028);
-                    X9.c_2 coroutineScope = (X9.c_2) stateFlow;
+                    scopes.ListItemState coroutineScope = (scopes.ListItemState) stateFlow;
                     boolean dirty = composer.i(coroutineScope);
                     b2_2 sheetState = (b2_2) context;
                     dirty = dirty | composer.g(sheetState);
@@ -620,7 +620,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     Z.c_2.b(c_2.e(sheetModifier, 16), composer);
                     composer.R(-482494581);
                     boolean dirtyFallback = composer.g(pickerState);
-                    E9.c_2 onWeightSelected = (E9.c_2) uiState;
+                    functions.ActionHandler onWeightSelected = (functions.ActionHandler) uiState;
                     // The save action captures six inputs and is rebuilt if any of them changes. A
                     // stale picker state or callback would otherwise save into the wrong target.
                     dirtyFallback = dirtyFallback | composer.g(onWeightSelected) | composer.i(weightProgression) | composer.i(coroutineScope) | composer.g(sheetState) | composer.g(dismissDialog);

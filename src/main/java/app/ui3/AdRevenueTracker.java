@@ -3,12 +3,12 @@ package app.ui3;
 import app.ads.AdItem;
 import app.ads.AdListener;
 import app.ads.AdPaidInfo;
-import app.ads.AdPlacement;
+import app.ads.AdInstance;
 import app.ads.AdTypeMapper;
 import app.ads.AdUnit;
-import app.ads.adapter.BannerAdAdapter;
-import app.ads.adapter.InterstitialAdAdapter;
-import app.ads.adapter.NativeAdAdapter;
+import app.ads.adapter.BannerAdWrapper;
+import app.ads.adapter.AdWrapper;
+import app.ads.adapter.NativeAdWrapper;
 import app.ads.adapter.RewardVideoAdapter;
 import app.ads.adapter.SplashAdAdapter;
 import app.alert.EventReporter;
@@ -60,25 +60,25 @@ public final class AdRevenueTracker implements AdListener {
             F9.l_2.e(adItem, "adItem");
             F9.l_2.e(adValue, "adValue");
             AtomicBoolean isReported = AdEventReporter.isReported;
-            AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(adItem.getPlatform().adjustSource);
-            double revenue = adValue.revenue;
-            adjustAdRevenue.setRevenue(Double.valueOf(revenue), adValue.currency);
-            String network = adItem.networkName;
+            AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(adItem.createAd().adjustSource);
+            double revenue = adValue.value;
+            adjustAdRevenue.setRevenue(Double.valueOf(revenue), adValue.currencyCode);
+            String network = adItem.adTag;
             // A missing network name is sent as an empty string so Adjust never receives null.
             adjustAdRevenue.setAdRevenueNetwork(network != null ? network : "");
-            AdPlacement placement = adItem.config.placement;
-            adjustAdRevenue.setAdRevenuePlacement(placement.site.name);
-            AdUnit adUnit = placement.adUnit;
-            adjustAdRevenue.setAdRevenueUnit(adUnit.id);
-            adjustAdRevenue.addCallbackParameter("bloodUnit", adUnit.id);
-            String revenueNetwork = adItem.networkName;
+            AdInstance placement = adItem.context.config;
+            adjustAdRevenue.setAdRevenuePlacement(placement.placeConfig.place);
+            AdUnit adUnit = placement.unit;
+            adjustAdRevenue.setAdRevenueUnit(adUnit.unitId);
+            adjustAdRevenue.addCallbackParameter("bloodUnit", adUnit.unitId);
+            String revenueNetwork = adItem.adTag;
             adjustAdRevenue.addCallbackParameter("bloodRevenue", revenueNetwork != null ? revenueNetwork : "");
-            adjustAdRevenue.addCallbackParameter("bloodSite", placement.site.name);
+            adjustAdRevenue.addCallbackParameter("bloodSite", placement.placeConfig.place);
             String adType = adUnit.type;
             adjustAdRevenue.addCallbackParameter("adType", adType);
-            adjustAdRevenue.addCallbackParameter("scene_name", adItem.sceneName);
+            adjustAdRevenue.addCallbackParameter("scene_name", adItem.adUnitId);
             Adjust.trackAdRevenue(adjustAdRevenue);
-            Bundle bundle = H5.j_2.o(new q9.l_2("fb_currency", adValue.currency));
+            Bundle bundle = H5.j_2.o(new q9.l_2("fb_currency", adValue.currencyCode));
             k8.c_2 appEventsLogger = FacebookUtil.appEventsLogger;
             // The logger must be set up before any paid callback arrives; otherwise this throws.
             if (appEventsLogger == null) {
@@ -89,7 +89,7 @@ public final class AdRevenueTracker implements AdListener {
             Ga.a_2.a.q("FacebookUtil");
             bundle.toString();
             c6.d_2.b();
-            String currency = adValue.currency;
+            String currency = adValue.currencyCode;
             F9.l_2.e(currency, "currency");
             k8.c_2 purchaseEventsLogger = FacebookUtil.appEventsLogger;
             if (purchaseEventsLogger == null) {
@@ -149,12 +149,12 @@ public final class AdRevenueTracker implements AdListener {
                 if (isOpenAd) {
                     Map openTiers = r9.y_2.T(new q9.l_2(Double.valueOf(0.05d), "3n9vcp"), new q9.l_2(Double.valueOf(0.1d), "jcqoy5"), new q9.l_2(Double.valueOf(0.15d), "k9jy44"), new q9.l_2(Double.valueOf(0.2d), "u58mf6"), new q9.l_2(Double.valueOf(0.3d), "u3kkjr"), new q9.l_2(Double.valueOf(0.4d), "g4wv4a"), new q9.l_2(Double.valueOf(0.5d), "d2fywz"));
                     AdEventReporter.reportFirstDayValueTiers(adValue, "open", openTiers);
-                } else if (adItem instanceof BannerAdAdapter) {
+                } else if (adItem instanceof BannerAdWrapper) {
                     // not tracked per format
-                } else if (adItem instanceof InterstitialAdAdapter) {
+                } else if (adItem instanceof AdWrapper) {
                     Map interstitialTiers = r9.y_2.T(new q9.l_2(Double.valueOf(0.05d), "xjvgl3"), new q9.l_2(Double.valueOf(0.1d), "h6c63b"), new q9.l_2(Double.valueOf(0.15d), "iby6l3"), new q9.l_2(Double.valueOf(0.2d), "vr9zlo"), new q9.l_2(Double.valueOf(0.3d), "i1t2by"));
                     AdEventReporter.reportFirstDayValueTiers(adValue, "int", interstitialTiers);
-                } else if (!(adItem instanceof NativeAdAdapter) && !(adItem instanceof RewardVideoAdapter)) {
+                } else if (!(adItem instanceof NativeAdWrapper) && !(adItem instanceof RewardVideoAdapter)) {
                     throw new B7.m_2();
                 }
                 // Rechecked so the show counters advance only during the first day.
@@ -162,12 +162,12 @@ public final class AdRevenueTracker implements AdListener {
                     if (isOpenAd) {
                         Map openCountTiers = r9.y_2.T(new q9.l_2(2, "gbaakc"), new q9.l_2(4, "qtto3o"), new q9.l_2(6, "hq4o03"));
                         AdEventReporter.reportShowCountTiers("open", openCountTiers);
-                    } else if (adItem instanceof BannerAdAdapter) {
+                    } else if (adItem instanceof BannerAdWrapper) {
                         // not tracked per format
-                    } else if (adItem instanceof InterstitialAdAdapter) {
+                    } else if (adItem instanceof AdWrapper) {
                         Map interstitialCountTiers = r9.y_2.T(new q9.l_2(2, "8vxk3h"), new q9.l_2(4, "qpp6th"), new q9.l_2(6, "2hynq9"));
                         AdEventReporter.reportShowCountTiers("int", interstitialCountTiers);
-                    } else if (adItem instanceof NativeAdAdapter) {
+                    } else if (adItem instanceof NativeAdWrapper) {
                         Map nativeCountTiers = r9.y_2.T(new q9.l_2(2, "h1bida"), new q9.l_2(4, "uojcih"), new q9.l_2(6, "ty9359"), new q9.l_2(8, "ggr69a"), new q9.l_2(10, "vast0n"));
                         AdEventReporter.reportShowCountTiers("native", nativeCountTiers);
                     } else if (!(adItem instanceof RewardVideoAdapter)) {

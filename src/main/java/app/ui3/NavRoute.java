@@ -4,7 +4,7 @@ import java.util.List;
 
 import errors.WrappedException;
 
-public enum NavRoute {
+public enum NavRoute implements app.placement.AdPlacement {
     TabNav("TabNav"),
     ExitNav("ExitNav"),
     HeartRateMeasure("HeartTestNav"),

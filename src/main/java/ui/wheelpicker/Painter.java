@@ -13,7 +13,7 @@ import snapper.SnapOffsetCalculator;
  * Holds the wheel's visible row count, its list state and its snap layout info. The snap target is
  * derived state, so reads recompute only when the values it reads change.
  */
-public final class Painter {
+public final class Painter implements picker.ValueState {
     public final int visibleCount;
     public final LazyListState lazyListState;
     public final SnapOffsetCalculator snapperLayoutInfo;

@@ -69,21 +69,21 @@ public final class ActionRunnable implements s0.D_2 {
                 int i = BloodPressureAddActivity.initMarker;
                 BloodPressure bloodPressure = (BloodPressure) ((U_2) obj2).getValue();
                 BloodPressureAddActivity bloodPressureAddActivity = (BloodPressureAddActivity) obj;
-                SettingsStore store = bloodPressureAddActivity.getStore();
+                SettingsStore store = bloodPressureAddActivity.store();
                 Integer valueOf = bloodPressure.systolic;
                 M9.e_2[] properties = SettingsStore.delegatedProperties;
                 // Slots 14, 15 and 16 must line up with the properties the store declares for
                 // these three fields.
                 store.lastSystolic.u(store, properties[14], valueOf);
-                SettingsStore store2 = bloodPressureAddActivity.getStore();
+                SettingsStore store2 = bloodPressureAddActivity.store();
                 Integer valueOf2 = bloodPressure.diastolic;
                 store2.lastDiastolic.u(store2, properties[15], valueOf2);
-                SettingsStore store3 = bloodPressureAddActivity.getStore();
+                SettingsStore store3 = bloodPressureAddActivity.store();
                 Integer valueOf3 = bloodPressure.pulse;
                 store3.lastPulse.u(store3, properties[16], valueOf3);
                 return;
             case 1:
-                int i2 = BMIAddActivity.initMarker;
+                int i2 = BMIAddActivity.initialIndex;
                 BodyMassIndex bodyMassIndex = (BodyMassIndex) ((U_2) obj2).getValue();
                 BMIAddActivity bMIAddActivity = (BMIAddActivity) obj;
                 SettingsStore viewModel = bMIAddActivity.getViewModel();
@@ -125,15 +125,15 @@ public final class ActionRunnable implements s0.D_2 {
                 ((f0_2) obj2).i.remove((b0_2) obj);
                 return;
             case 6:
-                int i3 = BloodOxygenAddActivity.initMarker;
+                int i3 = BloodOxygenAddActivity.DEFAULT_VALUE;
                 BloodOxygen bloodOxygen = (BloodOxygen) ((U_2) obj2).getValue();
-                SettingsStore settingsStore = ((BloodOxygenAddActivity) obj).store;
+                SettingsStore settingsStore = ((BloodOxygenAddActivity) obj).settingsStore;
                 // Without a store the branch throws before anything is written.
                 if (settingsStore == null) {
                     F9.l_2.i("store");
                     throw null;
                 }
-                int i4 = bloodOxygen.saturation;
+                int i4 = bloodOxygen.spo2;
                 settingsStore.lastOxygen.u(settingsStore, SettingsStore.delegatedProperties[19], Integer.valueOf(i4));
                 return;
             case 7:
@@ -156,11 +156,11 @@ public final class ActionRunnable implements s0.D_2 {
                 ((j0_2) obj2).c.add(obj);
                 return;
             case 9:
-                int i6 = BloodSugarAddActivity.initMarker;
+                int i6 = BloodSugarAddActivity.$stable;
                 BloodSugar bloodSugar = (BloodSugar) ((U_2) obj2).getValue();
                 BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity) obj;
                 SettingsStore store4 = bloodSugarAddActivity.getStore();
-                double d2 = bloodSugar.level;
+                double d2 = bloodSugar.sugar;
                 M9.e_2[] properties3 = SettingsStore.delegatedProperties;
                 store4.lastSugarLevel.u(store4, properties3[17], Double.valueOf(d2));
                 SettingsStore store5 = bloodSugarAddActivity.getStore();

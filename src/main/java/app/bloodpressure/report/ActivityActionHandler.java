@@ -106,13 +106,13 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BloodPressureAddActivity.initialIndex;
                 ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new EffectDisposer((MutableState2) owner, 0, (BloodPressureAddActivity) target);
+                return new ActionRunnable((MutableState2) owner, 0, (BloodPressureAddActivity) target);
             }
             case 1: {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BMIAddActivity.initialIndex;
                 ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new EffectDisposer((MutableState2) owner, 1, (BMIAddActivity) target);
+                return new ActionRunnable((MutableState2) owner, 1, (BMIAddActivity) target);
             }
             case 2: {
                 ((Boolean) input).getClass();
@@ -178,7 +178,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
                 // The callback is registered when the effect starts and the returned disposer
                 // receives the same instance, so it can remove exactly what was added.
                 homeActivity.listenerRegistry.add(homeStateCallback);
-                return new EffectDisposer(homeActivity, 2, homeStateCallback);
+                return new ActionRunnable(homeActivity, 2, homeStateCallback);
             }
             case 7: {
                 ((Boolean) input).getClass();
@@ -200,7 +200,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BloodOxygenAddActivity.DEFAULT_VALUE;
                 ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new EffectDisposer((MutableState2) owner, 6, (BloodOxygenAddActivity) target);
+                return new ActionRunnable((MutableState2) owner, 6, (BloodOxygenAddActivity) target);
             }
             case 10: {
                 // The timestamp and tracker call happen only when the input is true; the target
@@ -221,7 +221,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BloodSugarAddActivity.$stable;
                 ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new EffectDisposer((MutableState2) owner, 9, (BloodSugarAddActivity) target);
+                return new ActionRunnable((MutableState2) owner, 9, (BloodSugarAddActivity) target);
             }
             case 13: {
                 long position = ((PointerPosition) input).packedValue;

@@ -39,7 +39,7 @@ public final class ErrorResultHandler implements E9.c_2 {
                 if (applicationContext == null) {
                     throw new IllegalStateException();
                 }
-                ((AppComponent) (AppDatabaseEntryPoint) H9.a_2.q(applicationContext, AppDatabaseEntryPoint.class)).getService().getIndexState().setValue(num);
+                ((AppComponent) (AppDatabaseEntryPoint) H9.a_2.q(applicationContext, AppDatabaseEntryPoint.class)).getService().getStepSummary().setValue(num);
                 break;
             default:
                 Throwable th2 = (Throwable) obj;

@@ -33,7 +33,7 @@ import app.kotlin.functions.Function3;
 import app.kotlin.internal.ExpressionChecks;
 import app.references.BoundFunctionReference;
 import app.resources.DrawableResources;
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 import app.ui.search.CardDefaults;
 import app.ui.search.CardLayoutFactory;
 import app.ui.search.CardLayoutMeasure;

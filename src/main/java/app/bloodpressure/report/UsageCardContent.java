@@ -386,7 +386,7 @@ public final class UsageCardContent implements Function3 {
                         ComposeNodeFactory.applyKeyHash(i8, composer, i8, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d17, composer);
-                    IntBounds intBounds = VitalRanges.systolic;
+                    IntBounds intBounds = VitalRanges.systolicRange;
                     MutableState2 mutableState2 = this.state;
                     // The picker index is the value's offset from the start of the systolic range.
                     // A value equal to intBounds.first gives index 0, and one above gives 1.
@@ -452,7 +452,7 @@ public final class UsageCardContent implements Function3 {
                         ComposeNodeFactory.applyKeyHash(i10, composer, i10, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d19, composer);
-                    IntBounds intBounds2 = VitalRanges.diastolic;
+                    IntBounds intBounds2 = VitalRanges.diastolicRange;
                     // Same offset and clamp as systolic, against the diastolic range.
                     int i12 = ((BloodPressure) mutableState2.getValue()).diastolic - intBounds2.first;
                     if (i12 < 0) {
@@ -501,7 +501,7 @@ public final class UsageCardContent implements Function3 {
                         ComposeNodeFactory.applyKeyHash(i13, composer, i13, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d21, composer);
-                    IntBounds intBounds3 = VitalRanges.pulse;
+                    IntBounds intBounds3 = VitalRanges.pulseRange;
                     // Same offset and clamp, against the pulse range.
                     int i14 = ((BloodPressure) mutableState2.getValue()).pulse - intBounds3.first;
                     if (i14 < 0) {
@@ -663,9 +663,9 @@ public final class UsageCardContent implements Function3 {
                         if (ordinal != 1) {
                             throw new WrappedException();
                         }
-                        valueRange = VitalRanges.sugarSecondary;
+                        valueRange = VitalRanges.activityRange;
                     } else {
-                        valueRange = VitalRanges.sugarPrimary;
+                        valueRange = VitalRanges.bloodSugarRange;
                     }
                     int ordinal1 = ((BloodSugar) sugarState.getValue()).unit.ordinal();
                     double step;
@@ -699,7 +699,7 @@ public final class UsageCardContent implements Function3 {
                         visibleCount = 8;
                     }
                     ChartScaleState chartScaleState = HandlerFactory.rememberWheelState(glucoseUnit, visibleCount, count, 0, selectedIndex, composer2, 0, 8);
-                    Integer selected = chartScaleState.selected();
+                    Integer selected = chartScaleState.getSelectedIndex();
                     composer2.startGroup(-474307741);
                     // changedDouble is used because step is a primitive double. A unit switch
                     // changes the step and so rebuilds the scroll effect.

@@ -27,6 +27,9 @@ public enum MetricType {
 
     public HealthType getKey() { return key; }
 
+    /** getKey under the name CommonUtils.TrackNavSection calls. */
+    public HealthType a() { return key; }
+
     /** Opens the screen that records this metric. */
     public void open(Context context) {
         Intent intent = new Intent().setClassName(context, activityClass);

@@ -55,7 +55,7 @@ public final class WidgetUpdateLambda extends i implements e_2 {
         }
         StepRepository tracker = this.tracker;
         NotificationChannelConfig channelConfig = NotificationChannels.stepConfig;
-        App context = tracker.context;
+        android.content.Context context = (android.content.Context) tracker.getContext();
         F9.l_2.e(context, "context");
         Notification notification = NotificationFallbacks.buildNotification(new StepProgressNotificationFactory(stepCount, count), context, NotificationChannels.stepChannel, "Notify,Step,Resident");
         // The notification is posted only when the notification permission is granted; the widget

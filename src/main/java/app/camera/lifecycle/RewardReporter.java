@@ -26,7 +26,7 @@ import v4.RewardSource;
  * Requests and shows rewarded ads for the report screen. isRewardEnabled is backed by observable
  * state and starts out true.
  */
-public final class RewardReporter {
+public final class RewardReporter implements widget.ChartSelectionState {
    public final Context context;
    public final RewardSource rewardSource;
    public final ActivityTypeKey isRewardEnabled$delegate;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chart.compose.ChartComposables;
 import app.ipc.bridge.TextSizes;
 import app.services.CombinedAction;
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 import app.ui.home.ActionContent;
 import app.ui.home.HeaderMeasurePolicy;
 import app.ui.home.SemanticsWriteLambda;

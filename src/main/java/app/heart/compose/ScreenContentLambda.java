@@ -10,7 +10,7 @@ import com.facebook.appevents.RecordDialog;
 
 import dialogs.InfoDialog;
 
-import handlers.ContextAction;
+import app.bloodpressure.report.ErrorResultHandler;
 import app.bloodpressure.report.SaveActionHandler;
 
 import app.ui2.ActivityContextLambda;
@@ -35,7 +35,7 @@ import measure.MeasureLambdas;
 
 import navigation.ScreenCallbacks;
 
-import prompts.PromptDialog;
+import app.common.CommonUtils;
 
 import reports.ReportLambdas;
 
@@ -45,11 +45,11 @@ import runtime.ComposerScope;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import screens.MainScheduler;
+import K7.MainScheduler;
 
-import toggles.DismissAction;
+import app.vitals.ui.ActivityStateSupplier;
 
-import toolbar.StateLambda;
+import app.ui.home.StateValueSupplier;
 import toolbar.ToolbarContent;
 
 /**
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         ComposableLambda topBar = ScreenLambdas.topBar;
                         MutableState state = this.state;
-                        ComposableLambda title = ComposableLambdaFactory.composableLambda(-200352705, new ScreenLambda(1, state), composer);
+                        ComposableLambda title = ComposableLambdaFactory.composableLambda(-200352705, new ComposeLambda(1, state), composer);
                         MutableState2 flag = this.flag;
                         ComposableLambda actions = ComposableLambdaFactory.composableLambda(-2079063896, new ToolbarContent(state, flag, 1), composer);
                         // For kind 0, source, extra and aux hold a CameraBinder and two actions,
@@ -95,14 +95,14 @@ public final class ScreenContentLambda implements Function2 {
                         CameraBinder cameraBinder = (CameraBinder) this.source;
                         Function0 firstAction = (Function0) this.extra;
                         Function0 secondAction = (Function0) this.aux;
-                        MainScheduler.scaffold(topBar, title, actions, false, ComposableLambdaFactory.composableLambda(-1719478254, new ComposeLambda(cameraBinder, firstAction, state, secondAction, 2), composer), composer, 25014, 8);
+                        MainScheduler.scaffold(topBar, title, actions, false, ComposableLambdaFactory.composableLambda(-1719478254, new ScreenLambda(cameraBinder, (E9.a_2) firstAction, (s0.L0_2) state, secondAction, 2), composer), composer, 25014, 8);
                         // The info dialog is composed only while flag is true; its dismiss action
                         // is remembered once and reused.
                         if ((Boolean) flag.getValue()) {
                             composer.startReplaceableGroup(1561035111);
                             Object objRememberedValue = composer.rememberedValue();
                             if (objRememberedValue == Composables.EMPTY) {
-                                objRememberedValue = new ReportStateProvider(flag, 18);
+                                objRememberedValue = new ReportStateProvider((s0.U_2) flag, 18);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 onDismiss = (Function0) objRememberedValue;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                         MutableState2 aux = (MutableState2) this.aux;
                         ScreenCallbacks callbacks = (ScreenCallbacks) this.extra;
                         Context context = (Context) this.source;
-                        MainScheduler.scaffold(topBar, null, null, false, ComposableLambdaFactory.composableLambda(1042931064, new ComposeScreenLambda(context, flag, aux, state, callbacks), composer), composer, 27654, 6);
+                        MainScheduler.scaffold(topBar, null, null, false, ComposableLambdaFactory.composableLambda(1042931064, new ComposeScreenLambda(context, (s0.U_2) flag, (s0.U_2) aux, (s0.L0_2) state, (v4.b_2) callbacks), composer), composer, 27654, 6);
                         // A non-null value in aux shows the record dialog.
                         MutableState2 recordState = (MutableState2) this.aux;
                         if (recordState.getValue() != null) {
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                             Object objRememberedValue = composer.rememberedValue();
                             ComposerScope empty = Composables.EMPTY;
                             if (objRememberedValue == empty) {
-                                objRememberedValue = new ReportStateProvider(recordState, 20);
+                                objRememberedValue = new ReportStateProvider((s0.U_2) recordState, 20);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 onDismiss = (Function0) objRememberedValue;
@@ -168,14 +168,14 @@ public final class ScreenContentLambda implements Function2 {
                         Context context = (Context) this.source;
                         MutableState extra = (MutableState) this.extra;
                         MutableState state = this.state;
-                        MainScheduler.scaffold(topBar, null, null, false, ComposableLambdaFactory.composableLambda(890593608, new ComposeScreenLambda(context, extra, state, aux, flag), composer), composer, 24582, 14);
+                        MainScheduler.scaffold(topBar, null, null, false, ComposableLambdaFactory.composableLambda(890593608, new ComposeScreenLambda(context, (s0.L0_2) extra, (s0.L0_2) state, (s0.L0_2) aux, (s0.U_2) flag), composer), composer, 24582, 14);
                         MutableState2 flag2 = this.flag;
                         if ((Boolean) flag2.getValue()) {
                             composer.startReplaceableGroup(333580404);
                             Object objRememberedValue = composer.rememberedValue();
                             ComposerScope empty = Composables.EMPTY;
                             if (objRememberedValue == empty) {
-                                objRememberedValue = new DismissAction(flag2, 8);
+                                objRememberedValue = new ActivityStateSupplier(flag2, 8);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 onDismiss = (Function0) objRememberedValue;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                             boolean changedInstance = composer.changedInstance(context2);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (changedInstance || objRememberedValue2 == empty) {
-                                objRememberedValue2 = new ContextAction(context2, 1);
+                                objRememberedValue2 = new ErrorResultHandler(context2, 1);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
                             Function1 contextAction = (Function1) objRememberedValue2;
@@ -197,12 +197,12 @@ public final class ScreenContentLambda implements Function2 {
                             boolean changed = composer.changed(state2);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (changed || objRememberedValue3 == empty) {
-                                objRememberedValue3 = new StateLambda(state2, 3);
+                                objRememberedValue3 = new StateValueSupplier((s0.L0_2) state2, 3);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             Function0 stateAction = (Function0) objRememberedValue3;
                             composer.end(false);
-                            PromptDialog.show(6, onDismiss, stateAction, contextAction, composer);
+                            CommonUtils.GoalBottomSheet(6, onDismiss, stateAction, contextAction, composer);
                         }
                     }
                     return Unit.INSTANCE;

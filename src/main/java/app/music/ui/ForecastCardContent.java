@@ -17,7 +17,7 @@ import app.ui.search.RowLayoutFactory;
 import app.ui.search.RowMeasurePolicy;
 
 import app.weather.model.DailyWeather;
-import app.weather.model.Forecast;
+import app.weather.model.WeatherData;
 
 import checks.NullChecks;
 
@@ -28,7 +28,7 @@ import core.UnitValue;
 
 import dividers.Dividers;
 
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 
 import fonts.FontWeights;
 
@@ -56,7 +56,7 @@ import resources.DrawableResources;
 import runtime.ComposeScope;
 import runtime.ComposeSlotTable;
 import runtime.ComposeUpdater;
-import runtime.ObservableValue;
+import compose.ObservableValue;
 
 import strings.Builders;
 
@@ -114,7 +114,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                 if ((flags & 17) == 16 && $this$item.isSkipping()) {
                     $this$item.skipGroup();
                 } else {
-                    Forecast currentWeather = (Forecast) this.forecastState.getValue();
+                    WeatherData currentWeather = (WeatherData) this.forecastState.getValue();
                     // A null forecast or null daily list is replaced by an empty list, so the
                     // header shows a count of 0 and no rows are emitted.
                     List daily = currentWeather != null ? currentWeather.daily : null;
@@ -243,7 +243,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                         // the first row uses a fixed label, later rows their formatted date
                         String dayLabel = i11 == 0
                             ? StringResources.get(2131690143, $this$item)
-                            : this.dateFormat.format(currentWeather2.date);
+                            : this.dateFormat.format(currentWeather2.time);
                         $this$item.endGroup(false);
 
                         ForecastCardContent forecastCardContent = this;
@@ -254,9 +254,9 @@ public final class ForecastCardContent implements ThreeArgFunction {
                         // The day and condition columns get fixed widths of 86 and 153, so the
                         // temperature range lines up across rows.
                         Texts.text(dayLabel, SizeUtils.width(mod, 86.0f), AppColors.textHint, TextSizes.sp(14), null, FontWeights.body, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $this$item, 200064, 6, 130000);
-                        Texts.text(StringResources.get(currentWeather2.condition.labelRes, $this$item), SizeUtils.width(mod, 153.0f), AppColors.textSecondary, TextSizes.sp(14), null, FontWeights.body, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $this$item, 200064, 6, 130000);
-                        String tempMin2 = NumberFormats.format(forecastCardContent.decimalFormat, currentWeather2.minTemp);
-                        String tempMax2 = NumberFormats.format(forecastCardContent.decimalFormat, currentWeather2.maxTemp);
+                        Texts.text(StringResources.get(currentWeather2.code.labelRes, $this$item), SizeUtils.width(mod, 153.0f), AppColors.textSecondary, TextSizes.sp(14), null, FontWeights.body, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $this$item, 200064, 6, 130000);
+                        String tempMin2 = NumberFormats.format(forecastCardContent.decimalFormat, currentWeather2.temperature2mMin);
+                        String tempMax2 = NumberFormats.format(forecastCardContent.decimalFormat, currentWeather2.temperature2mMax);
                         // The temperature text is min, separator, "~", max, separator; for
                         // example, with separator "°" and temperatures 3 and 9 it reads "3°~9°".
                         StringBuilder tempBuilder2 = Builders.startWith(tempMin2);

@@ -4,8 +4,8 @@ import composelambda.ComposableLambda;
 
 import progress.ProgressIndicators;
 
-import ktfunctions.Action;
-import ktfunctions.ActionHandler;
+import functions.Action;
+import functions.ActionHandler;
 
 import ktjvm.ExpressionChecks;
 import ktjvm.KotlinClassRef;
@@ -23,8 +23,8 @@ import app.weather.model.WeatherCode;
 
 import ktcore.UnitValue;
 
-import runtime.MutableState;
-import runtime.MutableState2;
+import s0.MutableState;
+import app.compose.MutableState2;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -65,7 +65,7 @@ public final class MusicListContentLambda implements ActionHandler {
         this.recordsState = mutableState4;
     }
 
-    @Override // ktfunctions.ActionHandler
+    @Override // functions.ActionHandler
     public final Object invoke(Object obj) {
         LazyListScope musicRows2 = (LazyListScope) obj;
         ExpressionChecks.checkNotNullParameter(musicRows2, "$this$LazyColumn");

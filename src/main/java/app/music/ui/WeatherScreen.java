@@ -18,7 +18,7 @@ import app.ui.search.InsetsModifiers;
 import app.ui.search.LimitedInsets;
 
 import app.weather.model.WeatherCode;
-import app.weather.model.WeatherKind;
+import app.weather.model.WeatherIcon;
 
 import checks.NullChecks;
 
@@ -60,7 +60,7 @@ import runtime.ComposeSlotTable;
 import runtime.ComposeUpdater;
 import runtime.ObservableValue;
 import runtime.SlotMarker;
-import runtime.StateHolder;
+import compose.StateHolder;
 
 import ui.Alignments;
 import ui.FillModifier;
@@ -151,13 +151,13 @@ public final class WeatherScreen implements TwoArgFunction {
             ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdater.set(setModifier, modifiedLayout, $this$ScaffoldView);
             WeatherCode weatherCode = this.weather;
-            WeatherKind kind = weatherCode.kind;
+            WeatherIcon kind = weatherCode.icon;
             // The painter choice sits in its own group because each branch calls a composable with
             // its own key.
             $this$ScaffoldView.startGroup(-760850604);
             // background image for the current weather kind
             ImagePainter painter;
-            // This switches on ordinal, so reordering WeatherKind constants changes which image
+            // This switches on ordinal, so reordering WeatherIcon constants changes which image
             // each kind gets. Several kinds share one drawable.
             switch (kind.ordinal()) {
                 case 0:
@@ -213,7 +213,7 @@ public final class WeatherScreen implements TwoArgFunction {
             ComposeUpdater.set(setModifier, modifiedLayout2, $this$ScaffoldView);
             ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
             long barColor = BasicColors.barBackground;
-            ComposeLambda topBar = ComposableLambdas.topBarContent;
+            ComposeLambda topBar = WeatherLambdas.topBarContent;
             ObservableValue forecastState = this.forecastState;
             com.facebook.appevents.k_2.d(null, topBar, null, ComposeLambdaFactory.create(-16405118, new NotificationContent(forecastState, 2), $this$ScaffoldView), barColor, null, $this$ScaffoldView, 27696, 37);
             WeakHashMap insetsCache = InsetsHolder.cache;

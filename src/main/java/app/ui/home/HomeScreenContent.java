@@ -113,7 +113,7 @@ import ui.VerticalAlignment;
 
 import units.UnitValueHelpers;
 
-import widgets.FrameSyncer;
+import app.ui.widgets.FrameSyncer;
 import widgets.SizeUtils;
 
 import java.text.DecimalFormat;
@@ -691,7 +691,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     MutableState mutableState = (MutableState) objRememberedValue2;
                     composeScope.endReplaceGroup(false);
-                    IconUtils.drawLineChart(valueState, SizeKt.height(SizeKt.fillMaxWidth(modifierChain, 1.0f), 160), (List) mutableState.getValue(), null, false, 0.0f, 0.0f, null,
+                    app.ui.util.IconUtils.StyledTextList((ui.wheelpicker.Painter) valueState, SizeKt.height(SizeKt.fillMaxWidth(modifierChain, 1.0f), 160), (List) mutableState.getValue(), null, false, 0.0f, 0.0f, null,
                             composeScope, 48, 248);
                     long percentSize = UnitValueHelpers.sp(32);
                     // The percent sign is offset by 2.75 times its own font size in pixels, so it

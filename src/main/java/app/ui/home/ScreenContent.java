@@ -378,7 +378,7 @@ public final class ScreenContent implements EffectBlock {
                composer.endGroup(false);
                // The context, view model and selection state are captured into the screen lambda.
                // Changes to selection recompose only that lambda, not this wrapper.
-               MainScheduler.screen(HeartLambdas.title, null, null, false, ComposableLambdas.create(-226797222, new ScreenLambda(heartState, this.content, selectionState, context, 5), composer), composer,
+               MainScheduler.screen(HeartLambdas.title, null, null, false, ComposableLambdas.create(-226797222, new ScreenLambda(heartState, (E9.a_2) this.content, (s0.L0_2) selectionState, context, 5), composer), composer,
                      27654, 6);
             }
 

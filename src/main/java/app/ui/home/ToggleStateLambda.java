@@ -11,7 +11,7 @@ import intrinsics.LambdaImpl;
 import function.Action;
 
 /** Flips the boolean state and marks the constraint set for an update. */
-public final class ToggleStateLambda extends LambdaImpl implements Action {
+public final class ToggleStateLambda extends LambdaImpl implements Action, E9.a_2 {
     public final int kind;
     public final MutableState2 flagState;
 

@@ -33,7 +33,7 @@ import runtime.MutableState2;
 import app.prefs.SettingsStore;
 
 // Callbacks over one shared state; the selector picks what each instance does.
-public final class ActivityStateSupplier implements Action {
+public final class ActivityStateSupplier implements Action, app.functions.Action {
     public final int selector;
     public final MutableState2 state;
 

@@ -9,6 +9,9 @@ public enum TemperatureUnit {
 
     public static final Companion Companion = new Companion();
 
+    /** The constants in declaration order (Kotlin's entries): the weather header's unit selector. */
+    public static final levels.LevelList<TemperatureUnit> ENTRIES = new levels.LevelList<>(values());
+
     public final String key;
     public final String symbol;
 

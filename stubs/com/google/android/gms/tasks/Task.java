@@ -15,6 +15,11 @@ public class Task<T> {
     public T getResult() { return result; }
     public Exception getException() { return exception; }
 
+    // The renamed spellings: h = isSuccessful, f = getResult, e = getException.
+    public boolean h() { return isSuccessful(); }
+    public T f() { return getResult(); }
+    public Exception e() { return getException(); }
+
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (exception == null) adstandin.Placeholder.post(() -> listener.onSuccess(result));
         return this;

@@ -12,6 +12,9 @@ public class b_2 implements InstallReferrerStateListener, memory.CacheStrategy {
     public final int kind;
     public final Object second;
 
+    // CameraX's CameraCaptureSessionCompat (below API 28) role: new b_2(session, executor) keeps both (kind 25).
+    public b_2(android.hardware.camera2.CameraCaptureSession session, java.util.concurrent.Executor executor) { this(session, 25, executor); }
+
     public b_2(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.j0_2;
 
-import app.util5.NotificationBuilders;
+import app.music.ui.NotificationBuilders;
 
 import app.ui.CallbackAction;
 

@@ -1,0 +1,18 @@
+package app.bloodpressure.report;
+
+import fn.ActionHandler;
+import paging.ScrollPickerState;
+import ranges.IntBounds;
+import runtime.MutableState2;
+
+/** The pulse picker's effect (see PressurePickerEffect). */
+public final class PulseEffect extends PressurePickerEffect {
+    public PulseEffect(ScrollPickerState picker, ActionHandler callback, IntBounds bounds, MutableState2 state, u9.e_2 continuation) {
+        super(2, picker, callback, bounds, state, continuation);
+    }
+
+    @Override
+    protected PressurePickerEffect copy(u9.e_2 continuation) {
+        return new PulseEffect(this.picker, this.callback, this.bounds, this.state, continuation);
+    }
+}

@@ -1,0 +1,88 @@
+package app.home;
+
+import app.calendar.sync.Reminder;
+import app.listactions.ItemActions;
+
+import compose.kit.Kit;
+import compose.standin.UiNode;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One row of the lists LazyListBuilder builds, by variant: 0 a plain row of the item (no caller
+ * builds this variant), 1 a language row (the locale's own name, marked when it is the current
+ * locale, a click chooses it), 2 a reminder row (its kind and time, a click opens it, a switch turns
+ * it on or off).
+ */
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final Object first;
+    public final Object second;
+    public final int variant;
+
+    public ListItemContent(List items, Object first, Object second, int variant) {
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        if ((((Number) changed).intValue() & 0x93) == 0x92 && c.y()) {
+            c.M();
+            return Unit.INSTANCE;
+        }
+        Object item = this.items.get(((Number) index).intValue());
+        switch (this.variant) {
+            case 0:
+                Kit.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, 0, null, c);
+                break;
+            case 1: {
+                Locale locale = (Locale) item;
+                Locale current = (Locale) this.first;
+                Function1 onClick = (Function1) this.second;
+                String name = locale.getDisplayName(locale);
+                String label = name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+                UiNode row = Kit.button("Card", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(locale), null, true, null, null,
+                        (Function2<Object, Object, Object>) (c2, ch) -> {
+                            Kit.text(label, null, 0L, 0L, null, null, 0L, 0, null, c2);
+                            return Unit.INSTANCE;
+                        }, c);
+                boolean selected = current != null && current.getLanguage().equals(locale.getLanguage())
+                        && (locale.getCountry().isEmpty() || current.getCountry().equals(locale.getCountry()));
+                if (selected) row.props.put("selected", true); else row.props.remove("selected");
+                break;
+            }
+            default: {
+                Reminder reminder = (Reminder) item;
+                ItemActions actions = (ItemActions) this.first;
+                String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(reminder.startTime));
+                Kit.button("Card", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    actions.onReminderClick(reminder);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
+                    Kit.image("Icon", reminder.type.getIcon(), null, null, 0L, c2);
+                    Kit.text(reminder.type.name(), null, 0L, 0L, null, null, 0L, 0, null, c2);
+                    Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c2);
+                    Kit.toggle("Switch", reminder.enabled, (Function1<Object, Object>) on -> {
+                        actions.onReminderToggle(reminder, (Boolean) on);
+                        return Unit.INSTANCE;
+                    }, null, true, c2);
+                    return Unit.INSTANCE;
+                }, c);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
