@@ -3,7 +3,7 @@
 // enclosing layout node (nodeComposer.endNode, spelled q(true)); spacerThenEndGroup is the same tail under its
 // descriptive name, spacerThenString(modifier, height, composer, id, resComposer) = Spacer then stringResource(id);
 // columnSpacing and labelText are the two under the heart-rate cards' spellings, endWithSpacer and spacedString
-// under the vitals report sheet's.
+// under the vitals report sheet's, spaceAndEnd (y) under the intro screen's.
 package A;
 
 public final class LayoutHelpers {
@@ -35,6 +35,11 @@ public final class LayoutHelpers {
 
     /** y under the spelling the vitals report sheet uses. */
     public static void endWithSpacer(Object modifier, float height, Object composer, Object nodeComposer, boolean isNode) {
+        y(modifier, height, composer, nodeComposer, isNode);
+    }
+
+    /** y under the spelling the intro screen uses. */
+    public static void spaceAndEnd(Object modifier, float height, Object composer, Object nodeComposer, boolean isNode) {
         y(modifier, height, composer, nodeComposer, isNode);
     }
 

@@ -18,6 +18,14 @@ public final class MainScheduler {
     /** BorderStroke(width.dp, SolidColor(color)) (see K7.u0_2.b). */
     public static layouts.ColorScheme borderStroke(long color, float width) { return K7.u0_2.b(color, width); }
 
+    /** BorderStroke(width.dp, color) under the spelling the BMI cards use (see K7.u0_2.b). */
+    public static strokes.Outline border(long color, float width) { return K7.u0_2.b(color, width); }
+
+    /** screen(title, navigationIcon, actions, flag, content, composer, changed, defaults) = the app's titled screen (K7.u0_2.k). */
+    public static void screen(Object title, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        K7.u0_2.k(title, navigationIcon, actions, flag, content, composer, changed, defaults);
+    }
+
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
         return K7.u0_2.Q(inputs, saver, key, init, composer, changed, defaults);
     }

@@ -3,4 +3,7 @@ package app.ui.search;
 
 public class CardSpacer extends compose.layout.SpacerFacade {
     protected CardSpacer() {}
+
+    /** fillMaxSize() (g) under the spelling the home header uses. */
+    public static compose.standin.Modifier.All expand(Object m) { return g(m); }
 }

@@ -4,9 +4,9 @@ package app.ui.search;
 
 import java.util.WeakHashMap;
 
-public class InsetsHolder extends Z.h0_2 {
+public class InsetsHolder extends CardContext {
     public static final WeakHashMap<android.view.View, Z.h0_2> cache = v;
 
     /** The system bars' insets. */
-    public final InsetValues baseInsets = new InsetValues("systemBars");
+    public final InsetValues baseInsets = insets;
 }

@@ -75,6 +75,13 @@ open class AdManager {
 
     suspend fun forceLoadAd(activity: Activity, ids: Array<String>) = preload(activity, ids)
 
+    /** Loads every configured place in turn (AdPlaceLoaderContinuation holds this loop's state). */
+    open suspend fun load(activity: Activity?): Any? {
+        val act = activity ?: current.get() ?: return null
+        for (place in synchronized(places) { places.values.toList() }) place.preload(act)
+        return null
+    }
+
     /** Starts preload of the named places without waiting. */
     fun showAdAndAwait(activity: Activity, ids: List<String>): Job =
         scope.launch { preload(activity, ids.toTypedArray()) }

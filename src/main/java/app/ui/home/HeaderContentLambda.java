@@ -31,7 +31,7 @@ import drawable.DrawableResources;
 
 import font.FontWeights;
 
-import function.Action;
+import functions.Action;
 import function.ActionHandler;
 import function.EffectBlock;
 
