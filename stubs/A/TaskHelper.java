@@ -9,9 +9,19 @@ public final class TaskHelper {
         return app.tasks.TaskRenderer.activityFactory(activity, delegate);
     }
 
-    /** The app's knowledge detail screen (KnowledgeDetailScreen(item)); its layout is not reconstructed: a crude stand-in that
-     *  shows the item's text (nothing while the item is null). */
+    /** The app's knowledge detail screen (KnowledgeDetailScreen(item)): the titled knowledge screen of
+     *  app.notification.ComposeLambda kind 2, whose body (ComposableLambdaSwitch kind 6) shows the article's asset page
+     *  in a web view; the page is held in an info.InfoDetails remembered for the item (nothing while the item is null). */
     public static void KnowledgeDetailScreen(Object item, Object composer, int changed) {
-        if (item != null) compose.kit.Kit.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, 0, null, composer);
+        if (!(item instanceof a4.Article article)) return;
+        compose.standin.ComposerCore c = (compose.standin.ComposerCore) composer;
+        c.startReplaceGroup(-1470913452);
+        Object details = c.rememberedValue();
+        if (!(details instanceof info.InfoDetails d) || !article.page.equals(d.content.getValue())) {
+            details = new info.InfoDetails(article.page);
+            c.updateRememberedValue(details);
+        }
+        c.endGroup(false);
+        new app.notification.ComposeLambda(2, details).invoke(composer, changed);
     }
 }

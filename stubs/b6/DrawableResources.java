@@ -5,7 +5,8 @@ package b6;
 public class DrawableResources extends compose.kit.ResFacade {
     /**
      * The app's feedback dialog of the rating flow (HomeActivity, view model syncFlag): a text field and
-     * Submit, which hands the text to onConfirm (a Function1 of String); Cancel and dismissing call onDismiss.
+     * Submit, which closes the dialog (onDismiss) and hands the text to onConfirm (a Function1 of String); Cancel and
+     * dismissing call onDismiss.
      */
     public static void ConfirmDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
         compose.standin.ComposerCore c = (compose.standin.ComposerCore) composer;
@@ -14,7 +15,10 @@ public class DrawableResources extends compose.kit.ResFacade {
         if (text == compose.standin.Markers.EMPTY) { text = compose.standin.Runtime.mutableStateOf(""); c.updateRememberedValue(text); }
         compose.standin.StateCell value = (compose.standin.StateCell) text;
         c.endReplaceGroup();
-        kotlin.jvm.functions.Function0<Object> submit = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(String.valueOf(value.getValue()));
+        kotlin.jvm.functions.Function0<Object> submit = () -> {
+            ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(String.valueOf(value.getValue()));
+        };
         kotlin.jvm.functions.Function1<Object, Object> edit = v -> { value.setValue(v); return kotlin.Unit.INSTANCE; };
         compose.kit.Kit.alertDialog(onDismiss,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> { compose.kit.Kit.button("TextButton", submit, null, true, null, null, label("Submit"), c2); return kotlin.Unit.INSTANCE; },

@@ -2,7 +2,7 @@
 // its spellings of invoke are defaults calling each other in a ring, so an implementor overrides any one.
 package functions;
 
-public interface ActionHandler extends E9.c_2 {
+public interface ActionHandler extends E9.c_2, E9.ActionHandler {
     default Object invoke(Object p1) { return apply(p1); }
     default Object apply(Object p1) { return map(p1); }
     default Object map(Object p1) { return g(p1); }

@@ -2,7 +2,7 @@
 // packedValue holds x's float bits high and y's low (see geometry.Offsets).
 package geometry;
 
-public final class PointerPosition {
+public class PointerPosition {
     public final long packedValue;
 
     public PointerPosition(long packedValue) { this.packedValue = packedValue; }

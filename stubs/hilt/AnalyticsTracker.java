@@ -6,5 +6,5 @@ public final class AnalyticsTracker {
     private AnalyticsTracker() {}
 
     @SuppressWarnings("unchecked")
-    public static <T> T entryPoint(Object composer) { return (T) H9.EntryPoints.get(compose.kit.Kit.context(composer), Object.class); }
+    public static <T> T entryPoint(Object composer) { return (T) H9.EntryPoints.get(compose.kit.Kit.context(composer).getApplicationContext(), Object.class); }
 }

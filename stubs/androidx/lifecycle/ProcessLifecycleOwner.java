@@ -12,12 +12,12 @@ import android.os.Looper;
 
 public class ProcessLifecycleOwner implements B_2 {
     public static final P_2 B = new P_2();
-    public final LifecycleRegistry registry = new LifecycleRegistry(this);
-    public final LifecycleRegistry y = registry;
+    public LifecycleRegistry registry = new LifecycleRegistry(this);
+    public LifecycleRegistry y = registry;
     public int startedCounter, resumedCounter;
     public boolean pauseSent = true, stopSent = true;
     private Handler handler;
-    private boolean attached;
+    private Application attached;
     private final Runnable delayedPause = () -> {
         if (resumedCounter == 0) {
             pauseSent = true;
@@ -45,11 +45,22 @@ public class ProcessLifecycleOwner implements B_2 {
     }
 
     void attach(Context context) {
-        if (attached) return;
-        attached = true;
+        Application app = (Application) context.getApplicationContext();
+        if (attached == app) return;
+        if (attached != null) {
+            // Another application (under Robolectric, the next test's) is a new process: the old process's lifecycle
+            // ends, cancelling the work in its scope, and a fresh one starts.
+            if (handler != null) handler.removeCallbacks(delayedPause);
+            if (registry.getCurrentState() == Lifecycle.State.INITIALIZED) registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            registry = y = new LifecycleRegistry(this);
+            startedCounter = resumedCounter = 0;
+            pauseSent = stopSent = true;
+        }
+        attached = app;
         handler = new Handler(Looper.getMainLooper());
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) {}
             public void onActivityStarted(Activity a) {
                 if (++startedCounter == 1 && stopSent) {

@@ -16,6 +16,13 @@ public class InitializationProvider extends ContentProvider {
         try {
             ComponentName self = new ComponentName(context.getPackageName(), getClass().getName());
             android.os.Bundle meta = context.getPackageManager().getProviderInfo(self, PackageManager.GET_META_DATA).metaData;
+            // AppInitializer is one per process: an application other than the one it was made for (under Robolectric,
+            // the next test's) starts afresh, as a new process would.
+            app.init.AppInitializer current = app.init.AppInitializer.instance;
+            if (current != null && current.context != context.getApplicationContext()) app.init.AppInitializer.instance = null;
+            // lifecycle-process's ProcessLifecycleInitializer (merged into the real manifest) attaches the process
+            // lifecycle first.
+            androidx.lifecycle.ProcessLifecycleOwner.init(context);
             app.init.AppInitializer.getInstance(context).discoverComponents(meta);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);

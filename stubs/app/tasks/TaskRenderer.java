@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder under the name app.tasks.TaskRenderer. Here only Hilt's
-// DefaultViewModelFactories.getActivityFactory (activityFactory): as in tasks.AppTasks.create, the view models are
-// made by the activity's own default factory, which is handed back under the j0_2 name the callers return.
+// DefaultViewModelFactories.getActivityFactory (activityFactory): as Hilt's HiltViewModelFactory, a view model that
+// the activity's generated component injects (app.di.ViewModelComponent, the graph's ViewModelCImpl) is built by
+// the graph; any other is made by the activity's own default factory. Handed back under the j0_2 name the callers
+// return.
 package app.tasks;
 
 import androidx.lifecycle.ViewModel;
@@ -11,10 +13,20 @@ public class TaskRenderer {
     protected TaskRenderer() {}
 
     public static j0_2 activityFactory(Object activity, ViewModelProvider.Factory delegate) {
-        if (delegate instanceof j0_2 f) return f;
         return new j0_2() {
-            @Override public <T extends ViewModel> T create(Class<T> modelClass) { return delegate.create(modelClass); }
-            @Override public <T extends ViewModel> T create(Class<T> modelClass, creation.CreationExtras extras) { return delegate.create(modelClass, extras); }
+            @Override public <T extends ViewModel> T create(Class<T> modelClass) {
+                ViewModel injected = injected(activity, modelClass);
+                return injected != null ? modelClass.cast(injected) : delegate.create(modelClass);
+            }
+            @Override public <T extends ViewModel> T create(Class<T> modelClass, creation.CreationExtras extras) {
+                ViewModel injected = injected(activity, modelClass);
+                return injected != null ? modelClass.cast(injected) : delegate.create(modelClass, extras);
+            }
         };
+    }
+
+    private static ViewModel injected(Object activity, Class<?> modelClass) {
+        if (!(activity instanceof n9.b_2 owner)) return null;
+        return app.di.ViewModelComponent.create(owner.generatedComponent(), modelClass);
     }
 }

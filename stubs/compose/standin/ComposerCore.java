@@ -93,12 +93,26 @@ public abstract class ComposerCore implements ComposerApi, runtime.ComposerScope
         g.wasInvalid = g.invalid; g.invalid = false;
         g.hash = Integer.rotateLeft(p.hash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
         g.locals = locals;
+        if (CHECK) g.opener = opener(); // compose.check
         cur = g;
         sync();
     }
 
+    static final boolean CHECK = System.getProperty("compose.check") != null; // compose.check
+    private static boolean related(String a, String b) { // compose.check
+        return (" < " + a + " < ").contains(" < " + b.split(" < ")[0] + " < ") || (" < " + b + " < ").contains(" < " + a.split(" < ")[0] + " < "); // compose.check
+    } // compose.check
+    private static String opener() { // compose.check
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(fs -> fs.filter(f -> { // compose.check
+            Class<?> c = f.getDeclaringClass(); // compose.check
+            return !(ComposerCore.class.isAssignableFrom(c) || c.isAssignableFrom(runtime.ComposeScope.class)); // compose.check
+        }).limit(3).map(f -> f.getClassName() + "." + f.getMethodName()).collect(java.util.stream.Collectors.joining(" < "))); // compose.check
+    } // compose.check
+
     void endGroupImpl() {
         Group g = cur;
+        if (CHECK && g.parent == null) throw new IllegalStateException("group end with no open group"); // compose.check
+        if (CHECK && !related(g.opener, opener())) throw new IllegalStateException("group opened in " + g.opener + " ended in " + opener()); // compose.check
         trim(g);
         g.fresh = false;
         g.wasInvalid = false;
@@ -269,10 +283,10 @@ public abstract class ComposerCore implements ComposerApi, runtime.ComposerScope
     public RecomposeScopeImpl s() { return endRestartImpl(); }
     public RecomposeScopeImpl endRestartGroup() { return endRestartImpl(); }
 
-    public void e0() { startNodeImpl(); }
+    public void V() { startNodeImpl(); }
     public void startReusableNode() { startNodeImpl(); }
     public void startNode() { startNodeImpl(); }
-    public void V() { }
+    public void e0() { }
     public void useNode() { }
     public void reuseNode() { }
     public void m(Function0 factory) { createNodeImpl(factory); }

@@ -16,6 +16,7 @@ final class Group {
     LocalMap locals;             // locals in force when the group starts
     int hash, cursor, slotCursor;
     boolean fresh = true, invalid, wasInvalid, disposed;
+    String opener; // compose.check
 
     Group(int key, Object objectKey, Group parent) {
         this.key = key;

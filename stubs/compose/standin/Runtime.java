@@ -115,7 +115,8 @@ public final class Runtime {
         Object old = c.slotNext();
         if (changed || old == Markers.EMPTY) {
             if (block instanceof Function2) {
-                c.slotUpdate(new JobHolder(BuildersKt.launch(scope(c), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block)));
+                // Launched as R9.y_2.u's coroutine, which is every name of CoroutineScope: blocks cast their receiver to one.
+                c.slotUpdate(new JobHolder(R9.y_2.u(scope(c), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block, 0)));
             } else {
                 DisposableHolder h = new DisposableHolder();
                 c.slotUpdate(h);

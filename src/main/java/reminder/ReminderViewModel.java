@@ -5,7 +5,11 @@ import app.calendar.sync.ReminderType;
 
 import compose.standin.StateCell;
 
+import android.app.Application;
+
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The reminder screen's state holder: the reminder being edited (reminderState) and whether it changed, and the
@@ -18,6 +22,14 @@ public final class ReminderViewModel extends androidx.lifecycle.ViewModel
     public final StateCell changed = new StateCell(Boolean.FALSE, null);
     public final StateCell selectedReminder = new StateCell(null, null);
     public final StateCell dialogVisible = new StateCell(Boolean.FALSE, null);
+    /** Where reminders are written (the calendar provider), and the thread that writes them off the main thread. */
+    private final Application application;
+    private final ExecutorService writer = Executors.newSingleThreadExecutor();
+
+    /** Made by the activity's default factory, which hands the application to this constructor. */
+    public ReminderViewModel(Application application) {
+        this.application = application;
+    }
 
     /** Opens the reminder's dialog with it as the edited reminder (nothing changed yet). */
     @Override
@@ -36,8 +48,9 @@ public final class ReminderViewModel extends androidx.lifecycle.ViewModel
     }
 
     /**
-     * The list's bottom button: opens the dialog on a new reminder (no calendar row yet, id 0), of the first type, at
-     * the next full hour; saving it creates its event (ReminderCalendar.save).
+     * The list's bottom button: a new reminder of the first type at the next full hour. Its calendar event is created
+     * at once, off the main thread (ReminderCalendar.save); the list shows it through the calendar observer, and a tap
+     * on its row edits it.
      */
     public void addReminder() {
         Calendar next = Calendar.getInstance();
@@ -46,9 +59,6 @@ public final class ReminderViewModel extends androidx.lifecycle.ViewModel
         next.set(Calendar.SECOND, 0);
         next.set(Calendar.MILLISECOND, 0);
         Reminder fresh = new Reminder(0L, ReminderType.values()[0], next.getTimeInMillis(), true);
-        reminderState.setValue(fresh);
-        changed.setValue(Boolean.FALSE);
-        selectedReminder.setValue(fresh);
-        dialogVisible.setValue(Boolean.TRUE);
+        writer.execute(() -> ReminderCalendar.save(application, fresh));
     }
 }

@@ -75,11 +75,23 @@ public final class k_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /** The news detail screen (i): a column with the item's title, source line, summary and body. */
+    /** The news detail screen (i): the item's title, then the body of ComposableLambdaSwitch kind 7, a web view loading
+     *  the item's url (held in a news.NewsDetails remembered for the url) under the NewDetailsNav header. */
     public static void i(app.remote.model.News news, Object composer, int changed) {
+        String url = news == null ? null : news.url;
+        compose.standin.ComposerCore core = (compose.standin.ComposerCore) composer;
+        core.startReplaceGroup(1853122419);
+        Object details = core.rememberedValue();
+        if (!(details instanceof news.NewsDetails d) || !java.util.Objects.equals(url, d.content.getValue())) {
+            details = new news.NewsDetails(url);
+            core.updateRememberedValue(details);
+        }
+        core.endGroup(false);
+        Object body = new app.ui.ComposableLambdaSwitch(7, details);
+        String title = news == null || news.title == null ? "" : news.title;
         compose.standin.UiNode.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            String[] parts = news == null ? new String[0] : new String[]{news.title, news.publishedAt, news.description, news.content};
-            for (String t : parts) if (t != null && !t.isEmpty()) compose.standin.UiNode.emit(c, "Text", null, n -> n.text = t, null);
+            compose.standin.UiNode.emit(c, "Text", null, n -> n.text = title, null);
+            ((kotlin.jvm.functions.Function3) body).invoke(compose.layout.Scope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

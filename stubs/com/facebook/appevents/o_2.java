@@ -27,7 +27,8 @@ public final class o_2 {
     }
     /** Material3 Card(modifier, elevation, shape, containerColor, contentColor, content, composer, $changed, $default) (merged here). */
     public static void b(Object modifier, float elevation, Object shape, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
-        compose.kit.MaterialFacade.surface(modifier, shape, containerColor, contentColor, elevation, null, content, composer, changed, defaults);
+        // The Card's content is a ColumnScope lambda (scope, composer, changed).
+        compose.kit.Kit.box("Card", modifier, shape, containerColor, content, composer);
     }
 
     /**

@@ -22,8 +22,11 @@ public class MMKV {
     }
 
     /** initialize(context): returns the root directory name, as the SDK does. */
-    public static String initialize(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+    public static synchronized String initialize(Context ctx) {
+        Context app = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        // A new application (a new process, or the next test's) gets its own stores, not the previous one's.
+        if (app != context) instances.clear();
+        context = app;
         return context.getFilesDir() + "/mmkv";
     }
 

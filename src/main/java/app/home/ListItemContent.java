@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * One row of the lists LazyListBuilder builds, by variant: 0 a plain row of the item (no caller
  * builds this variant), 1 a language row (the locale's own name, marked when it is the current
  * locale, a click chooses it), 2 a reminder row (its kind and time, a click opens it, a switch turns
- * it on or off).
+ * it on or off, Delete selects it for the screen's delete dialog).
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -78,6 +78,12 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                         actions.onReminderToggle(reminder, (Boolean) on);
                         return Unit.INSTANCE;
                     }, null, true, c2);
+                    // Delete: the reminder goes into the screen's selection, whose dialog confirms the delete.
+                    Kit.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> new app.ui2.ActionLambda(reminder, 3, this.second).invoke(),
+                            null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                                Kit.text("Delete", null, 0L, 0L, null, null, 0L, 0, null, c3);
+                                return Unit.INSTANCE;
+                            }, c2);
                     return Unit.INSTANCE;
                 }, c);
                 break;

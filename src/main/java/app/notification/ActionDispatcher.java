@@ -90,7 +90,7 @@ import java.util.Locale;
  * are cast to whatever that opcode expects. A wrong pairing of opcode and objects fails with
  * ClassCastException only when invoked.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
     public final int opcode;
     public final Object subject;
     public final Object argument;

@@ -24,7 +24,7 @@ import java.util.List;
  * Each kind reads or writes the single state holder; kinds 0 to 2, 4, 6, 12, 13, 16, 22 to 27 and
  * the default return a value, and the rest return the unit result after a write.
  */
-public final class ReportStateProvider implements E9.a_2 {
+public final class ReportStateProvider implements E9.a_2, E9.Action {
     public final int kind;
     public final s0.U_2 state;
 

@@ -15,7 +15,7 @@ class SensorListener(val repository: StepRepository) : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor != null && event.sensor.type != Sensor.TYPE_STEP_COUNTER) return
         // The framework reuses one event object per listener, so a copy is kept (a state flow drops an equal value).
-        stepCounterReadings.value = if (Build.VERSION.SDK_INT >= 33 && event.sensor != null) {
+        stepCounterReadings(repository.context).value = if (Build.VERSION.SDK_INT >= 33 && event.sensor != null) {
             SensorEvent(event.sensor, event.accuracy, event.timestamp, event.values.copyOf())
         } else {
             event

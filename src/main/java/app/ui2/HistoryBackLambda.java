@@ -18,7 +18,7 @@ import app.ui.CallbackAction;
 /**
  * Kind 0 handles a back press on the history screen; any other kind just finishes the activity.
  */
-public final class HistoryBackLambda implements Action {
+public final class HistoryBackLambda implements Action, E9.Action {
 
     public final HistoryActivity activity;
 

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
  */
 public final class LevelRangeColumnProvider {
     public final LevelList levels;
-    public final LinkedHashMap columnsByLevel;
+    public final LinkedHashMap<RiskLevel, LineComponent> columnsByLevel;
     public final float thickness;
 
     public LevelRangeColumnProvider(LevelList levels, float thickness) {

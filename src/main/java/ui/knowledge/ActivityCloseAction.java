@@ -21,7 +21,7 @@ import base.UnitValue;
  * Variant 0 handles the close request and may show an ad first; any other variant finishes the
  * activity.
  */
-public final class ActivityCloseAction implements Action {
+public final class ActivityCloseAction implements Action, E9.Action {
     public final int variant;
     public final KnowledgeDetailActivity activity;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs a single analytics event each time it runs.
  */
-public final class MeasureResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MeasureResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.EffectBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

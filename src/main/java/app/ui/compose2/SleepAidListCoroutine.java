@@ -9,7 +9,7 @@ import q9.B_2;
 import w9.i;
 
 // Logs the "Sleep_Aid_list_expose" analytics event.
-public final class SleepAidListCoroutine extends i implements E9.e_2 {
+public final class SleepAidListCoroutine extends i implements E9.e_2, functions.EffectBlock {
     @Override
     public final Object m(Object scope, Object continuation) {
         // A fresh instance is made for each launch, so the coroutine holds no state from an

@@ -6,7 +6,7 @@ import app.analytics.EventLogger;
 
 import q9.B_2;
 
-public final class NotificationGuideEffect extends w9.i implements E9.e_2 {
+public final class NotificationGuideEffect extends w9.i implements E9.e_2, functions.EffectBlock {
 
     public NotificationGuideEffect(int i1, u9.e_2 continuation) {
         super(i1, continuation);

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  *
  *   mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick="Agree,Skip"] [-Dscreens=10]
  *
+ * The stand-in server (server.LocalServer) starts first and the app's backend and forecast URLs point at it.
  * Robolectric makes the manifest's Application; the manifest's androidx.startup provider then runs its
  * initializers, as at process start. The launcher activity (MAIN/LAUNCHER in the manifest) opens, and each
  * screen is printed as the Compose stand-in's text dump. Each activity that a screen starts is opened in
@@ -40,6 +41,7 @@ public class Start {
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
+        server.LocalServer.start();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);

@@ -29,7 +29,7 @@ import ads.client.ViewModelLazy;
  * The view model is created lazily on the first getValue call, which happens during the first
  * composition of content, not in the constructor.
  */
-public final class HistoryActivity extends ThemedActivity {
+public final class HistoryActivity extends v4.BaseActivity {
    public static final int DEFAULT_FLAGS;
    public final ViewModelLazy viewModel;
 

@@ -1,0 +1,126 @@
+package com.solvatra.recorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.view.ViewGroup;
+
+import app.calendar.sync.Reminder;
+import app.calendar.sync.ReminderType;
+
+import calendar.CalendarProviderStandIn;
+
+import com.solvatra.recorder.ui.view.reminder.ReminderSettingActivity;
+
+import compose.ComposeHostView;
+import compose.standin.UiNode;
+
+import reminder.ReminderCalendar;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 27: calendar reminders are created, listed, edited and deleted through the calendar provider. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderSettingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ComposeHostView host;
+
+    @Before
+    public void calendar() {
+        Robolectric.buildContentProvider(CalendarProviderStandIn.class).create(CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The calendar is read on the IO dispatcher and watched from its own thread: waits (up to 5 s) for the screen. */
+    private boolean shows(String text, boolean wanted) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            if (host.dump().contains(text) == wanted) return true;
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        return false;
+    }
+
+    private void open() {
+        ReminderSettingActivity activity = Robolectric.buildActivity(ReminderSettingActivity.class).setup().get();
+        idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The screen reads the calendar once, then watches it: wait until it watches.
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && shadowOf(app.getContentResolver()).getContentObservers(CalendarContract.Events.CONTENT_URI).isEmpty(); ) {
+            idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    /** Clicks the first node of the kind showing text (the screen title repeats the button's text). */
+    private boolean press(String kind, String text) {
+        Deque<UiNode> todo = new ArrayDeque<>(List.of(host.root()));
+        while (!todo.isEmpty()) {
+            UiNode n = todo.poll();
+            if (n.kind.equals(kind) && n.action() != null && UiNode.dump(n).contains('"' + text + '"')) {
+                n.action().run();
+                host.recomposeNow();
+                idle();
+                return true;
+            }
+            todo.addAll(n.children());
+        }
+        return false;
+    }
+
+    private int events() {
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null,
+                CalendarContract.Events.CUSTOM_APP_PACKAGE + "=?", new String[] {app.getPackageName()}, null)) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void aReminderIsCreatedListedAndDeleted() {
+        open();
+        assertTrue(press("Button", "Reminders"));
+        assertTrue(shows("BLOOD_PRESSURE", true));
+        assertEquals(1, events());
+        assertTrue(press("IconButton", "Delete"));
+        assertTrue(host.dump().contains("Dialog \"Reminder\""));
+        assertTrue(press("Button", "OK"));
+        assertTrue(shows("BLOOD_PRESSURE", false));
+        assertEquals(0, events());
+    }
+
+    @Test
+    public void onlyThisAppsCalendarEventsAreListed() {
+        ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[1], 8 * 3600_000L, true));
+        ContentValues other = new ContentValues();
+        other.put(CalendarContract.Events.TITLE, "Dentist");
+        other.put(CalendarContract.Events.DTSTART, 9 * 3600_000L);
+        other.put(CalendarContract.Events.CUSTOM_APP_PACKAGE, "com.example.other");
+        app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, other);
+        open();
+        assertTrue(shows(ReminderType.values()[1].name(), true));
+        assertEquals(1, host.dump().split("Card \"", -1).length - 1);
+    }
+}
