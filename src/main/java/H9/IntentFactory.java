@@ -12,9 +12,10 @@ import model.HealthType;
 /**
  * The "New" tab's body (tab 1 of the home pager; an app composable merged into this holder): health knowledge and
  * news, one pager page per health topic. Under the tab's native-ad slot (place NewNav, shown while isCurrent() says
- * this tab is the pager's current page) a row of the five topics scrolls the pager to the tapped one
- * (app.home.ToggleEffect); each page is app.home.PagerAndBottomButtonContent (mode 0), which lists the topic's
- * knowledge and logs "knowledge_page_exposure" while its page is shown and this tab is current.
+ * this tab is the pager's current page) the feed's latest news (a click opens the item's page), then a row of the
+ * five topics scrolls the pager to the tapped one (app.home.ToggleEffect); each page is
+ * app.home.PagerAndBottomButtonContent (mode 0), which lists the topic's knowledge and logs "knowledge_page_exposure"
+ * while its page is shown and this tab is current.
  */
 public final class IntentFactory {
     private IntentFactory() {}
@@ -47,9 +48,28 @@ public final class IntentFactory {
         Object pageContent = pages;
         boolean current = (Boolean) isCurrent.c();
         int shown = pagerState.o();
+        // The news feed (SettingsStore.countryListFlow) and its latest items with a title and a picture
+        // (app.notification.ReportStateProvider's default kind), each drawn by ui.knowledge.KnowledgeItemRenderer.
+        android.content.Context context = (android.content.Context) composer.l(compose.standin.Locals.LocalContext);
+        s0.U_2 feed = compose.standin.Runtime.collectAsState(((app.di.AppComponent) ((app.di.BaseApplication)
+                context.getApplicationContext()).getComponent()).getClient().countryListFlow, composer);
+        composer.R(-1935110351);
+        Object latest = composer.H();
+        if (composer.g(feed) || latest == s0.l_2.a) {
+            latest = compose.standin.Runtime.derivedStateOf(new app.notification.ReportStateProvider(feed, 29));
+            composer.b0(latest);
+        }
+        composer.q(false);
+        java.util.List<?> news = (java.util.List<?>) ((s0.U_2) latest).getValue();
+        ui.knowledge.KnowledgeItemRenderer newsItem = new ui.knowledge.KnowledgeItemRenderer(news);
         Kit.node(composer, "Column", androidx.compose.foundation.layout.c_2.a, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Kit.text(Kit.string(R.string.knowledge_title, c), null, 0L, 0L, null, null, 0L, 0, null, c);
             strings.StringResources.navigationHeader(app.ui3.NavRoute.NewNav, null, null, current, null, 0L, 3, null, c, 0, 0);
+            w7.b_2.d(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                ((compose.layout.LazyContent) list).items(news.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (item, i, ic, ich) -> newsItem.invoke(item, (Number) i, news.get((Integer) i), ic, (Number) ich));
+                return Unit.INSTANCE;
+            }, c, 0, 0);
             Kit.node(c, "Row", null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
                 for (HealthType type : HealthType.entries) {
                     int index = type.ordinal();

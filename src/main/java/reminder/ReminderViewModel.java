@@ -48,6 +48,19 @@ public final class ReminderViewModel extends androidx.lifecycle.ViewModel
     }
 
     /**
+     * The edit sheet's dismissal (IconUtils.ReminderDialog's onDismissRequest): closes it and, when the edited reminder
+     * changed (a type chosen through CallbackAction case 12), writes it to its calendar event off the main thread.
+     */
+    public void onDialogDismiss() {
+        dialogVisible.setValue(Boolean.FALSE);
+        Reminder edited = (Reminder) reminderState.getValue();
+        if (Boolean.TRUE.equals(changed.getValue()) && edited != null) {
+            changed.setValue(Boolean.FALSE);
+            writer.execute(() -> ReminderCalendar.save(application, edited));
+        }
+    }
+
+    /**
      * The list's bottom button: a new reminder of the first type at the next full hour. Its calendar event is created
      * at once, off the main thread (ReminderCalendar.save); the list shows it through the calendar observer, and a tap
      * on its row edits it.

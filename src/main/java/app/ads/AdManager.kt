@@ -111,14 +111,17 @@ open class AdManager {
     /**
      * Shows a loaded full-screen ad of the place: [callback] gets true once it is closed, false at once when
      * there is none (the place then loads for the next time) or when it fails to show. [listener] is given
-     * the item's events; [filter] picks the items allowed.
+     * the item's events; [filter] picks the items preferred.
      */
     open fun showAd(scene: String, activity: Activity, place: String, filter: E9.c_2?, listener: AdListener?, callback: E9.c_2?) {
         current = WeakReference(activity)
         var done = false
         val finish = { shown: Boolean -> if (!done) { done = true; callback?.g(shown) } }
         val pm = getPlace(place)
+        // The filter ranks: a loaded item it matches goes first, any other loaded item of the place after it (the
+        // app passes one "is an open ad" test for every format, so an "int" place is served by its interstitials).
         val item = pm?.findLoader { accepts(it, true) && (filter == null || filter.g(it) == true) }
+            ?: pm?.findLoader { accepts(it, true) }
         if (pm == null || item == null) {
             Log.d("AD_LOG", "$scene: no $place ad ready")
             pm?.refreshLoaders(activity)

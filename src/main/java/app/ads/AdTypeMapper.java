@@ -11,7 +11,7 @@ public abstract class AdTypeMapper {
      * Returns null for any unlisted place, so callers must handle a missing ad.
      */
     public static AdItem createAdItem(AdConfig config) {
-        String place = config.unit.placeConfig.place;
+        String place = config.unit.unit.type;
         // The second constructor argument differs per place: "top_" variants use another value
         // than plain ones, e.g. "int" gives 1 and "top_int" gives 3.
         switch (place) {

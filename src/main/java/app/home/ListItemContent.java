@@ -86,6 +86,24 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                             }, c2);
                     return Unit.INSTANCE;
                 }, c);
+                // The tapped row's edit sheet (its type), open while the view model says so; dismissing it saves an edit.
+                c.R(-1502634161);
+                if (actions instanceof reminder.ReminderViewModel model && Boolean.TRUE.equals(model.dialogVisible.getValue())
+                        && reminder.equals(model.selectedReminder.getValue()) && model.reminderState.getValue() != null) {
+                    app.ui.util.IconUtils.ReminderDialog(new functions.Callback0() {
+                        @Override
+                        public Object invoke() {
+                            model.onDialogDismiss();
+                            return Unit.INSTANCE;
+                        }
+                    }, (Reminder) model.reminderState.getValue(), new functions.Callback1() {
+                        @Override
+                        public Object invoke(Object type) {
+                            return new app.ui.CallbackAction(12, model).invoke(type);
+                        }
+                    }, (runtime.ComposeScope) c, 0);
+                }
+                c.q(false);
                 break;
             }
         }

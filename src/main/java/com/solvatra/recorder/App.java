@@ -6,6 +6,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.di.ActivityLifecycleLogger;
 import app.di.BaseApplication;
 
 /**
@@ -25,5 +26,9 @@ public class App extends BaseApplication implements app.App, app.base.App, app.c
         instance = this;
         context = this;
         super.onCreate();
+        // Mode 0 keeps the started screen (currentActivity) and tells the ad loader of each shown screen;
+        // mode 1 records the first created screen's name once.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleLogger(this, 0));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleLogger(this, 1));
     }
 }

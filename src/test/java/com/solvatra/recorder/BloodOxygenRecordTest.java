@@ -54,6 +54,8 @@ public class BloodOxygenRecordTest {
         assertTrue(host.dump(), host.dump().contains("96 %"));
         assertTrue(host.click("Save"));
         idle();
+        adstandin.Placeholder.closeShownAd(); // the save's interstitial
+        RecordScreens.idle();
 
         List<BloodOxygen> rows = activity.database.getBloodOxygenDao().getAll();
         assertEquals(1, rows.size());

@@ -35,6 +35,8 @@ public class BloodPressureRecordTest {
         pick(host, 2, 72);
         host.click("Save");
         RecordScreens.idle();
+        adstandin.Placeholder.closeShownAd(); // the save's interstitial
+        RecordScreens.idle();
 
         List<BloodPressure> rows = add.database.getBloodPressureDao().getAll();
         assertEquals(1, rows.size());

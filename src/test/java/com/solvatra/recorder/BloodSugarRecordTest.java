@@ -36,6 +36,8 @@ public class BloodSugarRecordTest {
         RecordScreens.type(host, "6.5");
         host.click("Save");
         RecordScreens.idle();
+        adstandin.Placeholder.closeShownAd(); // the save's interstitial
+        RecordScreens.idle();
 
         List<BloodSugar> rows = RecordScreens.database(app).getBloodSugarDao().getAll();
         assertEquals(1, rows.size());

@@ -65,6 +65,8 @@ public class BmiRecordTest {
         type(host, "167.6", "175");
         assertTrue(host.click("Save"));
         idle();
+        adstandin.Placeholder.closeShownAd(); // the save's interstitial
+        RecordScreens.idle();
 
         List<BodyMassIndex> rows = activity.database.getBmiDao().getAll();
         assertEquals(1, rows.size());

@@ -17,7 +17,6 @@ import androidx.startup.InitializationProvider;
 
 import app.config.ConfigRepository;
 import app.di.AppComponent;
-import app.notification.UiAction;
 import app.prefs.SettingsStore;
 import app.remote.model.News;
 import app.remote.model.NewsBean;
@@ -44,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
-/** Job 23: the start fetches the news feed from the app's server into SettingsStore; an item opens its page. */
+/** Job 23: the start fetches the news feed from the app's server into SettingsStore; the News tab lists its latest items and one opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthNewsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -111,7 +110,8 @@ public class HealthNewsTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("changeTab", 1)).setup().get();
         idle();
-        new UiAction(home, home, item, 8).invoke();
+        ComposeHostView tab = host(home);
+        assertTrue(tab.dump(), tab.click(item.title));
         idle();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);

@@ -66,6 +66,7 @@ public class HeartRateMeasureTest {
         for (int i = 0; i < 3000; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            adstandin.Placeholder.closeShownAd(); // the measurement's interstitial (TestOver), once it shows
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) return next;
         }

@@ -103,6 +103,8 @@ public class LaunchRouteTest {
         for (int p = 0; p <= 3; p++) set(p, true);
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        adstandin.Placeholder.closeShownAd(); // the open ad, once it is loaded
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
     }
 

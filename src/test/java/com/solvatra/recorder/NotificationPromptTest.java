@@ -79,6 +79,8 @@ public class NotificationPromptTest {
         assertTrue(host.click("Save"));
         idle();
         assertFalse(host.dump().contains("Turn on notifications"));
+        adstandin.Placeholder.closeShownAd(); // the save's interstitial
+        idle();
         assertEquals("com.solvatra.recorder.ui.view.sugar.BloodSugarReportActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

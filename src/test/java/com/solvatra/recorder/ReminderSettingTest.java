@@ -112,6 +112,20 @@ public class ReminderSettingTest {
     }
 
     @Test
+    public void aReminderIsEditedThroughItsSheet() {
+        ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[0], 8 * 3600_000L, true));
+        open();
+        assertTrue(shows(ReminderType.values()[0].name(), true));
+        assertTrue(press("Card", ReminderType.values()[0].name()));
+        assertTrue(host.dump().contains("ModalBottomSheet"));
+        // Choosing another type closes the sheet and rewrites the same calendar event, which the list reads back.
+        assertTrue(press("Layout", "Blood Sugar"));
+        assertTrue(shows(ReminderType.values()[1].name(), true));
+        assertTrue(!host.dump().contains("ModalBottomSheet") && !host.dump().contains(ReminderType.values()[0].name()));
+        assertEquals(1, events());
+    }
+
+    @Test
     public void onlyThisAppsCalendarEventsAreListed() {
         ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[1], 8 * 3600_000L, true));
         ContentValues other = new ContentValues();
