@@ -8,11 +8,11 @@ public abstract class AdTypeMapper {
     public static final D.AdTypeRegistry adTypeRegistry = new D.AdTypeRegistry(1, new Ca.RegistryFactory(2));
 
     /**
-     * Returns null for any unlisted place, so callers must handle a missing ad.
+     * Switches on the unit's ad type; returns null for any unlisted type, so callers must handle a missing ad.
      */
     public static AdItem createAdItem(AdConfig config) {
         String place = config.unit.unit.type;
-        // The second constructor argument differs per place: "top_" variants use another value
+        // The second constructor argument differs per ad type: "top_" variants use another value
         // than plain ones, e.g. "int" gives 1 and "top_int" gives 3.
         switch (place) {
             case "top_ban":
