@@ -3,7 +3,7 @@
 // a(path, op) = clipPath, u()/i() = enableZ/disableZ (no-ops: the software canvas has no Z ordering).
 package L0;
 
-public class AndroidCanvas {
+public class AndroidCanvas implements app.graphics.LayerCanvas {
     public android.graphics.Canvas a;
 
     public AndroidCanvas(android.graphics.Canvas canvas) { a = canvas; }

@@ -7,6 +7,11 @@ public final class PlaceholderShow {
     private boolean shown;
 
     public void show(FullScreenCallbackHolder holder, adsapi.PaidEventListener paid, Runnable onShown) {
+        show(holder, paid, onShown, null);
+    }
+
+    /** As show(holder, paid, onShown); a non-null reward is the ad's reward action, run only by Placeholder.earnReward(). */
+    public void show(FullScreenCallbackHolder holder, adsapi.PaidEventListener paid, Runnable onShown, Runnable reward) {
         adsdk.FullScreenCallback cb = holder.callback;
         if (shown) {
             if (cb != null) cb.onAdFailedToShowFullScreenContent(new adsdk.AdEvent(3, "The ad has already been shown.", "com.google.android.gms.ads"));
@@ -16,6 +21,8 @@ public final class PlaceholderShow {
         if (cb != null) { cb.onAdShowedFullScreenContent(); cb.onAdImpression(); }
         if (paid != null) paid.onPaidEvent(adsapi.PaidValue.placeholder());
         if (onShown != null) onShown.run();
-        adstandin.Placeholder.opened(() -> { if (holder.callback != null) holder.callback.onAdDismissedFullScreenContent(); });
+        Runnable close = () -> { if (holder.callback != null) holder.callback.onAdDismissedFullScreenContent(); };
+        if (reward == null) adstandin.Placeholder.opened(close);
+        else adstandin.Placeholder.openedRewarded(close, reward);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the GMA rewarded ad implementation under the renamed name adsinternal.RewardedAdImpl: a placeholder
-// whose service keeps the paid bridge; show() runs the full-screen callbacks, reports the paid event and grants the
-// reward; it closes through adstandin.Placeholder.closeShownAd().
+// whose service keeps the paid bridge; show() runs the full-screen callbacks and reports the paid event; the reward is
+// granted only by adstandin.Placeholder.earnReward() (a test: watched to the end); it closes through closeShownAd().
 package adsinternal;
 
 import android.app.Activity;
@@ -23,6 +23,6 @@ public class RewardedAdImpl extends rewarded.RewardedVideo {
     @Override
     public void show(Activity activity, adsapi.RewardListener rewardListener) {
         adsapi.PaidEventListener paid = paidBridge == null ? null : paidBridge::onPaidEvent;
-        shower.show(callbackHolder, paid, () -> { if (rewardListener != null) rewardListener.onUserEarnedReward(new rewarded.Reward(1, "reward")); });
+        shower.show(callbackHolder, paid, null, () -> { if (rewardListener != null) rewardListener.onUserEarnedReward(new rewarded.Reward(1, "reward")); });
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.intl.Locale under the name locales.LocaleValue: wraps a java.util.Locale.
+// Stand-in for androidx.compose.ui.text.intl.Locale under the name locales.LocaleValue: wraps a java.util.Locale (a subclass of intl.TextLocale, the same original).
 package locales;
 
-public final class LocaleValue {
+public final class LocaleValue extends intl.TextLocale {
     public final java.util.Locale locale;
 
-    public LocaleValue(java.util.Locale locale) { this.locale = locale; }
+    public LocaleValue(java.util.Locale locale) { super(locale); this.locale = locale; }
 }

@@ -3,7 +3,7 @@
 // The other SheetState names are interfaces it implements.
 package p0;
 
-public class b2_2 implements material.ViewBinder, app.ui.material.ViewBinder, ui.widgets.ViewBinder {
+public class b2_2 implements material.ViewBinder, app.ui.material.ViewBinder, ui.widgets.ViewBinder, p0.SheetState {
     public final boolean skipPartiallyExpanded;
     public final compose.standin.StateCell visible = new compose.standin.StateCell(Boolean.TRUE, null);
 

@@ -4,7 +4,10 @@ package progress;
 
 public class ProgressIndicators {
     public static float coerceIn(float v, float min, float max) { return compose.kit.Indicators.coerceIn(v, min, max); }
-    public static kotlin.ranges.IntRange until(int from, int to) { return compose.kit.Indicators.until(from, to); }
+    /** until(from, to) as the crash uploader walks it: its iterator is ranges.IntProgressionIterator (hasNext read as a field). */
+    public static Iterable<Integer> until(int from, int to) {
+        return () -> to <= from ? new ranges.IntProgressionIterator(1, 0, 1) : new ranges.IntProgressionIterator(from, to - 1, 1);
+    }
     /** kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement), mask 7 = all defaults (rendezvous). */
     @SuppressWarnings("unchecked")
     public static channels.Channel create$default(int capacity, int mask, Object unused) {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics under the name reporting.CrashReporter
-// (the same original as crash.CrashReporter): recordException logs, nothing is sent.
+// (the same original as crash.CrashReporter): recordException goes to crash.CrashReporter.report.
 package reporting;
 
 public final class CrashReporter {

@@ -15,4 +15,16 @@ public class StringResources extends compose.kit.ResFacade {
             Object border, Object content, Object composer, int changed, int defaults) {
         compose.kit.Kit.leaf("NativeAd", modifier, composer, "place", String.valueOf(route));
     }
+
+    /** The native-ad slot (routeHeader) under the spelling the exit confirm dialog uses; the flag is its showExit, passed through. */
+    public static void routeButton(Object route, Object modifier, Object padding, boolean flag, Object shape, long color, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        routeHeader(route, modifier, padding, null, shape, color, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** The native-ad slot (routeHeader) under the spelling the blood-sugar dashboard item uses (its tab-row slot). */
+    public static void tabRow(Object route, Object modifier, Object padding, boolean flag, Object shape, long color, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        routeHeader(route, modifier, padding, null, shape, color, elevation, null, content, composer, changed, defaults);
+    }
 }

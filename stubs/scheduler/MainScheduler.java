@@ -21,9 +21,30 @@ public final class MainScheduler {
     /** BorderStroke(width.dp, color) under the spelling the BMI cards use (see K7.u0_2.b). */
     public static strokes.Outline border(long color, float width) { return K7.u0_2.b(color, width); }
 
+    /** BorderStroke(width.dp, color) under the spelling the confirm dialog uses (see K7.u0_2.b). */
+    public static border.ButtonBorder outlinedBorder(long color, float width) { return K7.u0_2.b(color, width); }
+
     /** screen(title, navigationIcon, actions, flag, content, composer, changed, defaults) = the app's titled screen (K7.u0_2.k). */
     public static void screen(Object title, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
         K7.u0_2.k(title, navigationIcon, actions, flag, content, composer, changed, defaults);
+    }
+
+    /** show(title, navigationIcon, actions, flag, content, ...): the titled screen under the spelling the language screen uses (K7.u0_2.k). */
+    public static void show(Object title, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        K7.u0_2.k(title, navigationIcon, actions, flag, content, composer, changed, defaults);
+    }
+
+    /** render(title, navigationIcon, actions, flag, content, ...): the titled screen under the spelling the news detail uses (K7.u0_2.k). */
+    public static void render(Object title, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        K7.u0_2.k(title, navigationIcon, actions, flag, content, composer, changed, defaults);
+    }
+
+    /** render(background, title, navigationIcon, flag, content, ...): the titled screen (K7.u0_2.k) on a background colour. */
+    public static void render(long background, Object title, Object navigationIcon, boolean flag, Object content, Object composer, int changed, int defaults) {
+        compose.standin.UiNode.emit(composer, "Box", null, n -> n.props.put("background", background), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            K7.u0_2.k(title, navigationIcon, null, flag, content, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {

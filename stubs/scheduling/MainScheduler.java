@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraXExecutors main-thread executor under the descriptive name scheduling.MainScheduler:
-// executor() posts to the main looper.
+// executor() and mainThread() post to the main looper.
 package scheduling;
 
 import android.os.Handler;
@@ -10,6 +10,13 @@ public final class MainScheduler {
     private static Executor main;
 
     private MainScheduler() {}
+
+    private static app.threading.HandlerExecutor mainThread;
+
+    public static synchronized app.threading.HandlerExecutor mainThread() {
+        if (mainThread == null) mainThread = new app.threading.HandlerExecutor(new Handler(Looper.getMainLooper()));
+        return mainThread;
+    }
 
     public static synchronized Executor executor() {
         if (main == null) {

@@ -4,4 +4,9 @@ package sizing;
 
 public class SizeUtils extends compose.layout.LayoutUtils {
     protected SizeUtils() {}
+
+    /** kotlin's error(message): throws IllegalStateException with the message. */
+    public static void reject(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -10,8 +10,35 @@ public final class IntentFactory {
     /** kotlin.math.MathKt.roundToInt. */
     public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
-    /** The first record of the list (the newest one, lists come newest first), or null when it is empty. */
+    /**
+     * The report's overview (app code merged here): how many of the records fall in each level, one entry a level
+     * in the order of the level entries (levels no record falls in count 0), with their sum as the total.
+     */
     public static Object select(java.util.List list, selection.Selector levels) {
-        return list == null || list.isEmpty() ? null : list.get(0);
+        LevelCounts counts = new LevelCounts();
+        for (Object level : (java.util.List<?>) levels) counts.put(level, 0);
+        if (list != null) {
+            for (Object record : list) {
+                Object level = ((app.data.measure.HealthRecord) record).getCategory();
+                counts.merge(level, 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+        }
+        return new app.camera.lifecycle.ReportOverviewData(counts);
+    }
+
+    /** The level-to-count map of an overview, in insertion order. */
+    static final class LevelCounts extends java.util.LinkedHashMap<Object, Object> implements collections.ValueMap<Object, Object> {
+        @Override
+        public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() { return new EntryView(super.entrySet()); }
+    }
+
+    /** The entries of a LevelCounts, as the collections.ValueMapView the report pie iterates. */
+    static final class EntryView extends java.util.AbstractSet<java.util.Map.Entry<Object, Object>> implements collections.ValueMapView<java.util.Map.Entry<Object, Object>> {
+        private final java.util.Set<java.util.Map.Entry<Object, Object>> entries;
+
+        EntryView(java.util.Set<java.util.Map.Entry<Object, Object>> entries) { this.entries = entries; }
+
+        @Override public java.util.Iterator<java.util.Map.Entry<Object, Object>> iterator() { return entries.iterator(); }
+        @Override public int size() { return entries.size(); }
     }
 }

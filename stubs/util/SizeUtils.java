@@ -8,6 +8,8 @@ public final class SizeUtils {
     public static String concat(String a, String b, String c) { return a + b + c; }
     /** Ends the group opened for an exhaustive when and returns its NoWhenBranchMatchedException (thrown by the caller). */
     public static RuntimeException unexpectedBranch(int key, Object composer, boolean isNode) { return compose.standin.Runtime.endAndThrow(key, composer); }
+    /** The same as unexpectedBranch, under the spelling the ad list's item content uses. */
+    public static RuntimeException unknownItem(int key, Object composer, boolean isNode) { return unexpectedBranch(key, composer, isNode); }
     public static String build(StringBuilder b, String value, String suffix) { return b.append(value).append(suffix).toString(); }
 
     /** width(modifier, width) (see compose.layout.LayoutUtils). */

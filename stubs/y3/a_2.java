@@ -2,7 +2,7 @@
 // named by its raw resource; nothing is parsed (no animation in the stand-in). b() = duration in frames.
 package y3;
 
-public class a_2 implements animmodel.AnimationComposition, animdata.Composition {
+public class a_2 extends composition.Composition implements animmodel.AnimationComposition, animdata.Composition {
     public final int rawRes;
     public final String name;
     public final android.graphics.Rect k = new android.graphics.Rect();

@@ -5,7 +5,7 @@ package app.json;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public abstract class JsonFormat {
+public abstract class JsonFormat implements serial.JsonCodec {
     public final kotlinx.serialization.json.Json json;
 
     protected JsonFormat(kotlinx.serialization.json.Json json) {

@@ -2,7 +2,7 @@
 // AnnotatedString, of which only the plain text is kept here) and the selection as a packed TextRange.
 package app.mapper;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     /** The AnnotatedString's plain text as read through this name. */
     public static final class Annotated {
         public final String text;

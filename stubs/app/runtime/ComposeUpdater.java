@@ -3,4 +3,7 @@ package app.runtime;
 
 public final class ComposeUpdater extends compose.standin.RuntimeFacade {
     private ComposeUpdater() {}
+
+    /** rememberUpdatedState(value) as the pager page calls it: mutableState(value, composer). */
+    public static compose.standin.StateCell mutableState(Object value, ComposeScope composer) { return compose.standin.Runtime.rememberUpdatedState(value, composer); }
 }

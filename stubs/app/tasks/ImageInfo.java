@@ -6,4 +6,9 @@ public interface ImageInfo {
     long getTimestamp();
 
     int getRotationDegrees();
+
+    /** The capture request's tags; frames without a request carry none. */
+    default TagBundle getTagBundle() {
+        return TagBundle.EMPTY;
+    }
 }

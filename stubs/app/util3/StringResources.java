@@ -65,4 +65,15 @@ public class StringResources extends compose.kit.ResFacade {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> { compose.kit.Kit.text(text, null, 0, 0, null, null, 0, 0, null, c); return kotlin.Unit.INSTANCE; };
     }
+
+    /** kotlin.collections.AbstractList.Companion.checkElementIndex(index, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    /** kotlin.collections.AbstractList.Companion.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void checkFromToIndexSafe(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class SettableFuture<T> implements v7.d_2 {
+public class SettableFuture<T> implements v7.d_2, app.futures.ImageFuture {
     public interface Resolver { Object attachCompleter(SettableFuture<Object> completer); }
 
     private Object value;

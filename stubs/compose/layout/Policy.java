@@ -7,7 +7,7 @@ import java.util.Objects;
 public class Policy implements PolicyApi, b1.J_2, Z.x_2, app.ui.search.CardLayoutMeasure, app.ui.search.ColumnMeasureResult,
         layout.ColumnPolicy, Z.Y_2, app.ui.search.RowMeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy,
         layout.RowPolicy, measure.BoxPolicy, layouts.ColumnMeasurePolicy, layout.CardLayoutPolicy, measure.LayoutPolicy, app.ui.search.RowLayoutMeasure,
-        app.ui.search.ColumnMeasurePolicy, app.ui.search.BoxMeasurePolicy {
+        app.ui.search.ColumnMeasurePolicy, app.ui.search.BoxMeasurePolicy, app.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object a, b;
 

@@ -4,8 +4,8 @@ package compose.standin;
 
 import java.util.HashMap;
 
-public final class LocalMap implements runtime.ComposeSlotTable, s0.e0_2, app.runtime.ComposeSlotTable,
-        app.compose.ComposeSlotTable, ui.composer.ComposeSlotTable, app.compose.runtime.LocalValuesMap, runtime.LocalsMap {
+public final class LocalMap implements runtime.ComposeSlotTable, s0.e0_2, app.runtime.ComposeSlotTable, app.runtime.CompositionLocals,
+        app.compose.ComposeSlotTable, ui.composer.ComposeSlotTable, app.compose.runtime.LocalValuesMap, runtime.LocalsMap, composer.LocalValueMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     final HashMap<Local, Object> values;
 

@@ -20,7 +20,7 @@ public final class NodeOps {
     /** One setter: 0 measure policy, 1 composition locals, 2 compound key hash, 3 modifier. */
     public static final class Setter implements Function2, d1.h_2, node.ComposeNodeUpdater,
             node.NodeSetter, app.node.NodeSetter, app.compose.node.ComposeNodeUpdater, uinode.ComposeNodeUpdater,
-            ui.nodes.ComposeNodeUpdater, uinode.NodeSetter, app.compose.node.NodeSetter {
+            ui.nodes.ComposeNodeUpdater, uinode.NodeSetter, app.compose.node.NodeSetter, nodes.ComposeNodeUpdater {
         final int what;
         Setter(int what) { this.what = what; }
         @Override public Object invoke(Object node, Object value) {

@@ -7,7 +7,7 @@ public interface State {
 
     interface Mutable extends State { void setValue(Object value); }
 
-    interface All extends Mutable, snapshot.MutableState, s0.L0_2, s0.B_2, runtime.MutableState, app.runtime.ValueState, runtime.StateHolder,
+    interface All extends Mutable, app.runtime.MutableState, snapshot.MutableState, s0.L0_2, s0.B_2, runtime.MutableState, app.runtime.ValueState, runtime.StateHolder,
             runtime.ValueState, ui.composer.MutableState, runtime.ReadableState, runtime.ObservedState, runtime.ObservableValue,
             app.compose.runtime.ValueState, runtime.State, s0.b0_2, app.compose.MutableState, app.runtime.State,
             s0.MutableState, androidx.compose.runtime.State, runtime.MutableState2, s0.U_2, runtime.WritableState,
@@ -16,5 +16,5 @@ public interface State {
             ui.composer.EditableState, s0.MutableValueState,
             compose.MeasureListener, compose.ObservableValue, app.heart.compose.MeasureRecorder,
             s0.ActivityTypeKey, runtime.ActivityTypeKey, runtime.ComposeState, runtime.MeasureListener, app.runtime.ActivityTypeKey, snapshot.SnapshotState, s0.Slot, state.MeasureRecorder,
-            runtime.ComposerState, state.ComposerState, compose.StateHolder {}
+            runtime.ComposerState, state.ComposerState, compose.StateHolder, s0.f0_2 {}
 }

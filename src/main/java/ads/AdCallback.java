@@ -1,6 +1,6 @@
 package ads;
 
-import events.AdEvent;
+import adsdk.AdEvent;
 
 /**
  * Receives ad events through a single method, so a lambda can implement it.

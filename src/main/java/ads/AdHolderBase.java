@@ -98,7 +98,7 @@ public abstract class AdHolderBase implements AnimatableValue, AdHolderInterface
     public boolean isStatic() {
         List tags = (List) this.delegate;
         // The value is static when there are no keyframes, or exactly one keyframe that holds.
-        return tags.isEmpty() || (tags.size() == 1 && ((Keyframe) tags.get(0)).isHold());
+        return tags.isEmpty() || (tags.size() == 1 && ((Keyframe) tags.get(0)).isStatic());
     }
 
     @Override

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The "measure today" dialog that Home shows on back (HomeActivity, ActionDispatcher case 9 picks the
  * measurement not yet taken today). Measure opens that measurement's add screen (ActionDispatcher
- * case 0) and closes the dialog; Exit closes the dialog and leaves Home; dismissing only closes it.
+ * case 0) and closes the dialog; Exit closes the dialog, queues the quit notification
+ * (ResidentNotificationManager.postQuitNotification) and leaves Home; dismissing only closes it.
  */
 public final class CoroutineSuspend {
     private CoroutineSuspend() {}
@@ -35,6 +36,8 @@ public final class CoroutineSuspend {
         };
         Function0<Object> exit = () -> {
             dismiss.invoke();
+            // Leaving the app queues the quit notification (posted once no screen of the app is visible, under its gates).
+            app.alert.ResidentNotificationManager.postQuitNotification(context, false);
             if (context instanceof Activity a) a.finish();
             return Unit.INSTANCE;
         };
@@ -66,6 +69,11 @@ public final class CoroutineSuspend {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** content(onSelect, isFirstIn, composer, changed): LanguageScreen under the spelling its restart lambda (app.ui.compose.ComposeContentRunner) uses. */
+    public static void content(Object onSelect, boolean isFirstIn, Object composer, int changed) {
+        LanguageScreen(onSelect, isFirstIn, composer, changed);
     }
 
     private static Function2<Object, Object, Object> text(String s) {

@@ -13,15 +13,18 @@ import java.util.concurrent.Executors;
 
 /**
  * The reminder screen's state holder: the reminder being edited (reminderState) and whether it changed, and the
- * reminder picked in the list (selectedReminder) with the visibility of its dialog. The list screen knows it under
- * several names (X4.ScreenModel, app.heart.compose.HeartState, app.list.ItemListModel, app.listactions.ItemActions).
+ * reminder picked in the list (selectedReminder) with the visibility of its dialog (the type sheet) or of its time
+ * dialog. The list screen knows it under several names (X4.ScreenModel, app.heart.compose.HeartState,
+ * app.list.ItemListModel, app.listactions.ItemActions), the time dialog's callback as editor.ReminderEditor.
  */
-public final class ReminderViewModel extends androidx.lifecycle.ViewModel
+public final class ReminderViewModel extends editor.ReminderEditor
         implements X4.ScreenModel, app.heart.compose.HeartState, app.list.ItemListModel, app.listactions.ItemActions {
-    public final StateCell reminderState = new StateCell(null, null);
+    /** The edited reminder: editor.ReminderEditor's cell under this screen's name. */
+    public final StateCell reminderState = reminder;
     public final StateCell changed = new StateCell(Boolean.FALSE, null);
     public final StateCell selectedReminder = new StateCell(null, null);
     public final StateCell dialogVisible = new StateCell(Boolean.FALSE, null);
+    public final StateCell timeDialogVisible = new StateCell(Boolean.FALSE, null);
     /** Where reminders are written (the calendar provider), and the thread that writes them off the main thread. */
     private final Application application;
     private final ExecutorService writer = Executors.newSingleThreadExecutor();
@@ -38,6 +41,21 @@ public final class ReminderViewModel extends androidx.lifecycle.ViewModel
         changed.setValue(Boolean.FALSE);
         selectedReminder.setValue(reminder);
         dialogVisible.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Opens the reminder's time dialog with it as the edited reminder; a confirmed time is written to it and saved at
+     * once (app.ui.TabLayoutMeasure, editor.ReminderSaver).
+     */
+    public void onTimeClick(Reminder reminder) {
+        reminderState.setValue(reminder);
+        changed.setValue(Boolean.FALSE);
+        selectedReminder.setValue(reminder);
+        timeDialogVisible.setValue(Boolean.TRUE);
+    }
+
+    public void onTimeDialogDismiss() {
+        timeDialogVisible.setValue(Boolean.FALSE);
     }
 
     /** Switches the reminder on or off as an edit: the edited reminder carries the new state and changed is raised. */

@@ -14,7 +14,6 @@ public final class SugarReportScreen {
             RecordReportBody.show("Blood Sugar", "--", null, composer);
             return;
         }
-        RecordReportBody.show("Blood Sugar", RecordReportBody.number(sugar.sugar) + " " + sugar.unit.symbol,
-                sugar.getCategory(), composer);
+        app.ui.compose3.HandlerFactory.RecordPreview(new glucose.GlucoseRecord(sugar.id, sugar.recordTime, sugar.sugar, sugar.unit), (s0.o_2) composer, changed);
     }
 }

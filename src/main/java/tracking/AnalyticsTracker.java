@@ -10,4 +10,9 @@ public final class AnalyticsTracker {
     public static void logEvent(String name, Function1<? super Bundle, ?> params) {
         analytics.AnalyticsTracker.logEvent(name, params);
     }
+
+    /** The app's plain text composable, merged into this holder: Text(text, style, color, modifier, composer, changed). */
+    public static void Text(String text, text.TextStyle style, long color, Object modifier, Object composer, int changed) {
+        compose.kit.Kit.text(text, modifier, color, 0L, null, null, 0L, 0, style, composer);
+    }
 }

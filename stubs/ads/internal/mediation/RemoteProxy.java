@@ -56,5 +56,15 @@ public class RemoteProxy implements IInterface {
         }
     }
 
-    public Parcel transactAndRead(Parcel data, int code) throws RemoteException { return transact(data, code); }
+    /** transact without a throws clause (its one caller lost it): a RemoteException still propagates unchanged. */
+    public Parcel transactAndRead(Parcel data, int code) {
+        try {
+            return transact(data, code);
+        } catch (RemoteException e) {
+            throw RemoteProxy.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E { throw (E) t; }
 }

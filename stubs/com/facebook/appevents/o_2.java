@@ -38,4 +38,11 @@ public final class o_2 {
     public static void a(app.calendar.sync.SyncType type, Object modifier, Object composer, int changed) {
         compose.kit.Kit.leaf("TypeCard", modifier, composer, "type", type.name());
     }
+
+    /**
+     * u(e) = the Facebook SDK's ExceptionAnalyzer.execute(e): it acts only after InstrumentManager has enabled it from
+     * the server's feature settings, which nothing in this build fetches, so there is nothing to analyse.
+     */
+    public static void u(Throwable e) {
+    }
 }

@@ -38,4 +38,20 @@ public final class J_2 {
     public static String D(java.util.Map<String, String> map) {
         return new org.json.JSONObject(new java.util.LinkedHashMap<>(map)).toString();
     }
+
+    /**
+     * y() = Utility.isDataProcessingRestricted: the app set data-processing options ("LDU") through the SDK's
+     * preferences (FacebookSdk.setDataProcessingOptions).
+     */
+    public static boolean y() {
+        String options = com.facebook.r_2.b().getSharedPreferences("com.facebook.sdk.DataProcessingOptions", android.content.Context.MODE_PRIVATE)
+                .getString("data_processing_options", null);
+        if (options == null) return false;
+        try {
+            org.json.JSONArray list = new org.json.JSONObject(options).getJSONArray("data_processing_options");
+            for (int i = 0; i < list.length(); i++) if ("LDU".equalsIgnoreCase(list.getString(i))) return true;
+        } catch (org.json.JSONException ignored) {
+        }
+        return false;
+    }
 }

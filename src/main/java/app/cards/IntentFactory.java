@@ -24,20 +24,39 @@ public class IntentFactory {
         });
     }
 
-    /** The overview of a card: one "Share" row per key with its count and share of the total. */
+    /** The pie's ring (dp): the first ring's size, the stroke width and gap, the start dot's size and the ring spacing. */
+    static final float PIE_SIZE = 60f, PIE_SPACE = 8f, PIE_DOT = 4f, PIE_PADDING = 4f;
+
+    /**
+     * The overview of a card: the report pie (app.camera.lifecycle.ReportPieChart, one ring a level, drawn on a canvas
+     * of its rings' size; the node keeps what it drew), then one "Share" row per key (a level by its label) with its count and share
+     * of the total.
+     */
     public static void overviewContent(ReportOverviewData data, Object modifier, Object composer, int changed) {
         UiNode.emit(composer, "Overview", modifier, node -> node.props.put("total", data.total),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    UiNode.emit(c, "PieChart", null, n -> n.props.put("drawn", drawPie(data)), null);
                     for (Object o : data.values.entrySet()) {
                         Map.Entry e = (Map.Entry) o;
                         int count = ((Number) e.getValue()).intValue();
                         UiNode.emit(c, "Share", null, n -> {
-                            n.text = String.valueOf(e.getKey());
+                            n.text = e.getKey() instanceof level.RiskLevel l ? l.getLabel() : String.valueOf(e.getKey());
                             n.props.put("count", count);
                             n.props.put("fraction", data.total == 0 ? 0f : count / (float) data.total);
                         }, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Draws the report pie of data on a bitmap canvas as the Canvas composable would; returns the shapes drawn. */
+    static java.util.List<String> drawPie(ReportOverviewData data) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        float side = (PIE_SIZE + 2f * data.values.size() * (PIE_PADDING + PIE_SPACE)) * density;
+        int px = Math.max(1, Math.round(side));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(px, px, android.graphics.Bitmap.Config.ARGB_8888));
+        draw.DrawScope scope = new draw.DrawScope(canvas, px, px, density);
+        new app.camera.lifecycle.ReportPieChart(PIE_SIZE, PIE_SPACE, data, PIE_DOT, PIE_PADDING).invoke(scope);
+        return scope.drawn;
     }
 }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * One row of the lists LazyListBuilder builds, by variant: 0 a plain row of the item (no caller
  * builds this variant), 1 a language row (the locale's own name, marked when it is the current
- * locale, a click chooses it), 2 a reminder row (its kind and time, a click opens it, a switch turns
- * it on or off, Delete selects it for the screen's delete dialog).
+ * locale, a click chooses it), 2 a reminder row (its kind and time, a click opens it, a click on the
+ * time opens its time dialog, a switch turns it on or off, Delete selects it for the screen's delete dialog).
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -73,7 +73,14 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                 }, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
                     Kit.image("Icon", reminder.type.getIcon(), null, null, 0L, c2);
                     Kit.text(reminder.type.name(), null, 0L, 0L, null, null, 0L, 0, null, c2);
-                    Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c2);
+                    // The time opens the reminder's time dialog.
+                    Kit.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (actions instanceof reminder.ReminderViewModel model) model.onTimeClick(reminder);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                        Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c3);
+                        return Unit.INSTANCE;
+                    }, c2);
                     Kit.toggle("Switch", reminder.enabled, (Function1<Object, Object>) on -> {
                         actions.onReminderToggle(reminder, (Boolean) on);
                         return Unit.INSTANCE;
@@ -102,6 +109,24 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                             return new app.ui.CallbackAction(12, model).invoke(type);
                         }
                     }, (runtime.ComposeScope) c, 0);
+                }
+                c.q(false);
+                // The tapped time's dialog: a confirmed hour and minute go to the edited reminder, which is saved to its
+                // calendar event on the row's scope (it outlives the dialog).
+                c.R(-1502634162);
+                if (actions instanceof reminder.ReminderViewModel model) {
+                    kotlinx.coroutines.CoroutineScope scope = compose.standin.Runtime.rememberCoroutineScope(c);
+                    if (Boolean.TRUE.equals(model.timeDialogVisible.getValue()) && reminder.equals(model.selectedReminder.getValue())
+                            && model.reminderState.getValue() != null) {
+                        app.reminder.ReminderEditor.Dialog(new E9.Function0() {
+                            @Override
+                            public Object invoke() {
+                                model.onTimeDialogDismiss();
+                                return Unit.INSTANCE;
+                            }
+                        }, (Reminder) model.reminderState.getValue(), new app.ui.TabLayoutMeasure(model,
+                                new scopes.ContextScope(scope.getCoroutineContext()), Kit.context(c), 1), c, 0);
+                    }
                 }
                 c.q(false);
                 break;

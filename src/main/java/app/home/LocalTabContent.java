@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
  * The "Local" tab's body (tab 2 of the home pager, the one reminders open with changeTab=2; PagerContent's decompiled
  * line named it D.ProgressIndicators.show, a merged holder): one metric's locally kept records, reached through two
  * links. A row of the five metrics picks it (heart rate first); "Add" logs "TrackAdd" and opens the metric's add
- * screen, "History" opens its history (app.ui2.ActivityContextLambda kinds 1 and 3). While isCurrent() says this tab is the pager's current
- * page, "Hopageexposure" is logged for the shown metric (HomePageExposureCoroutine), once per metric change.
+ * screen, "History" opens its history (app.ui2.ActivityContextLambda kinds 1 and 3). Under the row, a pager of the five metrics' pages
+ * (HomePagerPage: the metric's page with its chart, and the add icon); a metric tab turns it to that page. While isCurrent() says this tab
+ * is the home pager's current page, HomePagerPage logs "Hopageexposure" for the shown page (HomePageExposureCoroutine).
  */
 public final class LocalTabContent {
     private LocalTabContent() {}
@@ -45,7 +46,15 @@ public final class LocalTabContent {
         app.ui2.ActivityContextLambda onHistory = ((app.ui2.ActivityContextLambda[]) links)[1];
         composer.q(false);
         MetricType shown = (MetricType) metric.getValue();
-        boolean current = (Boolean) isCurrent.c();
+        d0.TabState pages = d0.TabStates.rememberTabState(shown.ordinal(), 0, (Function0<Object>) () -> MetricType.entries.size(), composer);
+        composer.R(1456713406);
+        Object pageContent = composer.H();
+        if (pageContent == s0.l_2.a) {
+            pageContent = new HomePagerPage(app.functions.Action.of(isCurrent), pages, MetricType.entries, context);
+            composer.b0(pageContent);
+        }
+        composer.q(false);
+        Object pagerContent = pageContent;
         Kit.node(composer, "Column", androidx.compose.foundation.layout.c_2.a, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Kit.text(Kit.string(R.string.records, c), null, 0L, 0L, null, null, 0L, 0, null, c);
             Kit.node(c, "Row", null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
@@ -53,6 +62,7 @@ public final class LocalTabContent {
                     String label = Kit.string(H9.IntentFactory.topicLabel(type.key), row);
                     Kit.button("Tab", (Function0<Object>) () -> {
                         metric.setValue(type);
+                        pages.scrollTo(type.ordinal());
                         return Unit.INSTANCE;
                     }, null, true, null, null, (Function3<Object, Object, Object, Object>) (scope, tc, tch) -> {
                         Kit.text(type == shown ? "[" + label + "]" : label, null, 0L, 0L, null, null, 0L, 0, null, tc);
@@ -61,21 +71,11 @@ public final class LocalTabContent {
                 }
                 return Unit.INSTANCE;
             });
+            app.screens.Pagers.HorizontalPager(pages, null, null, null, 0, 0f, null, null, true, false, null, null, null, pagerContent, c, 0, 0, 0);
             link("Button", R.string.add, onAdd, c);
             link("OutlinedButton", R.string.history, onHistory, c);
             return Unit.INSTANCE;
         });
-        if (current) {
-            composer.R(1456731164);
-            boolean metricChanged = composer.g(shown);
-            Object effect = composer.H();
-            if (metricChanged || effect == s0.l_2.a) {
-                effect = new HomePageExposureCoroutine(metric, null);
-                composer.b0(effect);
-            }
-            composer.q(false);
-            effects.FrameSyncer.sync(shown, effect, composer, 0, 0);
-        }
         composer.q(false);
     }
 

@@ -4,7 +4,7 @@ import composables.ComposeLambdaFactory;
 
 import functions.EffectBlock;
 
-import widgets.MainScheduler;
+import scheduler.MainScheduler;
 
 import material.Text;
 

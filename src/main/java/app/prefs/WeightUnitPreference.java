@@ -52,7 +52,7 @@ public final class WeightUnitPreference implements PropertyDelegate {
                     Object decoded = null;
                     if (value != null) {
                         try {
-                            JsonCodec codec = JsonDefaults.json;
+                            JsonCodec codec = JsonDefaults.defaultJson;
                             codec.getClass();
                             decoded = codec.decode(ConfigData.Companion.serializer(), value);
                         } catch (Exception e) {
@@ -87,7 +87,7 @@ public final class WeightUnitPreference implements PropertyDelegate {
             case 0:
                 {
                     ExpressionChecks.checkNotNull(property, "property");
-                    JsonCodec codec = JsonDefaults.json;
+                    JsonCodec codec = JsonDefaults.defaultJson;
                     codec.getClass();
                     // The serializer is nullable, so a null value is encoded rather than rejected.
                     String encoded = codec.encode(SerializerUtils.nullable(ConfigData.Companion.serializer()), value);

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 
 import app.ipc.bridge.TextSizes;
 
@@ -22,7 +22,7 @@ import base.UnitValue;
 
 import border.ButtonBorder;
 
-import buttons.MainScheduler;
+import scheduler.MainScheduler;
 
 import checks.ExpressionChecks;
 

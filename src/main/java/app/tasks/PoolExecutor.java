@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.ads.AdConfig;
+import cameracore.AdConfig;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

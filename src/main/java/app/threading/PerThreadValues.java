@@ -1,6 +1,6 @@
 package app.threading;
 
-import handlers.HandlerFactory;
+import app.ui.compose3.HandlerFactory;
 
 import scheduling.MainScheduler;
 

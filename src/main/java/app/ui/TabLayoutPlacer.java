@@ -21,7 +21,7 @@ import measure.PlacedItem;
 import measure.PlacingScope;
 import measure.SubcomposeScope;
 
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 
 import util.MainScheduler;
 

@@ -34,7 +34,7 @@ import runtime.MutableState2;
 /**
  * Click actions tied to a state holder; two constructors differ only in argument order.
  */
-public final class ActivityContextLambda implements Action {
+public final class ActivityContextLambda implements Action, app.functions.Action {
 
     public final int kind;
 

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.ViewGroup
 import app.graphics.LayerCanvas
 import app.graphics.toAndroidCanvas
+import com.solvatra.recorder.R
 
 open class LayerContainer(context: Context) : ViewGroup(context) {
     @JvmField

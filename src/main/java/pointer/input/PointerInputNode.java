@@ -19,7 +19,7 @@ public final class PointerInputNode implements modifier.ModifierElement {
     }
 
     @Override
-    public final modifier.ModifierChain then(modifier.ModifierChain fold) {
+    public final app.compose.ModifierChain then(app.compose.ModifierChain fold) {
         return LayoutHelpers.chain(this, fold);
     }
 

@@ -24,7 +24,7 @@ import java.util.Collection;
  * Checks work against charging, battery, storage and network controllers. All controller state is
  * read and changed only under the lock.
  */
-public final class WorkConstraintsTracker {
+public final class WorkConstraintsTracker implements ConstraintController.Owner {
     public static final String TAG = WorkLogger.tagFor("WorkConstraintsTracker");
     public final ConstraintsCallback callback;
     public final ConstraintController[] controllers;

@@ -1,5 +1,6 @@
-// Stand-in for com.anythink.rewardvideo.api.ATRewardVideoAd: loads a placeholder; show() plays it at once (start,
-// revenue, end, reward); adstandin.Placeholder.closeShownAd() closes it.
+// Stand-in for com.anythink.rewardvideo.api.ATRewardVideoAd: loads a placeholder; show() starts it; only
+// adstandin.Placeholder.earnReward() (a test: watched to the end) plays it to its end and grants the reward;
+// adstandin.Placeholder.closeShownAd() closes it.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -27,11 +28,8 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         if (!isAdReady()) return;
         ad.showed();
-        if (listener != null) {
-            listener.onRewardedVideoAdPlayStart(ad.info());
-            listener.onRewardedVideoAdPlayEnd(ad.info());
-            listener.onReward(ad.info());
-        }
-        adstandin.Placeholder.opened(() -> { if (listener != null) listener.onRewardedVideoAdClosed(ad.info()); });
+        if (listener != null) listener.onRewardedVideoAdPlayStart(ad.info());
+        adstandin.Placeholder.openedRewarded(() -> { if (listener != null) listener.onRewardedVideoAdClosed(ad.info()); },
+                () -> { if (listener != null) { listener.onRewardedVideoAdPlayEnd(ad.info()); listener.onReward(ad.info()); } });
     }
 }

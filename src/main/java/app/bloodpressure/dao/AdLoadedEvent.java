@@ -26,6 +26,8 @@ public class AdLoadedEvent implements ATBannerListener, ATInterstitialListener, 
     public final AdItem item;
     public final AdLoadCallback callback;
     public final Object ad;
+    /** The Handler of the merged executor role (app.threading2.MainThreadExecutor mode 0 posts through it). */
+    public android.os.Handler handler;
 
     public AdLoadedEvent(Object first, AdLoadCallback callback, Object third, int kind) {
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.bloodpressure.report;
 import android.content.Context;
 
 import app.chart.compose.StepButtonContents;
-import app.scheduler.MainScheduler;
+import scheduler.MainScheduler;
 import app.theme.AppColors;
 import app.ui.ComposableLambdaSwitch;
 import app.util4.FloatingActionButtons;

@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 import runtime.ComposeScope;
 import runtime.MutableState2;
 
-import scaffold.MainScheduler;
+import K7.MainScheduler;
 
 /**
  * Top-level scaffold content; kind 0 uses the report top bar, any other kind the history top bar,

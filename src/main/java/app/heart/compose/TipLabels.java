@@ -41,7 +41,7 @@ public final class TipLabels implements Function2 {
                 if ((3 & ((Number) object2).intValue()) != 2 || !composer.y()) {
                     // Only the icon kinds use DrawStyledText, each passing one drawable and one
                     // string resource.
-                    IconUtils.DrawStyledText(DrawableResources.drawableResource(2131231183, composer), StringResources.getStringResource(2131689884, composer), null, null, null, 0.0f, null, composer, 0, 124);
+                    IconUtils.DrawStyledText(DrawableResources.drawableResource(2131231183, composer), StringResources.getStringResource(2131689884, composer), null, null, null, 0.0f, null, (runtime.ComposeScope) composer, 0, 124);
                 } else {
                     composer.M();
                 }
@@ -59,7 +59,7 @@ public final class TipLabels implements Function2 {
             default: {
                 s0.o_2 composer = (s0.o_2) object;
                 if ((3 & ((Number) object2).intValue()) != 2 || !composer.y()) {
-                    IconUtils.DrawStyledText(DrawableResources.drawableResource(2131231157, composer), StringResources.getStringResource(2131690108, composer), null, null, null, 0.0f, null, composer, 0, 124);
+                    IconUtils.DrawStyledText(DrawableResources.drawableResource(2131231157, composer), StringResources.getStringResource(2131690108, composer), null, null, null, 0.0f, null, (runtime.ComposeScope) composer, 0, 124);
                 } else {
                     composer.M();
                 }

@@ -7,7 +7,7 @@ import lang.UnitValue;
 
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
-import widgets.CoroutineSuspend;
+import b6.CoroutineSuspend;
 
 /**
  * Recomposition entry point: re-invokes the content with the saved flags after an invalidation.

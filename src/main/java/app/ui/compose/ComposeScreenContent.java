@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.bloodpressure.report.HomeCardContent;
 
-import screens.MainScheduler;
+import scheduler.MainScheduler;
 
 import lambdas.ComposeLambdaFactory;
 

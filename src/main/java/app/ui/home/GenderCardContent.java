@@ -17,9 +17,9 @@ import layouts.ColumnContentScope;
 import layouts.ColumnLayouts;
 import layouts.ColumnMeasurePolicy;
 
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 
-import profile.Gender;
+import app.calendar.sync.Gender;
 
 import app.ipc.bridge.TextSizes;
 

@@ -15,7 +15,9 @@ import adstandin.Placeholder;
 
 import app.ads.AdDefaults;
 import app.ads.AdLoadTimes;
+import app.calendar.sync.MetricType;
 import app.di.AppComponent;
+import app.home.BottomMenusKt;
 import app.prefs.SettingsStore;
 import app.ui3.AdEventReporter;
 import app.ui3.TrackingEvent;
@@ -23,14 +25,17 @@ import app.ui3.TrackingEvent;
 import com.adjust.sdk.Adjust;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.facebook.appevents.l_2;
 import com.solvatra.recorder.ui.view.blood.BloodPressureAddActivity;
 import com.solvatra.recorder.ui.view.blood.BloodPressureReportActivity;
+import com.solvatra.recorder.ui.view.history.HistoryActivity;
 import com.solvatra.recorder.ui.view.home.HomeActivity;
 import com.tencent.mmkv.MMKV;
 
 import compose.ComposeHostView;
 import server.LocalServer;
 import compose.standin.UiNode;
+import helpers.BackPressCounter;
 import com.solvatra.recorder.ui.view.splash.SplashActivity;
 
 import java.time.Duration;
@@ -59,6 +64,8 @@ public class AdsTest {
         AdDefaults.defaultLoader.updateConfig(null);
         AdDefaults.defaultLoader.listeners.clear();
         AdLoadTimes.loadTimes.clear();
+        BottomMenusKt.lastToggleElapsed = -1L;
+        BackPressCounter.count = 0;
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).firstInstallTime = System.currentTimeMillis();
         app = RecordScreens.start();
@@ -121,6 +128,9 @@ public class AdsTest {
         assertTrue(Placeholder.closeShownAd());
         RecordScreens.idle();
         assertEquals(BloodPressureReportActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Its paid event reaches Adjust and Facebook app events.
+        assertEquals("AddSave", Adjust.adRevenues.get(Adjust.adRevenues.size() - 1).callbackParameters.get("scene_name"));
+        assertEquals("fb_mobile_purchase", l_2.logged.get(l_2.logged.size() - 1).name());
     }
 
     /** A show's callback that keeps whether the ad was shown. */
@@ -166,5 +176,70 @@ public class AdsTest {
         List<UiNode> slots = RecordScreens.nodes(RecordScreens.host(home).root(), "NativeAd");
         // The selected knowledge page's list has its slot (InfoNav, under the page's scene) among the screen's slots.
         assertTrue(slots.stream().anyMatch(n -> String.valueOf(n.props.get("place")).startsWith("InfoNav/")));
+    }
+
+    /** The int place's unit (interval 30 s in the config) is not requested again within 30 s of its last load. */
+    @Test
+    public void theIntUnitIsNotRequestedAgainInsideItsInterval() throws InterruptedException {
+        start(InstallReferrerClient.ORGANIC);
+        awaitAdPlaces();
+        saveAReading();
+        assertTrue(Placeholder.closeShownAd());
+        RecordScreens.idle();
+        // The next save screen's start asks for the place again, but its unit was loaded just now: no ad.
+        saveAReading();
+        assertEquals(0, Placeholder.shownCount());
+        assertEquals(BloodPressureReportActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        idleFor(31);
+        saveAReading();
+        assertEquals(1, Placeholder.shownCount());
+    }
+
+    private void clickTab(ComposeHostView host, String tab) {
+        assertTrue(host.click(tab));
+        RecordScreens.idle();
+        host.recomposeNow();
+    }
+
+    /** A tab switch shows an ad from the second launch on, and only tabAdInterval (30 s) after the last one closed. */
+    @Test
+    public void aTabSwitchShowsItsAdAtMostOncePerTabAdInterval() throws InterruptedException {
+        start("utm_source=ads&utm_medium=cpc");
+        awaitAdPlaces();
+        store.launchCount.setValue(store, SettingsStore.PROPERTIES[5], 1);
+        ComposeHostView host = RecordScreens.host(RecordScreens.open(HomeActivity.class, new Intent(app, HomeActivity.class)));
+        clickTab(host, "New");
+        assertEquals(0, Placeholder.shownCount());
+        store.launchCount.setValue(store, SettingsStore.PROPERTIES[5], 2);
+        clickTab(host, "Local");
+        assertEquals(1, Placeholder.shownCount());
+        // The ad stays open 20 s; 15 s after it closes the int unit (loaded 35 s ago) is loaded again on a screen start.
+        idleFor(20);
+        assertTrue(Placeholder.closeShownAd());
+        idleFor(15);
+        host = RecordScreens.host(RecordScreens.open(HomeActivity.class, new Intent(app, HomeActivity.class)));
+        assertTrue(AdDefaults.defaultLoader.getPlace("int").hasLoadedAd());
+        clickTab(host, "Local");
+        assertEquals(0, Placeholder.shownCount());
+        idleFor(16);
+        clickTab(host, "New");
+        assertEquals(1, Placeholder.shownCount());
+    }
+
+    /** Back on the history screen shows the return ad on every fourth press (the first, the fifth...), else just closes. */
+    @Test
+    public void historyBackShowsTheReturnAdOnEveryFourthPress() throws InterruptedException {
+        start("utm_source=ads&utm_medium=cpc");
+        awaitAdPlaces();
+        for (int press = 0; press < 5; press++) {
+            idleFor(31); // past the int unit's request interval: each screen start loads an ad
+            HistoryActivity history = RecordScreens.open(HistoryActivity.class, new Intent(app, HistoryActivity.class).putExtra("data", MetricType.HeartRate));
+            history.onBackPressed();
+            RecordScreens.idle();
+            assertEquals("press " + press, press % 4 == 0 ? 1 : 0, Placeholder.shownCount());
+            Placeholder.closeShownAd();
+            RecordScreens.idle();
+            assertTrue(history.isFinishing());
+        }
     }
 }

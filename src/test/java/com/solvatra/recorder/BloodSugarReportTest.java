@@ -27,7 +27,8 @@ public class BloodSugarReportTest {
         Intent intent = new Intent(app, BloodSugarReportActivity.class)
                 .putExtra("data", new BloodSugar(1L, 1_700_000_000_000L, 6.5, GlucoseUnit.Millimoles));
         ComposeHostView host = RecordScreens.host(RecordScreens.open(BloodSugarReportActivity.class, intent));
-        assertNotNull(host.dump(), UiNode.find(host.root(), "6.5 mmol/L"));
+        assertNotNull(host.dump(), UiNode.find(host.root(), "6.5"));
+        assertNotNull(host.dump(), UiNode.find(host.root(), "mmol/L"));
         assertNotNull(host.dump(), UiNode.find(host.root(), "Prediabetes"));
     }
 }

@@ -10,11 +10,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
 import app.alert.ResidentNotificationManager;
 import app.prefs.SettingsStore;
+
+import com.solvatra.recorder.ui.view.home.HomeActivity;
+
+import compose.ComposeHostView;
 
 import java.time.Duration;
 
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Job 31: device events post a re-engagement notification in the background, only under the throttles. */
@@ -125,5 +131,21 @@ public class ReEngagementNotificationTest {
         assertEquals(1, notifications.size());
         Intent tap = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals("Notify,charge", tap.getStringExtra("from"));
+    }
+
+    @Test
+    public void exitingFromHomeQueuesTheQuitNotificationShownOnceHomeIsGone() {
+        installedMinutesAgo(31);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup();
+        idle(Duration.ofSeconds(2));
+        home.get().onBackPressed();
+        idle(Duration.ofSeconds(1));
+        assertTrue(((ComposeHostView) ((ViewGroup) home.get().findViewById(android.R.id.content)).getChildAt(0)).click("Exit"));
+        idle(Duration.ofSeconds(1));
+        assertEquals(null, notifications.getNotification(1000));
+        home.pause().stop().destroy();
+        idle(Duration.ofSeconds(2));
+        Notification quit = notifications.getNotification(1000);
+        assertEquals("Notify,Quit", shadowOf(quit.contentIntent).getSavedIntent().getStringExtra("from"));
     }
 }

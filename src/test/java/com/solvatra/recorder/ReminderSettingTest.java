@@ -20,12 +20,15 @@ import calendar.CalendarProviderStandIn;
 import com.solvatra.recorder.ui.view.reminder.ReminderSettingActivity;
 
 import compose.ComposeHostView;
+import compose.kit.Kit;
 import compose.standin.UiNode;
 
 import reminder.ReminderCalendar;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Deque;
 import java.util.List;
 
@@ -123,6 +126,40 @@ public class ReminderSettingTest {
         assertTrue(shows(ReminderType.values()[1].name(), true));
         assertTrue(!host.dump().contains("ModalBottomSheet") && !host.dump().contains(ReminderType.values()[0].name()));
         assertEquals(1, events());
+    }
+
+    @Test
+    public void aRemindersTimeIsChangedThroughItsTimeDialog() {
+        Calendar eight = Calendar.getInstance();
+        eight.set(Calendar.HOUR_OF_DAY, 8);
+        eight.set(Calendar.MINUTE, 0);
+        ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[0], eight.getTimeInMillis(), true));
+        open();
+        assertTrue(shows("08:00", true));
+        assertTrue(press("TextButton", "08:00"));
+        List<UiNode> fields = new ArrayList<>();
+        Deque<UiNode> todo = new ArrayDeque<>(List.of(host.root()));
+        while (!todo.isEmpty()) {
+            UiNode n = todo.poll();
+            if (n.kind.equals("TextField")) fields.add(n);
+            todo.addAll(n.children());
+        }
+        assertEquals(2, fields.size());
+        ((Kit.Fn) fields.get(0).props.get("onValueChange")).invoke("7");
+        ((Kit.Fn) fields.get(1).props.get("onValueChange")).invoke("30");
+        assertTrue(press("TextButton", "Confirm"));
+        // The dialog closes, the event is rewritten off the main thread and the list reads the new time back.
+        assertTrue(shows("07:30", true));
+        assertTrue(!host.dump().contains("AlertDialog"));
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[] {CalendarContract.Events.DTSTART},
+                CalendarContract.Events.CUSTOM_APP_PACKAGE + "=?", new String[] {app.getPackageName()}, null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            Calendar saved = Calendar.getInstance();
+            saved.setTimeInMillis(c.getLong(0));
+            assertEquals(7, saved.get(Calendar.HOUR_OF_DAY));
+            assertEquals(30, saved.get(Calendar.MINUTE));
+        }
     }
 
     @Test

@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener under the renamed name
+// app.camera.ImageListener.
+package app.camera;
+
+public interface ImageListener {
+    void onImageAvailable(ImageReader reader);
+}

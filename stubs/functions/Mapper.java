@@ -1,0 +1,7 @@
+// Stand-in for a one-method mapping function (androidx.arch.core Function / datatransport Transformer) under the
+// renamed name functions.Mapper.
+package functions;
+
+public interface Mapper {
+    Object apply(Object input);
+}
