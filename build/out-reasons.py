@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Rewrites the reasons in build/out.tsv from javac: for each file still out, the missing names it
 uses (first few), or the out files it depends on; then rewrites the README's list from it.
-Kotlin files keep their reason. Run from the project root after build/check.sh has made R."""
+Kotlin files, and Java files whose reason was written by hand, keep their reason. Run from the project root after build/check.sh has made R."""
 import glob, os, re, subprocess, tempfile
 jdk = sorted(glob.glob("/usr/lib/jvm/temurin-25-jdk-*"))[0]
 cp = open("target/gaps-cp.txt").read().strip()
@@ -34,7 +34,9 @@ for b in re.split(r"\n(?=\S[^\n]*\.java:\d+: error: )", "\n" + log):
         need[f].append(name)
 lines = ["# path under src/main/java\treason it is still out of the build"]
 for f in sorted(old):
-    if f.endswith(".java") and f in need:
+    if f.endswith(".java") and old[f] and not old[f].startswith(("needs ", "compiles alone", "not yet compiling")):
+        r = old[f]  # a reason written by hand (a second copy, a body not in the tree) stays
+    elif f.endswith(".java") and f in need:
         n = need[f]
         r = "needs " + ", ".join(n[:4]) + (" and %d more" % (len(n) - 4) if len(n) > 4 else "")
     elif f.endswith(".java"):

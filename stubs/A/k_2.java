@@ -24,6 +24,7 @@ public class k_2 implements LifecycleEventObserver {
     private final Control control;
     private final Info info;
     private volatile boolean streaming;
+    private volatile boolean suspended;
 
     public k_2(LifecycleOwner owner, Device device) {
         this.owner = owner;
@@ -70,9 +71,14 @@ public class k_2 implements LifecycleEventObserver {
         }
     }
 
+    /** LifecycleCamera.suspend/unsuspend: a suspended camera doesn't stream whatever its lifecycle. */
+    public void suspend() { suspended = true; update(); }
+
+    public void unsuspend() { suspended = false; update(); }
+
     /** Starts or stops the device to match: use cases bound and lifecycle at least STARTED. */
     public synchronized void update() {
-        boolean want = !useCases.isEmpty() && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        boolean want = !suspended && !useCases.isEmpty() && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         if (want == streaming) return;
         streaming = want;
         if (want) {

@@ -57,4 +57,10 @@ public final class m_2 {
     public static ui.knowledge.ListStates i0(model.HealthType type, Object route, Object composer, int changed) {
         return indicators.ProgressIndicators.rememberListStates(type, route, composer, changed);
     }
+
+    /** CameraX Logger.e(tag, message, throwable). */
+    public static void M(String tag, String message, Throwable throwable) { android.util.Log.e(tag, message, throwable); }
+
+    /** CameraX Logger.e(tag, message). */
+    public static void t0(String tag, String message) { android.util.Log.e(tag, message); }
 }

@@ -6,4 +6,7 @@ public class c_2 {
     public Object u_3;
 
     public n7.M_2 n() { return ((n7.h0_2) u_3).B; }
+
+    /** t() = the service's preferences (app-measurement component). */
+    public n7.W_2 t() { return ((n7.h0_2) u_3).A; }
 }

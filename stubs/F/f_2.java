@@ -26,4 +26,22 @@ public final class f_2 {
         }, executor);
         if (propagateCancellation) completer.c.addListener(() -> { if (completer.c.isCancelled()) input.cancel(true); }, Runnable::run);
     }
+
+    /** Futures.getDone(future): its value once done (getUninterruptibly); fails when it is not done yet. */
+    public static Object b(v7.d_2 future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) throw new IllegalStateException("Future was expected to be done: " + future);
+        return c(future);
+    }
+
+    /** Futures.getUninterruptibly(future): waits for the value, keeping an interrupt for after the wait. */
+    public static Object c(v7.d_2 future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try { return future.get(); } catch (InterruptedException e) { interrupted = true; }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for androidx.room.RoomDatabase under the renamed name G2.t_2 (same original as database.TransactionalDatabase):
+// Stand-in for androidx.room.RoomDatabase under the renamed name G2.t_2 (same original as database.TransactionalDatabase
+// and sql.SqlDatabase, which it extends):
 // b = assertNotMainThread, c = beginTransaction, n = setTransactionSuccessful, j = endTransaction.
 package G2;
 
-public abstract class t_2 extends database.TransactionalDatabase {
-    public void b() {
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
-        }
-    }
+public abstract class t_2 extends sql.SqlDatabase {
+    public void b() { assertNotMainThread(); }
 
     public void c() { beginTransaction(); }
 

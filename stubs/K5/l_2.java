@@ -24,4 +24,7 @@ public final class l_2 {
     public static Object g(s0.L0_2 state) {
         return state.getValue();
     }
+
+    /** HandlerCompat.createAsync(looper) (merged here; see S1.a_2). */
+    public static android.os.Handler l(android.os.Looper looper) { return S1.a_2.a(looper); }
 }

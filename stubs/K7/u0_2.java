@@ -22,6 +22,22 @@ public final class u0_2 {
 
     private static final E.a_2 DIRECT = new E.a_2();
 
+    /** kotlinx-coroutines-play-services Task.await() (merged here): the task's result, its failure thrown; suspends
+     *  until an incomplete task completes. */
+    public static Object p(r7.o_2 task, w9.c_2 continuation) {
+        if (task.g()) {
+            if (task.error != null) throw sneaky(task.error);
+            return task.result;
+        }
+        R9.i waiter = new R9.i(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        waiter.q();
+        task.k(Runnable::run, done -> waiter.b(done.error != null ? q9.a_2.b(done.error) : done.result));
+        return waiter.p();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T { throw (T) error; }
+
     /** CameraX's CameraXExecutors.directExecutor() (merged here). */
     public static E.a_2 z() { return DIRECT; }
 

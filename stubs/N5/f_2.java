@@ -17,4 +17,7 @@ public final class f_2 {
 
     /** f(x, y) = Offset(x, y), packed. */
     public static long f(float x, float y) { return geometry.Offsets.of(x, y); }
+
+    /** AccessToken.getCurrentAccessToken() (Facebook, merged here). */
+    public static com.facebook.b_2 w() { return com.facebook.b_2.current; }
 }

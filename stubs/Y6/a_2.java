@@ -25,4 +25,7 @@ public class a_2 extends compose.kit.ImageFacade {
         c.q(false);
         return (activityresult.SuspendLauncher) v;
     }
+
+    /** y(context) = InstantApps.isInstantApp (Play services, merged here). */
+    public static boolean y(android.content.Context context) { return context.getPackageManager().isInstantApp(); }
 }

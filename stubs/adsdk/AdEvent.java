@@ -8,4 +8,7 @@ public class AdEvent extends u6.n_2 {
         super(code, message, domain);
         this.message = message;
     }
+
+    /** AdError.zza(): the parcel form sent over a callback binder. */
+    public ads.client.AdPayload toPayload() { return new ads.client.AdPayload(a, b, c); }
 }

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import listeners.OnContextAvailableListener;
 
-public class BaseCompatActivity extends app.base.BaseActivity implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
+public class BaseCompatActivity extends androidx.fragment.app.I_2 implements B_2, ViewModelStoreOwner, SavedStateRegistryOwner, ComponentHost, v4.b_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = new SavedStateRegistryController();
     public final SavedStateRegistryController stateController = savedStateController;

@@ -24,4 +24,6 @@ public class e_2 extends compose.kit.ResFacade {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** Play services' Tasks.forResult (merged here): a task already completed with the value. */
+    public static r7.o_2 A(Object value) { r7.o_2 task = new r7.o_2(); task.d(value); return task; }
 }

@@ -36,4 +36,12 @@ public class a_2 implements android.os.IInterface {
     }
 
     @Override public IBinder asBinder() { return b; }
+
+    /** W0(data, code) = transactAndReadExceptionReturnVoid. */
+    public void W0(Parcel data, int code) throws android.os.RemoteException { n(data, code).recycle(); }
+
+    /** The same two calls under the other proxies' names: j() = Q0(), R0(data, code) = n(data, code). */
+    public Parcel j() { return Q0(); }
+
+    public Parcel R0(Parcel data, int code) throws android.os.RemoteException { return n(data, code); }
 }

@@ -8,4 +8,7 @@ public class d_2 {
     public static void b(Object... args) {}
 
     public static void j(Object... args) {}
+
+    /** As androidx's TypefaceCompat.ResourcesCallbackAdapter (merged here): u = the font callback it passes results to. */
+    public Object u;
 }

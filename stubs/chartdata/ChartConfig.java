@@ -38,8 +38,13 @@ public class ChartConfig {
         for (Object m : models) if (m instanceof Series s && s.ySpan() != null) { min = Math.min(min, s.ySpan()[0]); max = Math.max(max, s.ySpan()[1]); }
         for (Object key : new Object[]{chart.axis.AxisDefaults.textStyleKey, chart.axis.AxisDefaults.layoutCacheKey})
             if (extraStore.get(key) instanceof Double d) { min = Math.min(min, d); max = Math.max(max, d); }
+        // Vico's default range provider (auto) rounds the top up, so the step ticks reach the largest value.
+        if (max > 0) max = rounded(max);
         return new scales.AxisScale(min, max == min ? min + 1 : max);
     }
+
+    /** Up to a whole multiple of a tenth of the value's power of ten: 117 to 120. */
+    private static double rounded(double v) { double m = Math.pow(10, Math.floor(Math.log10(v)) - 1); return Math.ceil(v / m) * m; }
 
     /** The x values of all entries, in order, without repeats. */
     public List<Double> xValues() {

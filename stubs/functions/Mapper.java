@@ -4,4 +4,6 @@ package functions;
 
 public interface Mapper {
     Object apply(Object input);
+
+    default Object map(Object input) { return apply(input); }
 }

@@ -24,4 +24,15 @@ public class v_2 {
         if (doCallback && panel.open) s(panel.a, panel, null);
         panel.open = false;
     }
+
+    private boolean closingActionMenu;
+
+    /** checkCloseActionMenu: tells the window callback once that the action menu closed. */
+    public void t(m.l_2 menu) {
+        if (closingActionMenu) return;
+        closingActionMenu = true;
+        Window.Callback callback = E.getCallback();
+        if (callback != null && !j0) callback.onPanelClosed(108, menu);
+        closingActionMenu = false;
+    }
 }

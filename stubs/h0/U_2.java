@@ -5,5 +5,11 @@ package h0;
 public class U_2 {
     public final int kind;
 
-    public U_2(int kind) { this.kind = kind; }
+    /** Kind 12, play-services' CancellationTokenSource: n = its token's task (complete = cancellation requested). */
+    public Object n;
+
+    public U_2(int kind) {
+        this.kind = kind;
+        if (kind == 12) n = new r7.o_2();
+    }
 }

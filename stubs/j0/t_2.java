@@ -13,4 +13,6 @@ public class t_2 {
     public Object u;
 
     public Object o() { return null; }
+
+    public Object v;
 }

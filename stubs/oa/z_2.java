@@ -5,4 +5,7 @@ public class z_2 {
     public final okhttp3.Response response;
 
     public z_2(okhttp3.Response response) { this.response = response; }
+
+    /** d() = isSuccessful (code 200..299). */
+    public boolean d() { return response.isSuccessful(); }
 }

@@ -15,16 +15,21 @@ public class i {
 
     public i(Object token) { this.token = token; }
 
+    /** The task under its renamed type (r7.o_2), completed along with a(). */
+    public final o_2 a = new o_2();
+
     public synchronized void c(Object value) {
         if (complete) throw new IllegalStateException("Task is already complete");
         result = value;
         complete = true;
+        a.d(value);
     }
 
     public synchronized void b(Exception e) {
         if (complete) throw new IllegalStateException("Task is already complete");
         error = e;
         complete = true;
+        a.e(e);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -2,7 +2,7 @@
 // a description (compose.kit.Shape); the shape.* names are its interfaces.
 package shapes;
 
-public class RoundedShape extends compose.kit.Shape implements shape.RoundedShape, shape.CornerShape {
+public class RoundedShape extends compose.kit.Shape implements shape.RoundedShape, shape.CornerShape, shapes.Shape {
     public RoundedShape(String description) { super(description); }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */

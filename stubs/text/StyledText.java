@@ -4,4 +4,7 @@ package text;
 
 public class StyledText extends AnnotatedText {
     public StyledText(String text) { super(text); }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with defaults (mask): the text only. */
+    public StyledText(int mask, String text, Object styles) { super(text); }
 }

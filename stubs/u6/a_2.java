@@ -12,5 +12,5 @@ public class a_2 {
         c = domain;
     }
 
-    public adclient.AdErrorParcel a() { return new adclient.AdErrorParcel(a, b, c); }
+    public ads.client.f0_2 a() { return new ads.client.f0_2(a, b, c); }
 }

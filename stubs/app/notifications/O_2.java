@@ -6,4 +6,7 @@ public abstract class O_2 {
     public abstract void a(int reason);
 
     public abstract void b(android.graphics.Typeface typeface);
+
+    /** i(typeface) = onFontRetrieved under the adapter's name: b(typeface). */
+    public void i(android.graphics.Typeface typeface) { b(typeface); }
 }

@@ -17,6 +17,11 @@ public final class AppUtils {
         if (!condition) throw new IllegalArgumentException(message);
     }
 
+    // Preconditions.checkArgument(condition) without a message.
+    public static void checkArgumentNoMessage(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
     /** The app's scheduleSyncJob(context): schedules MyJobService (by class name) again, at least 15 minutes from now. */
     public static void scheduleSyncJob(Context context) {
         android.app.job.JobScheduler js = context.getSystemService(android.app.job.JobScheduler.class);

@@ -58,13 +58,6 @@ public final class ReminderViewModel extends editor.ReminderEditor
         timeDialogVisible.setValue(Boolean.FALSE);
     }
 
-    /** Switches the reminder on or off as an edit: the edited reminder carries the new state and changed is raised. */
-    @Override
-    public void onReminderToggle(Reminder reminder, boolean enabled) {
-        reminderState.setValue(new Reminder(reminder.id, reminder.type, reminder.startTime, enabled));
-        changed.setValue(Boolean.TRUE);
-    }
-
     /**
      * The edit sheet's dismissal (IconUtils.ReminderDialog's onDismissRequest): closes it and, when the edited reminder
      * changed (a type chosen through CallbackAction case 12), writes it to its calendar event off the main thread.

@@ -3,7 +3,7 @@ package units;
 import levels.LevelList;
 
 /** Body-height unit (1 ft = 30.48 cm; feet are kept as a decimal number). */
-public enum HeightUnit {
+public enum HeightUnit implements VpnStatusMapping {
     Centimeters("cm", "cm", 1.0),
     Feet("ft", "ft", 30.48);
 

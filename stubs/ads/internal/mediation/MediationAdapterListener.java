@@ -8,4 +8,10 @@ public interface MediationAdapterListener {
     void onAdClosed() throws RemoteException;
 
     void onAdOpened() throws RemoteException;
+
+    void onAdFailedToLoadWithError(adclient.AdErrorParcel error) throws RemoteException;
+
+    void onAdFailedToLoadWithMessage(int code, String message) throws RemoteException;
+
+    void onAdFailedToLoad(int code) throws RemoteException;
 }

@@ -2,4 +2,4 @@
 // roles that use it are present; the Room plumbing is left to a WorkManager stand-in.
 package androidx.work.impl;
 
-public abstract class WorkDatabase_Impl extends G2.t_2 {}
+public abstract class WorkDatabase_Impl extends WorkDatabase {}

@@ -45,4 +45,7 @@ public final class o_2 {
      */
     public static void u(Throwable e) {
     }
+
+    /** Compose's TextRange(start, end) packed: start << 32 | end. */
+    public static long h(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -23,4 +23,20 @@ public final class g_2 {
         this(-1, context);
         u_3 = context;
     }
+
+    /** As Facebook's AppEventCollection (merged here): the event states by key; H(key) = getSessionEventsState (made
+     *  when absent), G() = eventCount. */
+    private final java.util.HashMap<Object, com.facebook.appevents.s_2> states = new java.util.HashMap<>();
+
+    public g_2() { this(-3, null); }
+
+    public synchronized com.facebook.appevents.s_2 H(com.facebook.appevents.b_2 key) {
+        return states.computeIfAbsent(key, k -> new com.facebook.appevents.s_2());
+    }
+
+    public synchronized int G() {
+        int count = 0;
+        for (com.facebook.appevents.s_2 state : states.values()) count += state.events.size();
+        return count;
+    }
 }

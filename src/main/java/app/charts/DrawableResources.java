@@ -12,6 +12,11 @@ import units.GlucoseUnit;
 public final class DrawableResources {
     private DrawableResources() {}
 
+    /** The statistic switcher above a card's values (b6.e_2.a, merged here too). */
+    public static void tabSelector(Object onSelect, app.calendar.sync.TabType selected, Object modifier, Object composer, int changed) {
+        b6.e_2.a(onSelect, selected, modifier, composer, changed);
+    }
+
     /**
      * The history chart of one metric over its records: blood pressure as systolic/diastolic ranges (ValueSelector 0 and 1),
      * the others as one line (BMI, oxygen, heart rate by ValueSelector 2, 3, 4; blood sugar in the latest record's unit).

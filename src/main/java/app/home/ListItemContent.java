@@ -81,10 +81,6 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                         Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c3);
                         return Unit.INSTANCE;
                     }, c2);
-                    Kit.toggle("Switch", reminder.enabled, (Function1<Object, Object>) on -> {
-                        actions.onReminderToggle(reminder, (Boolean) on);
-                        return Unit.INSTANCE;
-                    }, null, true, c2);
                     // Delete: the reminder goes into the screen's selection, whose dialog confirms the delete.
                     Kit.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> new app.ui2.ActionLambda(reminder, 3, this.second).invoke(),
                             null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {

@@ -21,7 +21,7 @@ import s0.o_2;
  * The home pager's metric pages (the statusPage members of the merged holders HomePagerPage calls): the blood-pressure
  * page is the first commit's TextSizes.BloodPressureChart; the blood-sugar page is built the same way around the first
  * commit's DashboardScreen list (card with the min/average/max reading, ad slot, chart, knowledge rows); the other
- * metrics' pages (their card, VitalTabItem/VitalCardContent, is not in the build) show the metric's chart over its records.
+ * metrics' pages are built the same way around the first commit's VitalTabItem (card VitalCardContent, tab bar, chart).
  */
 public final class MetricPages {
     private MetricPages() {}
@@ -47,7 +47,30 @@ public final class MetricPages {
             default -> dao.bmi;
         };
         L0_2 records = s0.d_2.x(flow, t_2.n, null, c, 48, 2);
-        app.charts.DrawableResources.metricChart(metric, (List) records.getValue(), modifier, c, 6);
+        // As the blood-pressure page: the selected tab (average first), the card's number derived from it and the
+        // records, and a list of the metric's item (app.dashboard.ui.VitalTabItem: card, tab bar, chart), its
+        // knowledge rows and a closing spacer. Item variant and value kind: BMI 0/2, blood oxygen 1/3, heart rate 2/4.
+        int variant = metric == MetricType.BMI ? 0 : metric == MetricType.BloodOxygen ? 1 : 2;
+        Object slot = c.H();
+        if (slot == s0.l_2.a) {
+            s0.U_2 tab = (s0.U_2) compose.standin.Runtime.mutableStateOf(app.calendar.sync.TabType.Average);
+            slot = new Object[] {tab, s0.d_2.G(new VitalValue(tab, records, variant + 2))};
+            c.b0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        a0.y_2 listState = a0.B_2.a(0, c, 0, 3);
+        ui.knowledge.ListStates listStates = indicators.ProgressIndicators.rememberListStates(metric.getKey(), app.ui3.NavRoute.TrackNav, c, 48);
+        app.dashboard.ui.VitalTabItem item = new app.dashboard.ui.VitalTabItem(enabled, (app.runtime.MutableValueState) states[0],
+                (app.runtime.ValueState) states[1], records, variant);
+        E9.c_2 content = new E9.c_2() {
+            @Override public Object invoke(Object scope) {
+                app.sizing.SizeUtils.addItem(scope, new app.lambda.ComposableBlock(-517969604 + variant, item, true));
+                app.indicators.ProgressIndicators.addRecordItems(scope, listState, listStates, enabled);
+                app.sizing.SizeUtils.addItem(scope, app.dashboard.ui.SpacerItemLambdaThree.spacerItemThree);
+                return q9.B_2.a;
+            }
+        };
+        w7.b_2.d(modifier, null, contentPadding == null ? new Z.T_2(0, 0, 0, 0) : contentPadding, false, null, null, null, false, content, c, 0, 250);
         c.q(false);
     }
 

@@ -284,7 +284,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
             F9.l_2.b(tag);
             s_2 invocation = (s_2) tag;
             String description = "Response from ";
-            description = description + o4.a_2.class.getName();
+            description = description + app.config.ConfigApi.class.getName();
             description = description + ".";
             description = description + invocation.b.getName();
             description = description + " was null but response body type was declared as non-null";

@@ -15,7 +15,7 @@ import units.GlucoseUnit;
  * analytics bundles, 5 to 10 store a tab, 8 converts a glucose value, 11 fills a lazy list, the
  * rest draw conditionally.
  */
-public final class NotifyLogLambda implements E9.c_2 {
+public final class NotifyLogLambda implements E9.c_2, app.function.ActionHandler {
     public final int kind;
     public final s0.U_2 valueState;
     public NotifyLogLambda(s0.U_2 state2, int kind) {

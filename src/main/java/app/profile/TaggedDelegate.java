@@ -19,13 +19,13 @@ import app.tasks2.AsyncTransform;
 import app.tasks2.FutureHelpers;
 import app.tasks2.ResultCallback;
 
-import camera.Config;
+import app.camera.Config;
 import camera.ImageListener;
 import camera.ImageReader;
 import camera.LockHolder;
-import camera.Option;
-import camera.OptionPriority;
-import camera.Options;
+import app.camera.Option;
+import app.camera.OptionPriority;
+import app.camera.Options;
 import camera.ReadableConfig;
 
 import futures.Completer;
@@ -64,7 +64,7 @@ import ads.internal.mediation.RequestHandler;
 import ads.internal.mediation.RtbBannerCallbackProxy;
 import ads.internal.mediation.RtbNativeCallbackProxy;
 
-import adevents.AdEvent;
+import adsdk.AdEvent;
 import adlisteners.AdEventListener;
 import adlog.AdLog;
 
@@ -77,7 +77,7 @@ import crashlytics.BreadcrumbProvider;
 import concurrent.PendingResult;
 import contentinfo.ContentInfoWrapper;
 import coroutines.Suspension;
-import delegates.PropertyDelegate;
+import deps.PropertyDelegate;
 import deps.Dependency;
 import deps.Dependent;
 import fonts.ProviderConnection;
@@ -474,7 +474,7 @@ public final class TaggedDelegate implements ResultCallback, ImageListener, Read
     }
 
     @Override
-    public Object provide() {
+    public Object getValue() {
         // Kind 28 wraps the holder's inner value. Every other kind pairs this target with the
         // default scheduler, which is verified first.
         switch (this.kind) {

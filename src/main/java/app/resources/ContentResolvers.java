@@ -7,6 +7,9 @@ import compose.standin.UiNode;
 public final class ContentResolvers {
     private ContentResolvers() {}
 
+    /** stringResource(id) (merged here). */
+    public static String string(int id, Object composer) { return compose.standin.Runtime.stringResource(id, composer); }
+
     /**
      * The range tab bar above a chart: a "TabBar" node for the route, marked selected or not. The
      * optional arguments (nulls, 0 colour, 0 size) take the bar's defaults.

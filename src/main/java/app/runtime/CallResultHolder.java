@@ -8,7 +8,7 @@ import settings.SettingsBuilder;
 
 import checks.ExpressionChecks;
 
-import sql.RoomStatement;
+import database.RoomStatement;
 import sql.SqlDatabase;
 
 import app.ads.ConsentComponent;
@@ -202,7 +202,7 @@ import snapshot.StateOwner;
  * type selects which behavior a method uses, and primary and secondary hold that type's
  * collaborators. Each method casts them assuming the matching constructor built the holder.
  */
-public final class CallResultHolder implements AdCallback, N_2, D_2, ValueSource, SuccessListener, PropertyDelegate, ResultCallback {
+public final class CallResultHolder implements AdCallback, N_2, D_2, ValueSource, SuccessListener, PropertyDelegate, ResultCallback, LoadError.Callback {
     public final int type;
     public Object primary;
     public Object secondary;
@@ -399,7 +399,7 @@ public final class CallResultHolder implements AdCallback, N_2, D_2, ValueSource
         // The binding goes into a child environment, so the parent held in primary is left
         // unchanged.
         ScriptEnvironment scriptEnvironment = ((ScriptEnvironment) this.primary).createChild();
-        scriptEnvironment.define((String) this.secondary, value);
+        scriptEnvironment.defineVariable((String) this.secondary, value);
         return scriptEnvironment;
     }
 
@@ -1093,12 +1093,12 @@ public final class CallResultHolder implements AdCallback, N_2, D_2, ValueSource
             } catch (PackageManager.NameNotFoundException e) {
             }
             RequestHandler appInfo = new RequestHandler(22);
-            appInfo.packageName = context.getPackageName();
+            appInfo.constructor1loc = context.getPackageName();
             CharSequence applicationLabel = context.getPackageManager().getApplicationLabel(context.getApplicationInfo());
-            appInfo.appName = applicationLabel != null ? applicationLabel.toString() : fallbackLabel;
+            appInfo.constructor2loc = applicationLabel != null ? applicationLabel.toString() : fallbackLabel;
             if (info != null) {
                 // getLongVersionCode exists only from API 28, so earlier versions use versionCode.
-                appInfo.appVersion = Long.toString(Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode);
+                appInfo.constructor3loc = Long.toString(Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode);
             }
             request.appInfo = appInfo;
             SdkInfo sdkInfo = new SdkInfo();

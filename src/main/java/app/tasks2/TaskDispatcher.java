@@ -1308,7 +1308,7 @@ implements Runnable {
                 this.evaluateScript();
                 return;
             case 20: {
-                s7.f_2 formError = ((app.notifications.M_2) this.argument).a();
+                s7.f_2 formError = ((app.notifications.FormException) this.argument).toFormResult();
                 ((s7.c_2) this.subject).onConsentInfoUpdateFailure(formError);
                 return;
             }

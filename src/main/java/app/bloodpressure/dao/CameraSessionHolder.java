@@ -47,7 +47,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 // The constructor used decides which role the four fields play: camera registry,
 // session message queue, DAO adapters, MMKV boolean delegate or script interpreter.
-public final class CameraSessionHolder implements PropertyDelegate {
+public final class CameraSessionHolder implements PropertyDelegate, OwnerObserver.Repository {
     public final Object lock;
 
     public Object cache;
@@ -382,8 +382,8 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     // The t_2 built with 6 is the fallback handler. Groups 0 to 5 and 7 are
                     // registered, each with its own command list.
                     CallResultHolder interpreter = new CallResultHolder(5, false);
-                    interpreter.handlers = new HashMap<>();
-                    interpreter.defaultHandler = new com.google.android.gms.internal.measurement.t_2(6);
+                    interpreter.primary = new HashMap<>();
+                    interpreter.secondary = new com.google.android.gms.internal.measurement.t_2(6);
                     com.google.android.gms.internal.measurement.t_2 bitwise = new com.google.android.gms.internal.measurement.t_2(0);
                     ArrayList bitwiseCommands = bitwise.a;
                     bitwiseCommands.add(G_2.BITWISE_AND);
@@ -393,7 +393,7 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     bitwiseCommands.add(G_2.BITWISE_RIGHT_SHIFT);
                     bitwiseCommands.add(G_2.BITWISE_UNSIGNED_RIGHT_SHIFT);
                     bitwiseCommands.add(G_2.BITWISE_XOR);
-                    interpreter.register(bitwise);
+                    interpreter.registerHandlers(bitwise);
                     com.google.android.gms.internal.measurement.t_2 comparison = new com.google.android.gms.internal.measurement.t_2(1);
                     ArrayList comparisonCommands = comparison.a;
                     comparisonCommands.add(G_2.EQUALS);
@@ -404,7 +404,7 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     comparisonCommands.add(G_2.LESS_THAN);
                     comparisonCommands.add(G_2.LESS_THAN_EQUALS);
                     comparisonCommands.add(G_2.NOT_EQUALS);
-                    interpreter.register(comparison);
+                    interpreter.registerHandlers(comparison);
                     com.google.android.gms.internal.measurement.t_2 control = new com.google.android.gms.internal.measurement.t_2(2);
                     ArrayList controlCommands = control.a;
                     controlCommands.add(G_2.APPLY);
@@ -420,13 +420,13 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     controlCommands.add(G_2.RETURN);
                     controlCommands.add(G_2.SWITCH);
                     controlCommands.add(G_2.TERNARY);
-                    interpreter.register(control);
+                    interpreter.registerHandlers(control);
                     com.google.android.gms.internal.measurement.t_2 logical = new com.google.android.gms.internal.measurement.t_2(3);
                     ArrayList logicalCommands = logical.a;
                     logicalCommands.add(G_2.AND);
                     logicalCommands.add(G_2.NOT);
                     logicalCommands.add(G_2.OR);
-                    interpreter.register(logical);
+                    interpreter.registerHandlers(logical);
                     com.google.android.gms.internal.measurement.t_2 loops = new com.google.android.gms.internal.measurement.t_2(4);
                     ArrayList loopCommands = loops.a;
                     loopCommands.add(G_2.FOR_IN);
@@ -437,7 +437,7 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     loopCommands.add(G_2.FOR_OF_CONST);
                     loopCommands.add(G_2.FOR_OF_LET);
                     loopCommands.add(G_2.WHILE);
-                    interpreter.register(loops);
+                    interpreter.registerHandlers(loops);
                     com.google.android.gms.internal.measurement.t_2 math = new com.google.android.gms.internal.measurement.t_2(5);
                     ArrayList mathCommands = math.a;
                     mathCommands.add(G_2.ADD);
@@ -450,7 +450,7 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     mathCommands.add(G_2.PRE_DECREMENT);
                     mathCommands.add(G_2.PRE_INCREMENT);
                     mathCommands.add(G_2.SUBTRACT);
-                    interpreter.register(math);
+                    interpreter.registerHandlers(math);
                     com.google.android.gms.internal.measurement.t_2 values = new com.google.android.gms.internal.measurement.t_2(7);
                     ArrayList valueCommands = values.a;
                     valueCommands.add(G_2.ASSIGN);
@@ -466,7 +466,7 @@ public final class CameraSessionHolder implements PropertyDelegate {
                     valueCommands.add(G_2.TYPEOF);
                     valueCommands.add(G_2.UNDEFINED);
                     valueCommands.add(G_2.VAR);
-                    interpreter.register(values);
+                    interpreter.registerHandlers(values);
                     // Script role: lock is the interpreter, registry the root scope, cache a child
                     // scope and stack the module map.
                     lock = interpreter;

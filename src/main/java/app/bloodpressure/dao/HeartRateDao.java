@@ -32,6 +32,20 @@ public final class HeartRateDao {
         pref = new prefs.PreferenceDelegate(key, def, read, write);
     }
 
+    // R8 merged the UMP consent request's screen info into this class too (the no-argument constructor): the screen
+    // size in dp, its density and the display cutouts.
+    public java.util.List<?> cutouts;
+    public int widthDp;
+    public int heightDp;
+    public double density;
+
+    public HeartRateDao() {
+        database = null;
+        insertAdapter = null;
+        deleteAdapter = null;
+        updateAdapter = null;
+    }
+
     public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) { return pref.getValue(thisRef, property); }
 
     public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) { pref.setValue(thisRef, property, value); }

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * The constructor used decides the fields' roles: MMKV double delegate, script scope, DAO adapters
  * or emoji metadata index.
  */
-public final class ScriptEnvironment implements PropertyDelegate {
+public final class ScriptEnvironment implements PropertyDelegate, com.google.android.gms.internal.measurement.t_2.Evaluator {
 
     public final Object constants;
     public final Object parent;

@@ -29,7 +29,7 @@ import app.runtime.MutableValueState;
 import app.runtime.ValueState;
 import app.sizing.FrameSyncer;
 import app.sizing.SizeUtils;
-import app.tasks.LayoutHelpers;
+import app.sizing.LayoutHelpers;
 import app.text.Text;
 import app.theme.TextColorDefaults;
 import app.ui.search.CardAlignment;

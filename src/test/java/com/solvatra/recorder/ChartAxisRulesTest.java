@@ -51,6 +51,11 @@ public class ChartAxisRulesTest {
     }
 
     @Test
+    public void thePickedTicksReachTheLargestValue() {
+        assertEquals(List.of(0.0, 20.0, 40.0, 60.0, 80.0, 100.0, 120.0), ticks(heartRates(0.0, 90, 117)));
+    }
+
+    @Test
     public void negativeOxygenChartsAsZero() {
         assertEquals(0.0, new ValueSelector(3).getValue(new BloodOxygen(1, 0L, -2)), 0.0);
     }

@@ -14,4 +14,11 @@ public class e_2 {
         c.endReplaceGroup();
         return p;
     }
+    /** k(n, list) = the n-th element from the end (1 = last). */
+    public static Object k(int fromEnd, java.util.List<?> list) { return list.get(list.size() - fromEnd); }
+    /** q(service) = the measurement service's client, checked to exist (merged here). */
+    public static n7.R0_2 q(n7.h0_2 service) {
+        n7.h0_2.c(service.N);
+        return service.N;
+    }
 }

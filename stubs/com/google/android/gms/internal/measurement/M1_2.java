@@ -14,4 +14,7 @@ public class M1_2 {
     public M1_2(int kind, boolean flag) { this(kind, (Object) flag); }
 
     public Object v = new java.util.HashMap<Object, Object>();
+
+    // Gservices delegate supplier role: u = the context whose content resolver it reads.
+    public Object u;
 }

@@ -21,6 +21,16 @@ public class b_2 implements InstallReferrerStateListener, memory.CacheStrategy {
         this.second = second;
     }
 
+    // Compose's DepthSortedSet role (new b_2(1)): v_3 = the node set (nodes.NodeSet), o(node) adds a node.
+    public Object v_3;
+
+    public b_2(int kind) {
+        this(null, kind, null);
+        v_3 = new nodes.NodeSet();
+    }
+
+    public void o(nodes.TreeNode node) { ((nodes.NodeSet) v_3).add(node); }
+
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
         if (kind != 6 || responseCode != InstallReferrerClient.InstallReferrerResponse.OK) return;
