@@ -11,6 +11,16 @@ public class k_2 extends compose.standin.KeyHashFacade {
         return holder;
     }
 
+    /** DrawScope.drawCircle$default (merged here): j(scope, color, radius, center, style, blendMode, mask); see drawing.ComposeNodeFactory. */
+    public static void j(N0.d_2 scope, long color, float radius, long center, N0.h_2 style, int blendMode, int mask) {
+        drawing.ComposeNodeFactory.drawCircle(scope, color, radius, center, style, blendMode, mask);
+    }
+
+    /** DrawScope.drawArc$default (merged here): i(scope, color, sweep, topLeft, size, style, mask); see drawing.ComposeNodeFactory. */
+    public static void i(N0.d_2 scope, long color, float sweep, long topLeft, long size, N0.h_2 style, int mask) {
+        drawing.ComposeNodeFactory.drawArc(scope, color, sweep, topLeft, size, style, mask);
+    }
+
     /** t(a, b, fraction, c) = (a - b) * fraction + c: the lerp from b to a when c is b. */
     public static float t(float a, float b, float fraction, float c) { return (a - b) * fraction + c; }
 

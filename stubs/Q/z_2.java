@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap under the renamed name Q.z_2: an insertion-ordered map;
-// e = size (kept current), b = containsKey, e(key) = get, i = set, a = clear.
+// e = size (kept current), b = containsKey, e(key) = get, i = set, remove, a = clear.
 package Q;
 
 public class z_2 {
@@ -11,6 +11,8 @@ public class z_2 {
     public Object e(Object key) { return map.get(key); }
 
     public void i(Object key, Object value) { map.put(key, value); e = map.size(); }
+
+    public Object remove(Object key) { Object v = map.remove(key); e = map.size(); return v; }
 
     public void a() { map.clear(); e = 0; }
 }

@@ -23,7 +23,8 @@ public class f0_2 {
 
     /** animateTo(target) with no running animation: the target is reached at once. */
     public void b(Object target) {
-        if (!java.util.Objects.equals(d.getValue(), target)) d.setValue(target);
-        current = target;
+        Object old = d.getValue();
+        current = target; // settled before the write, so snapshotFlow blocks run by the write see it
+        if (!java.util.Objects.equals(old, target)) d.setValue(target);
     }
 }

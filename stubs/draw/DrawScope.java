@@ -36,4 +36,12 @@ public class DrawScope implements drawing.CanvasScope {
 
     /** The canvas centre, packed. */
     public long getCenter() { return geometry.Offsets.of(width / 2f, height / 2f); }
+
+    private canvas.CanvasContext drawContext;
+
+    /** The draw context: this canvas, its size and a transform acting on it. */
+    public canvas.CanvasContext getDrawContext() {
+        if (drawContext == null) drawContext = new canvas.CanvasContext(canvas, getSize());
+        return drawContext;
+    }
 }

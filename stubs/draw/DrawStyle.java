@@ -2,7 +2,7 @@
 // through its $default constructor as (cap, join, width px, miter, mask): a stroke of the given width.
 package draw;
 
-public final class DrawStyle {
+public class DrawStyle {
     public final int cap;
     public final int join;
     public final float width;

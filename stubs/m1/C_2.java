@@ -4,7 +4,7 @@
 // k localeList, l background, m textDecoration, n shadow).
 package m1;
 
-public final class C_2 {
+public class C_2 {
     public final long a, b, h, l;
     public final Object c, d, e, f, i, j, k, m, n;
     public final String g;

@@ -3,7 +3,7 @@
 // (counted by line breaks), a(offset) = getBidiRunDirection and i(offset) = getParagraphDirection (always Ltr).
 package m1;
 
-public final class H_2 {
+public class H_2 {
     /** androidx.compose.ui.text.MultiParagraph: d = width. */
     public static final class Paragraphs {
         public final float d;

@@ -5,7 +5,7 @@ package m1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     public final StringBuilder n = new StringBuilder();
     public final List<d_2> w = new ArrayList<>();
 

@@ -2,7 +2,7 @@
 // c the listener; click() runs the listener with this link.
 package m1;
 
-public final class k_2 implements text.LinkTarget {
+public class k_2 implements text.LinkTarget {
     public final String a;
     public final I_2 b;
     public final n_2 c;

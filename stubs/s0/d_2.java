@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of androidx.compose.runtime top-level functions under the name s0.d_2 (Updater.set=V, updateChangedFlags=Z, derivedStateOf=G/H, mutableStateOf=O, mutableIntStateOf=N, rememberUpdatedState=R, collectAsState=y/x, CompositionLocalProvider=a, LaunchedEffect=g/h, DisposableEffect=c).
+// Stand-in for the R8-merged holder of androidx.compose.runtime top-level functions under the name s0.d_2 (Updater.set=V, updateChangedFlags=Z, derivedStateOf=G/H, mutableStateOf=O, mutableIntStateOf=N, rememberUpdatedState=R, collectAsState=y/x, snapshotFlow=W, CompositionLocalProvider=a, LaunchedEffect=g/h, DisposableEffect=c).
 package s0;
 
 public final class d_2 {
@@ -24,5 +24,7 @@ public final class d_2 {
     public static void g(Object block, Object key, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); } // R8 outline: block first
     public static void h(Object k1, Object k2, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {k1, k2}, block, composer); }
     public static void i(Object[] keys, Object block, Object composer) { compose.standin.Runtime.effect(keys, block, composer); }
+    /** snapshotFlow(block): see compose.standin.SnapshotFlow. */
+    public static U9.I_2 W(Object block) { return (U9.I_2) compose.standin.SnapshotFlow.of(block); }
     public static void c(Object key, Object block, Object composer) { compose.standin.Runtime.effect(new Object[] {key}, block, composer); }
 }

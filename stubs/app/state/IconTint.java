@@ -2,7 +2,7 @@
 // blend mode and the platform filter made from them.
 package app.state;
 
-public final class IconTint implements ColorFilterSpec {
+public class IconTint implements ColorFilterSpec {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter nativeColorFilter;

@@ -29,4 +29,7 @@ public final class NotificationFallbacks {
             app.notification2.NotificationChannelConfig config, String from) {
         return notifications.NotificationFallbacks.buildNotification(factory, context, config, from);
     }
+
+    // Value-class equality (equals-impl0) as AndroidComposeView's key handling uses it for KeyEventType.
+    public static boolean sameValue(int a, int b) { return a == b; }
 }

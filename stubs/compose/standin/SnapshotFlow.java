@@ -19,7 +19,7 @@ public final class SnapshotFlow {
     }
 
     /** Keeps the listener reachable as long as the flow is. */
-    private record Holder(MutableStateFlow<Object> flow, Runnable listener) implements StateFlow<Object> {
+    private record Holder(MutableStateFlow<Object> flow, Runnable listener) implements StateFlow<Object>, U9.I_2 {
         public Object getValue() { return flow.getValue(); }
         public java.util.List<Object> getReplayCache() { return flow.getReplayCache(); }
         @SuppressWarnings({"rawtypes", "unchecked"})

@@ -10,6 +10,28 @@ public final class k_2 {
 
     private k_2() {}
 
+    /**
+     * DrawScope.drawText(textLayoutResult, color, topLeft, ...) $default (compose ui-text, merged here): the laid-out text
+     * drawn on the scope's canvas at topLeft (0,0 when unset, bit 4) in color, or in the style's colour (black when it has
+     * none) when color is unset (bit 2) or Unspecified; noted in the scope's drawn list.
+     */
+    public static void r(draw.DrawScope scope, m1.H_2 layout, long color, long topLeft, int mask) {
+        m1.L_2 style = layout.a.b;
+        if ((mask & 2) != 0 || color == compose.kit.Colors.UNSPECIFIED) {
+            color = style != null && style.getColor() != 0 && style.getColor() != compose.kit.Colors.UNSPECIFIED ? style.getColor() : compose.kit.Colors.BLACK;
+        }
+        if ((mask & 4) != 0) topLeft = 0L;
+        android.graphics.Paint p = text.TextMeasurer.paint(style);
+        p.setColor(compose.kit.Colors.toArgb(color));
+        android.graphics.Paint.FontMetrics fm = p.getFontMetrics();
+        float x = geometry.OffsetMath.getX(topLeft), y = geometry.OffsetMath.getY(topLeft) - fm.ascent;
+        for (String line : layout.a.a.n.split("\n", -1)) {
+            scope.canvas.drawText(line, x, y, p);
+            y += fm.descent - fm.ascent;
+        }
+        scope.drawn.add("text \"" + layout.a.a.n + "\" " + compose.kit.Colors.hex(color) + " at " + x + "," + geometry.OffsetMath.getY(topLeft));
+    }
+
     /** Time (ms) of the last accepted prompt, set by ActivityActionHandler kind 10 before it records the event. */
     public static long a;
 

@@ -2,7 +2,7 @@
 // (5, format) = retrofit2.converter.kotlinx.serialization.Serializer.FromString over the app's Json
 // (app.json.JsonFormat); (context) = the reminder helper that ReminderSettingActivity is injected with, holding
 // the application; (-2, controller) = the soft keyboard controller holder of textinput.InputMethodManagerImpl (u_3 is
-// the com.facebook.login.q_2 it holds).
+// the com.facebook.login.q_2 it holds); (-4, drawContext) = a draw scope's DrawTransform (S translate, Q rotate).
 package com.facebook.internal;
 
 import android.content.Context;
@@ -32,6 +32,14 @@ public final class g_2 {
 
     public synchronized com.facebook.appevents.s_2 H(com.facebook.appevents.b_2 key) {
         return states.computeIfAbsent(key, k -> new com.facebook.appevents.s_2());
+    }
+
+    /** As Compose's DrawTransform (kind -4, value = the canvas.CanvasContext it acts on): S(dx, dy) = translate,
+     *  Q(pivot, degrees) = rotate about the packed pivot. */
+    public void S(float dx, float dy) { ((canvas.CanvasContext) value).getCanvas().translate(dx, dy); }
+
+    public void Q(long pivot, float degrees) {
+        ((canvas.CanvasContext) value).getCanvas().rotate(degrees, geometry.OffsetMath.getX(pivot), geometry.OffsetMath.getY(pivot));
     }
 
     public synchronized int G() {

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Calculation of a home card's level scale (a derived state): the colours of the card's level
  * entries, in entry order, one segment each. kind names the card (0 pressure, 1 oxygen,
- * 5 BMI, 6 sugar); every kind maps its entries the same way.
+ * 5 BMI, 6 sugar; 2 heart rate, as handlers.LabelSupplier); every kind maps its entries the same way.
  */
-public final class StateFactory implements functions.Action {
+public class StateFactory implements functions.Action {
     public final List entries;
     public final int kind;
 
