@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
  * Robolectric makes the manifest's Application; the manifest's androidx.startup provider then runs its
  * initializers, as at process start. The launcher activity (MAIN/LAUNCHER in the manifest) opens, and each
  * screen is printed as the Compose stand-in's text dump. Each activity that a screen starts is opened in
- * turn; where a screen starts none, the next text of -Dclick is clicked on it.
+ * turn; where a screen starts none, the next text of -Dclick is clicked on it ("Close ad" closes a shown
+ * full-screen placeholder ad).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -61,7 +62,8 @@ public class Start {
             while (next == null && !clicks.isEmpty()) {
                 String text = clicks.poll();
                 ComposeHostView host = host(activity.getWindow().getDecorView());
-                boolean clicked = host != null && host.click(text);
+                // A shown full-screen ad is the placeholder ad stand-in's, not a view: "Close ad" closes it.
+                boolean clicked = text.equals("Close ad") ? adstandin.Placeholder.closeShownAd() : host != null && host.click(text);
                 System.out.println("> click \"" + text + "\"" + (clicked ? "" : ": not on the screen"));
                 idle();
                 next = shadowOf(app).getNextStartedActivity();
@@ -87,6 +89,7 @@ public class Start {
         System.out.println("== screen " + n + ": " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
         ComposeHostView host = host(activity.getWindow().getDecorView());
         System.out.println(host == null ? "(no Compose content)" : host.dump());
+        if (adstandin.Placeholder.shownCount() > 0) System.out.println("[a full-screen placeholder ad is shown over it]");
     }
 
     private static ComposeHostView host(View view) {
