@@ -47,6 +47,7 @@ public final class ReminderViewModel extends editor.ReminderEditor
      * Opens the reminder's time dialog with it as the edited reminder; a confirmed time is written to it and saved at
      * once (app.ui.TabLayoutMeasure, editor.ReminderSaver).
      */
+    @Override
     public void onTimeClick(Reminder reminder) {
         reminderState.setValue(reminder);
         changed.setValue(Boolean.FALSE);

@@ -75,7 +75,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                     Kit.text(reminder.type.name(), null, 0L, 0L, null, null, 0L, 0, null, c2);
                     // The time opens the reminder's time dialog.
                     Kit.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        if (actions instanceof reminder.ReminderViewModel model) model.onTimeClick(reminder);
+                        actions.onTimeClick(reminder);
                         return Unit.INSTANCE;
                     }, null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
                         Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c3);
