@@ -3,9 +3,10 @@
 package app.indicators;
 
 public class ProgressIndicators {
-    // addRecordItems(scope, listState, listStates, selected): the knowledge/news rows of a health type; their row
-    // composables are not reconstructed, so no rows are added.
-    public static void addRecordItems(Object scope, Object listState, Object listStates, boolean selected) {}
+    /** addRecordItems(scope, listState, listStates, selected): the knowledge and news rows of a health type (ui.knowledge.KnowledgeLists). */
+    public static void addRecordItems(Object scope, Object listState, Object listStates, boolean selected) {
+        ui.knowledge.KnowledgeLists.addRows(scope, (ui.knowledge.ListStates) listStates);
+    }
     /** rememberListStates(type, route, composer, $changed): see indicators.ProgressIndicators. */
     public static ui.knowledge.ListStates rememberListState(model.HealthType type, Object route, Object composer, int changed) {
         return indicators.ProgressIndicators.rememberListStates(type, route, composer, changed);

@@ -239,7 +239,7 @@ public final class UiAction implements functions.Action, E9.Action {
                 {
                     analytics.AnalyticsTracker.logEvent("new_click", null);
                     app.ui3.TrackingEvent placement = app.ui3.TrackingEvent.NewInt;
-                    v4.BaseActivity activity = (v4.BaseActivity) target;
+                    activity.ThemedActivity activity = (activity.ThemedActivity) target;
                     Context context = (Context) state;
                     app.remote.model.News screenModel = (app.remote.model.News) other;
                     app.ui3.AdEventReporter.showAd(placement, activity, new app.bloodpressure.report.ActivityActionHandler(context, 7, screenModel));

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import a4.Article;
+
 import androidx.startup.InitializationProvider;
 
 import com.solvatra.recorder.ui.view.home.HomeActivity;
@@ -21,7 +23,10 @@ import compose.ComposeHostView;
 import compose.standin.UiNode;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import model.HealthType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
-/** Job 22: a bundled health-knowledge article opens from the news tab and its asset page loads in the detail. */
+/**
+ * Job 22: a bundled health-knowledge article opens from the news tab and its asset page shows its text; the records
+ * page of a metric lists that metric's articles, which open the same detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthArticlesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -53,6 +61,16 @@ public class HealthArticlesTest {
         return null;
     }
 
+    /** The tab page under a heading ("Health News", "Records"): the Column whose first node shows it. */
+    static UiNode tab(UiNode node, String heading) {
+        if ("Column".equals(node.kind) && !node.children().isEmpty() && heading.equals(node.children().get(0).text)) return node;
+        for (UiNode child : node.children()) {
+            UiNode found = tab(child, heading);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void anArticleOfTheListOpensItsBundledPage() throws Exception {
         // The start fetches the config and news: from the local server, never the real hosts.
@@ -60,11 +78,12 @@ public class HealthArticlesTest {
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("changeTab", 1)).setup().get();
         idle();
-        assertTrue(host(home).click("Heart Health and Aging"));
+        assertTrue(UiNode.click(tab(host(home).root(), "Health News"), "Heart Health and Aging"));
         idle();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(KnowledgeDetailActivity.class.getName(), next.getComponent().getClassName());
+        Article article = (Article) next.getSerializableExtra("data");
 
         KnowledgeDetailActivity detail = Robolectric.buildActivity(KnowledgeDetailActivity.class, next).setup().get();
         idle();
@@ -73,7 +92,26 @@ public class HealthArticlesTest {
         String url = shadowOf(web).getLastLoadedUrl();
         assertEquals("file:///android_asset/html/Heart/9.html", url);
         try (InputStream page = app.getAssets().open(url.substring("file:///android_asset/".length()))) {
-            assertTrue(new String(page.readAllBytes()).contains("Heart Health and Aging"));
+            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("<h1>Heart Health and Aging</h1>"));
+            assertTrue(html, html.contains(article.getContent()));
         }
+    }
+
+    @Test
+    public void theBloodPressureRecordsPageListsItsArticles() {
+        LocalServer.start();
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("changeTab", 2)).setup().get();
+        idle();
+        // The Local tab's metric pager: heart rate, then blood pressure, whose list has the card and then its articles.
+        UiNode pages = tab(host(home).root(), "Records").children().get(2);
+        assertEquals("HorizontalPager", pages.kind);
+        assertTrue(host(home).dump(), UiNode.click(pages.children().get(1), "Hypertension and Diet: How What You Eat Impacts Blood Pressure"));
+        idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(KnowledgeDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("BloodPressure-0", ((Article) next.getSerializableExtra("data")).getId());
+        assertEquals(HealthType.BloodPressure, next.getSerializableExtra("knowledgeType"));
     }
 }
