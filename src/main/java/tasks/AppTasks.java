@@ -16,10 +16,14 @@ public final class AppTasks {
             RecordReportBody.show("BMI", "--", null, composer);
             return;
         }
-        String value = RecordReportBody.number(Math.round(bmi.calculateBmi() * 10) / 10.0) + "  ("
+        RecordReportBody.show("BMI", value(bmi), bmi.getCategory(), composer);
+    }
+
+    /** The BMI to one decimal with the weight and height it comes from, as the report shows it. */
+    public static String value(BodyMassIndex bmi) {
+        return RecordReportBody.number(Math.round(bmi.calculateBmi() * 10) / 10.0) + "  ("
                 + RecordReportBody.number(bmi.weight) + " " + bmi.weightUnit.symbol + ", "
                 + RecordReportBody.number(bmi.height) + " " + bmi.heightUnit.symbol + ")";
-        RecordReportBody.show("BMI", value, bmi.getCategory(), composer);
     }
 
     public static <F> F create(Object activity, F defaultFactory) {

@@ -72,7 +72,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                     return Unit.INSTANCE;
                 }, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
                     Kit.image("Icon", reminder.type.getIcon(), null, null, 0L, c2);
-                    Kit.text(reminder.type.name(), null, 0L, 0L, null, null, 0L, 0, null, c2);
+                    Kit.text(Kit.string(reminder.type.label, c2), null, 0L, 0L, null, null, 0L, 0, null, c2);
                     // The time opens the reminder's time dialog.
                     Kit.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                         actions.onTimeClick(reminder);

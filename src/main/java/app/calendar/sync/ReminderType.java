@@ -8,18 +8,21 @@ import com.solvatra.recorder.R;
  * code is the value written as the reminder uri's "type" parameter.
  */
 public enum ReminderType {
-    BLOOD_PRESSURE(0, R.drawable.ic_card_bp),
-    BLOOD_SUGAR(1, R.drawable.ic_card_sugar),
-    BLOOD_OXYGEN(2, R.drawable.ic_card_oxygen),
-    HEART_RATE(3, R.drawable.ic_card_heart),
-    MEDICATION(4, R.drawable.ic_reminder_action);
+    BLOOD_PRESSURE(0, R.drawable.ic_card_bp, R.string.blood_pressure),
+    BLOOD_SUGAR(1, R.drawable.ic_card_sugar, R.string.blood_sugar),
+    BLOOD_OXYGEN(2, R.drawable.ic_card_oxygen, R.string.blood_oxygen),
+    HEART_RATE(3, R.drawable.ic_card_heart, R.string.reminder_type_3),
+    MEDICATION(4, R.drawable.ic_reminder_action, R.string.reminder_type_4);
 
     public final int code;
     private final int icon;
+    /** The type's name, the string TimeOptionItem labels it with. */
+    public final int label;
 
-    ReminderType(int code, int icon) {
+    ReminderType(int code, int icon, int label) {
         this.code = code;
         this.icon = icon;
+        this.label = label;
     }
 
     public final int getIcon() {

@@ -1,8 +1,10 @@
 package com.solvatra.recorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -33,6 +35,10 @@ public class HistoryDeleteTest {
         ComposeHostView host = RecordScreens.host(RecordScreens.open(HistoryActivity.class, intent));
         RecordScreens.settle();
         assertEquals(host.dump(), 2, RecordScreens.nodes(host.root(), "SwipeBox").size());
+        // A row: the reading's date and time, its values with their units and its level; no class name, id or raw millis.
+        String row = UiNode.dump(RecordScreens.nodes(host.root(), "SwipeBox").get(0));
+        assertTrue(row, row.contains(", 2023") && row.contains("\"150/90 mmHg\"") && row.contains("\"70 BPM\"") && row.contains("\"Hypertension\""));
+        assertFalse(row, row.contains("BloodPressure") || row.contains("id=") || row.contains("1700000000000"));
 
         ((Runnable) RecordScreens.nodes(host.root(), "SwipeBox").get(0).props.get("swipe")).run();
         RecordScreens.idle();

@@ -105,12 +105,13 @@ public class ReminderSettingTest {
     public void aReminderIsCreatedListedAndDeleted() {
         open();
         assertTrue(press("Button", "Reminders"));
-        assertTrue(shows("BLOOD_PRESSURE", true));
+        assertTrue(host.dump(), shows("Card \"Blood Pressure ", true));
+        assertTrue(host.dump(), host.dump().matches("(?s).*Card \"Blood Pressure \\d\\d:00 Delete\".*"));
         assertEquals(1, events());
         assertTrue(press("IconButton", "Delete"));
         assertTrue(host.dump().contains("Dialog \"Reminder\""));
         assertTrue(press("Button", "OK"));
-        assertTrue(shows("BLOOD_PRESSURE", false));
+        assertTrue(shows("Blood Pressure", false));
         assertEquals(0, events());
     }
 
@@ -118,13 +119,13 @@ public class ReminderSettingTest {
     public void aReminderIsEditedThroughItsSheet() {
         ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[0], 8 * 3600_000L, true));
         open();
-        assertTrue(shows(ReminderType.values()[0].name(), true));
-        assertTrue(press("Card", ReminderType.values()[0].name()));
+        assertTrue(shows("Card \"Blood Pressure", true));
+        assertTrue(press("Card", "Blood Pressure"));
         assertTrue(host.dump().contains("ModalBottomSheet"));
         // Choosing another type closes the sheet and rewrites the same calendar event, which the list reads back.
         assertTrue(press("Layout", "Blood Sugar"));
-        assertTrue(shows(ReminderType.values()[1].name(), true));
-        assertTrue(!host.dump().contains("ModalBottomSheet") && !host.dump().contains(ReminderType.values()[0].name()));
+        assertTrue(shows("Card \"Blood Sugar", true));
+        assertTrue(!host.dump().contains("ModalBottomSheet") && !host.dump().contains("Blood Pressure"));
         assertEquals(1, events());
     }
 
@@ -135,7 +136,8 @@ public class ReminderSettingTest {
         eight.set(Calendar.MINUTE, 0);
         ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[0], eight.getTimeInMillis(), true));
         open();
-        assertTrue(shows("08:00", true));
+        // The row names its type as the app's strings give it, and its time.
+        assertTrue(host.dump(), shows("Card \"Blood Pressure 08:00 Delete\"", true));
         assertTrue(press("TextButton", "08:00"));
         List<UiNode> fields = new ArrayList<>();
         Deque<UiNode> todo = new ArrayDeque<>(List.of(host.root()));
@@ -171,7 +173,7 @@ public class ReminderSettingTest {
         other.put(CalendarContract.Events.CUSTOM_APP_PACKAGE, "com.example.other");
         app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, other);
         open();
-        assertTrue(shows(ReminderType.values()[1].name(), true));
+        assertTrue(shows("Card \"Blood Sugar", true));
         assertEquals(1, host.dump().split("Card \"", -1).length - 1);
     }
 }
