@@ -7,8 +7,8 @@
 // emit() opens a node group (keyed by kind), creates the node on first composition, runs the update
 // on it every time, then the content (a Function2 of composer and changed flags, may be null).
 // Clicks: node.onClick, or any modifier element implementing UiNode.Action (clickable, toggleable).
-// Text of the screen: UiNode.dump(root); UiNode.click(root, "OK") runs the action of the node showing
-// that text (or of its nearest clickable ancestor). ComposeHostView exposes both for its content.
+// Text of the screen: UiNode.dump(root); UiNode.click(root, "OK") runs the action of the first node showing
+// that text that has one (itself or its nearest clickable ancestor). ComposeHostView exposes both for its content.
 package compose.standin;
 
 import java.util.ArrayList;
@@ -96,12 +96,24 @@ public class UiNode implements d1.j_2 {
         return null;
     }
 
-    /** Runs the action of the node showing text, or of its nearest ancestor with one; false if none. */
+    private static void findAll(UiNode n, String text, boolean exact, List<UiNode> out) {
+        if (n.text != null && (exact ? n.text.equals(text) : n.text.contains(text))) out.add(n);
+        for (UiNode c : n.children()) findAll(c, text, exact, out);
+    }
+
+    /**
+     * Runs the action of the first node showing text (equal, else containing it) that has one, itself or through its
+     * nearest ancestor with one: a node without (a title showing a button's text) is passed over; false if none.
+     */
     public static boolean click(UiNode root, String text) {
-        UiNode n = find(root, text);
-        for (Group g = n == null ? null : n.group; g != null; g = g.parent) {
-            Runnable a = g.node == null ? null : g.node.action();
-            if (a != null) { a.run(); return true; }
+        List<UiNode> shown = new ArrayList<>();
+        findAll(root, text, true, shown);
+        findAll(root, text, false, shown);
+        for (UiNode n : shown) {
+            for (Group g = n.group; g != null; g = g.parent) {
+                Runnable a = g.node == null ? null : g.node.action();
+                if (a != null) { a.run(); return true; }
+            }
         }
         return false;
     }

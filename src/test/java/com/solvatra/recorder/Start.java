@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
+
+import calendar.CalendarProviderStandIn;
 
 import compose.ComposeHostView;
 
@@ -24,11 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The program's start, not a test (surefire's name patterns leave it out of the normal run):
  *
- *   mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick="Agree,Skip"] [-Dscreens=10]
+ *   mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick="Agree,Skip"] [-Dscreens=10] [-Dsteps=N]
  *
  * The stand-in server (server.LocalServer) starts first and the app's backend and forecast URLs point at it.
  * Robolectric makes the manifest's Application; the manifest's androidx.startup provider then runs its
@@ -36,13 +45,25 @@ import org.robolectric.RuntimeEnvironment;
  * screen is printed as the Compose stand-in's text dump. Each activity that a screen starts is opened in
  * turn; where a screen starts none, the next text of -Dclick is clicked on it ("Close ad" closes a shown
  * full-screen placeholder ad).
+ * The device is set up as the tests set it up: the calendar provider stand-in under CalendarContract.AUTHORITY and a
+ * step-counter sensor, whose running total goes from 0 to -Dsteps once the app listens to it. A permission request is
+ * the system's prompt: it is printed, and the next -Dclick text "Allow" or "Deny" answers it as the system would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static SensorManager sensors;
+    private static Sensor counter;
+    private static Integer steps = Integer.getInteger("steps");
+    private static ShadowActivity.PermissionsRequest answered;
+
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         server.LocalServer.start();
+        Robolectric.buildContentProvider(CalendarProviderStandIn.class).create(CalendarContract.AUTHORITY);
+        sensors = app.getSystemService(SensorManager.class);
+        counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
@@ -58,15 +79,22 @@ public class Start {
             Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
             idle();
             print(n, activity);
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = next(app);
             while (next == null && !clicks.isEmpty()) {
                 String text = clicks.poll();
                 ComposeHostView host = host(activity.getWindow().getDecorView());
-                // A shown full-screen ad is the placeholder ad stand-in's, not a view: "Close ad" closes it.
-                boolean clicked = text.equals("Close ad") ? adstandin.Placeholder.closeShownAd() : host != null && host.click(text);
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                boolean clicked;
+                if (asked != null && asked != answered && (text.equals("Allow") || text.equals("Deny"))) {
+                    answer(activity, asked, text.equals("Allow"));
+                    clicked = true;
+                } else {
+                    // A shown full-screen ad is the placeholder ad stand-in's, not a view: "Close ad" closes it.
+                    clicked = text.equals("Close ad") ? adstandin.Placeholder.closeShownAd() : host != null && host.click(text);
+                }
                 System.out.println("> click \"" + text + "\"" + (clicked ? "" : ": not on the screen"));
                 idle();
-                next = shadowOf(app).getNextStartedActivity();
+                next = next(app);
                 if (clicked && next == null) print(n, activity);
             }
             intent = next;
@@ -75,6 +103,52 @@ public class Start {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        settle(20);
+        if (steps != null && shadowOf(sensors).getListeners().stream().anyMatch(l -> shadowOf(sensors).hasListener(l, counter))) {
+            // The step counter's running total: 0 when the app starts listening, then the -Dsteps total.
+            reading(0);
+            reading(steps);
+            steps = null;
+        }
+    }
+
+    /** Lets the work that the app hands to other threads (database, calendar) finish and post back to the main looper. */
+    private static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void reading(int total) {
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(counter, new float[] {total}).setTimestamp(System.nanoTime()).build(), counter);
+        settle(50);
+    }
+
+    /** The next activity started; a permission request is no activity of the app but the system's prompt over it. */
+    private static Intent next(Application app) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) ? null : next;
+    }
+
+    /** Grants or denies what was asked and hands the answer to the activity, as the system's dialog does. */
+    private static void answer(Activity activity, ShadowActivity.PermissionsRequest asked, boolean allow) {
+        answered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            // After a denial the system lets the app explain and ask again.
+            for (String p : asked.requestedPermissions) shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(p, true);
+        }
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     private static Class<? extends Activity> activityClass(Intent intent) {
@@ -90,6 +164,10 @@ public class Start {
         ComposeHostView host = host(activity.getWindow().getDecorView());
         System.out.println(host == null ? "(no Compose content)" : host.dump());
         if (adstandin.Placeholder.shownCount() > 0) System.out.println("[a full-screen placeholder ad is shown over it]");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            System.out.println("[the system's permission prompt is shown over it: " + String.join(", ", asked.requestedPermissions) + " (Allow / Deny)]");
+        }
     }
 
     private static ComposeHostView host(View view) {
