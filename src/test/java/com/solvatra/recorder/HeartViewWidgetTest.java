@@ -45,13 +45,15 @@ public class HeartViewWidgetTest {
         return H9.a_2.q(application, DatabaseEntryPoint.class).database().getHeartRateDao();
     }
 
-    /** The provider reads the database off the main thread: waits until the widget's bpm text is the expected one. */
+    /** The provider reads the database off the main thread: waits until the widget's bpm text is the expected one and its tap is set. */
     private static String bpmShown(ShadowAppWidgetManager widgets, int id, String expected) throws InterruptedException {
         String shown = null;
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            shown = String.valueOf(((TextView) widgets.getViewFor(id).findViewById(BPM_TEXT)).getText());
-            if (shown.equals(expected)) break;
+            View view = widgets.getViewFor(id);
+            shown = String.valueOf(((TextView) view.findViewById(BPM_TEXT)).getText());
+            // The views are applied off the main thread: the text may stand before the tap's intent does.
+            if (shown.equals(expected) && view.findViewById(android.R.id.background).hasOnClickListeners()) break;
             Thread.sleep(10);
         }
         return shown;
