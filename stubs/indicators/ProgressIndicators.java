@@ -12,6 +12,11 @@ public class ProgressIndicators {
         ui.knowledge.KnowledgeLists.addRows(listScope, lists);
     }
 
+    /** appendLoadState under the spelling the heart-rate report's list uses: bindList(listScope, listState, lists, showAll). */
+    public static void bindList(Object listScope, Object listState, recordlist.RecordList lists, boolean showAll) {
+        appendLoadState(listScope, listState, (ui.knowledge.ListStates) lists, showAll);
+    }
+
     /** appendLoadState under the spelling the home tab's list uses: addListItems(listScope, listState, lists, showAll). */
     public static void addListItems(Object listScope, Object listState, ui.knowledge.ListStates lists, Boolean showAll) {
         appendLoadState(listScope, listState, lists, Boolean.TRUE.equals(showAll));

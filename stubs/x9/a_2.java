@@ -2,6 +2,6 @@
 // (c = size). The app's enums hand out levels.LevelList, which is this.
 package x9;
 
-public interface a_2<E> extends java.util.List<E>, selection.Selector<E>, app.enums.EnumEntryList<E>, app.collections.PageStatusList<E>, entries.ListState<E> {
+public interface a_2<E> extends java.util.List<E>, ItemCallback<E>, selection.Selector<E>, app.enums.EnumEntryList<E>, app.collections.PageStatusList<E>, entries.ListState<E> {
     default int c() { return size(); }
 }

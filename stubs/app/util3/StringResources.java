@@ -3,6 +3,12 @@
 package app.util3;
 
 public class StringResources extends compose.kit.ResFacade {
+    /** The report's native-ad slot (resources.StringResources.routeHeader) under the spelling the heart-rate report uses. */
+    public static void renderSceneLayout(Object route, Object modifier, Object padding, Object background, Object shape, long color, float elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        resources.StringResources.routeHeader(route, modifier, padding, background, shape, color, elevation, border, content, composer, changed, defaults);
+    }
+
     /** The app's startResidentService(context, source): starts the resident (foreground) service, named by class so this holder needs no app class. */
     public static void startResidentService(android.content.Context context, String source) {
         android.content.Intent i = new android.content.Intent().setClassName(context, "com.solvatra.recorder.service.ResidentService").putExtra("from", source);

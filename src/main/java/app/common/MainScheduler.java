@@ -28,4 +28,9 @@ public final class MainScheduler {
         }, c);
         c.q(false);
     }
+
+    /** reportScaffold under the spelling the heart-rate report (MeasureScreen) uses. */
+    public static void runEffect(long background, Object title, Object actions, Object content, Object composer, int changed) {
+        reportScaffold(background, title, actions, content, composer, changed);
+    }
 }

@@ -17,8 +17,8 @@ import levels.BmiLevels;
 import app.measure.MeasureKind;
 import app.ui3.NavRoute;
 import app.sugar.SugarComposables;
-import app.reports.BmiRowComposables;
-import app.reports.SpacerComposeCache;
+import app.ui.home.BmiRowComposables;
+import app.vitals.ui.SpacerComposeCache;
 import ui.knowledge.ListStates;
 
 import p0.E1_2;

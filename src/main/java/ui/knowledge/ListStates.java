@@ -9,7 +9,7 @@ import intrinsics.ExpressionChecks;
 /**
  * Holds the list states of one health type; none of the three may be null.
  */
-public final class ListStates {
+public final class ListStates implements recordlist.RecordList {
     public final MutableState knowListState;
     public final MutableState newsListState;
     public final HealthType type;

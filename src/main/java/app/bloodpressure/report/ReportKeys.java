@@ -1,10 +1,8 @@
 package app.bloodpressure.report;
 
-import com.solvatra.recorder.R;
-
-/** Composable singletons of the blood pressure report: its title bar. */
+/** Composable singletons of the blood pressure report under the name it reads them by: its title (ComposableSingletons.titleLambda). */
 public final class ReportKeys {
     private ReportKeys() {}
 
-    public static final A0.d_2 bloodPressureSpec = app.reports.ReportTitle.spec(1395421032, R.string.blood_pressure);
+    public static final A0.d_2 bloodPressureSpec = ComposableSingletons.titleLambda;
 }

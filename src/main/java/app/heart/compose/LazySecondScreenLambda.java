@@ -3,7 +3,7 @@ package app.heart.compose;
 import entries.ListState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import E9.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -13,7 +13,7 @@ import lazy.LazyListState;
 
 import levels.HeartRateLevels;
 
-import lists.ProgressIndicators;
+import indicators.ProgressIndicators;
 
 import app.camera.lifecycle.RewardReporter;
 
@@ -53,12 +53,12 @@ public final class LazySecondScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(lazyListState, "state");
         // The header gets the level index, level, both states, reporter and level list captured
         // here.
-        HeaderItemContent headerItemContent = new HeaderItemContent(this.levelIndex, this.level, this.firstState, this.secondState, this.rewardReporter, this.levels);
+        ReportListContent headerItemContent = new ReportListContent(this.levelIndex, this.level, (s0.L0_2) this.firstState, (s0.L0_2) this.secondState, this.rewardReporter, (x9.ItemCallback) this.levels);
         SizeUtils.item(lazyListScope, new ComposableLambda(1059930162, headerItemContent, true));
         // Record rows go between the header and footer items, so this call's position sets their
         // order in the list.
         ProgressIndicators.bindList(lazyListScope, lazyListState, this.recordList, true);
-        SizeUtils.item(lazyListScope, ListItemLambdas.footer);
+        SizeUtils.item(lazyListScope, TipAndSpacerComposables.spacerComposable);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.heart.compose;
 
-import D.ProgressIndicators;
+import indicators.ProgressIndicators;
 import E9.Function2;
-import K7.MainScheduler;
-import R4.ListStates;
+import app.common.MainScheduler;
+import ui.knowledge.ListStates;
 import a4.HealthDataType;
 import app.camera.lifecycle.RewardReporter;
 import app.ui3.NavRoute;

@@ -1,24 +1,38 @@
 package app.vitals.ui;
 
-import compose.kit.Kit;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import level.RiskLevel;
+import app.bloodpressure.report.ListFirstMatchSupplier;
+import app.calendar.sync.VitalsRepository;
+import app.di.AppComponent;
+import injection.EntryPointProvider;
+import java.util.function.Function;
+import s0.L0_2;
 
 /**
- * The body shared by the report screens of sugar, oxygen and BMI: a column with the screen title,
- * the reading's value with its unit and the level the reading falls in (with the level's colour).
+ * Pieces shared by the report bodies of heart rate, BMI and blood oxygen, as the blood pressure report
+ * (app.ipc.bridge.TextSizes.showPlaceholder) builds them: the type's records collected from the repository,
+ * and the remembered derived state of the latest record's level.
  */
 public final class RecordReportBody {
     private RecordReportBody() {}
 
-    public static void show(String title, String value, RiskLevel level, Object composer) {
-        Kit.node(composer, "Column", null, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            Kit.text(title, null, 0L, 0L, null, null, 0L, 0, null, c);
-            Kit.text(value, null, 0L, 0L, null, null, 0L, 0, null, c);
-            if (level != null) Kit.text(level.getLabel(), null, level.getColor(), 0L, null, null, 0L, 0, null, c);
-            return Unit.INSTANCE;
-        });
+    /** The records of one type (the repository's flow that flow picks), collected as state; empty until it emits. */
+    public static L0_2 records(Function<VitalsRepository, Object> flow, s0.o_2 c) {
+        c.R(-1149786534);
+        L0_2 records = s0.d_2.x(flow.apply(((AppComponent) EntryPointProvider.rememberEntryPoint(c)).getDao()), r9.t_2.n, null, c, 48, 2);
+        c.q(false);
+        return records;
+    }
+
+    /** The remembered derived state that picks from the records by the levels (ListFirstMatchSupplier of the given kind). */
+    public static L0_2 latest(x9.a_2 levels, L0_2 records, int kind, s0.o_2 c) {
+        c.R(-1631222898);
+        Object slot = c.H();
+        if (slot == s0.l_2.a) {
+            slot = s0.d_2.G(new ListFirstMatchSupplier(levels, records, kind));
+            c.b0(slot);
+        }
+        c.q(false);
+        return (L0_2) slot;
     }
 
     /** A number as the screens print it: no decimals when whole, else one. */

@@ -9,6 +9,9 @@ public abstract class SpacerComposeCache {
 
     public static final ComposableBlock secondLambda;
 
+    /** firstLambda under the name the blood oxygen report (ReportContentLambda) reads it by: the report's title. */
+    public static final ComposableBlock bloodOxygenSpec;
+
     static {
         OxygenContentFactory snapshotLambda = OxygenContentFactory.secondInstance;
         // Each block pairs a stable key with its content; changing a key resets the cached group.
@@ -17,5 +20,6 @@ public abstract class SpacerComposeCache {
 
         SpacerItemContent spacerContent = SpacerItemContent.INSTANCE;
         secondLambda = new ComposableBlock(-1954764232, spacerContent, false);
+        bloodOxygenSpec = firstLambda;
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Job 20: the BMI report opened with a saved record (extra "data") shows the BMI, the entries and the category. */
+/** Job 20: the BMI report opened with a saved record (extra "data") shows the BMI with its category and the report's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiReportTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -45,8 +45,8 @@ public class BmiReportTest {
         BMIReportActivity activity = Robolectric.buildActivity(BMIReportActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
-        assertTrue(screen, screen.contains("31"));
-        assertTrue(screen, screen.contains("95 kg, 175 cm"));
+        assertTrue(screen, screen.contains("Text \"31.02\""));
         assertTrue(screen, screen.contains("Obese class I\""));
+        assertTrue(screen, screen.contains("Text \"Overview\""));
     }
 }

@@ -93,7 +93,7 @@ public class HeartRateMeasureTest {
         Activity r = Robolectric.buildActivity(HeartRateReportActivity.class, report).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String screen = host(r).dump();
-        assertTrue(screen, screen.contains("\"" + saved.bpm + " BPM\""));
+        assertTrue(screen, screen.contains("Text \"" + saved.bpm + "\""));
         assertTrue(screen, screen.contains("\"" + level + "\""));
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the heart-rate report shows the reading with its level and asks once to pin the heart widget. */
+/** Job 11: the heart-rate report shows the reading with its level and the report's cards, and asks once to pin the heart widget. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartRateReportTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -63,7 +63,7 @@ public class HeartRateReportTest {
     public void showsTheReadingAndPinsTheHeartWidgetOnce() {
         HeartRateReportActivity a = open(new HeartRate(1, System.currentTimeMillis(), 52));
         String screen = screen(a);
-        assertTrue(screen, screen.contains("\"52 BPM\"") && screen.contains("\"Slow\""));
+        assertTrue(screen, screen.contains("Text \"52\"") && screen.contains("\"Slow\"") && screen.contains("Text \"Trend\"") && screen.contains("TypeCard type=TYPE_HEART_RATE"));
         assertTrue(a.store.getPinAppWidgetAdded());
         assertEquals(1, pinnedHeartWidgets());
         assertEquals(app.getString(R.string.pin_remind), ShadowToast.getTextOfLatestToast());
@@ -78,7 +78,7 @@ public class HeartRateReportTest {
     @Test
     public void aMissingReadingShowsSixty() {
         String screen = screen(open(null));
-        assertTrue(screen, screen.contains("\"60 BPM\"") && screen.contains("\"Normal\""));
+        assertTrue(screen, screen.contains("Text \"60\"") && screen.contains("\"Normal\""));
     }
 
     @Test

@@ -12,9 +12,15 @@ import app.ads.AdDefaults;
 import app.bloodpressure.dao.BloodPressureDao;
 import app.bloodpressure.dao.BloodSugarDao;
 import app.data.measure.BloodPressure;
+import app.data.measure.BloodOxygen;
 import app.data.measure.BloodSugar;
+import app.data.measure.BodyMassIndex;
+import app.data.measure.HeartRate;
 
 import com.solvatra.recorder.ui.view.blood.BloodPressureReportActivity;
+import com.solvatra.recorder.ui.view.bmi.BMIReportActivity;
+import com.solvatra.recorder.ui.view.heart.HeartRateReportActivity;
+import com.solvatra.recorder.ui.view.oxygen.BloodOxygenReportActivity;
 import com.solvatra.recorder.ui.view.sugar.BloodSugarReportActivity;
 
 import compose.ComposeHostView;
@@ -31,8 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 
 import units.GlucoseUnit;
+import units.HeightUnit;
+import units.WeightUnit;
 
-/** Issue 8 and 14: the report's trend and overview cards stay masked until a rewarded ad is watched, then chart the readings. */
+/** Issues 8, 14 and 25: the report's trend and overview cards stay masked until a rewarded ad is watched, then chart the readings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportChartTest {
     private Application app;
@@ -107,5 +115,37 @@ public class ReportChartTest {
         RecordScreens.idle();
         host.recomposeNow();
         assertEquals(List.of("0:117", "1:90"), RecordScreens.nodes(host.root(), "CartesianChart").get(0).props.get("entries"));
+    }
+
+    /** Unlocks the report's cards with a watched reward and returns the trend chart's entries and the overview's total. */
+    private List<Object> unlock(ComposeHostView host) {
+        tapMaskUntilTheAdShows(host);
+        Placeholder.earnReward();
+        Placeholder.closeShownAd();
+        RecordScreens.idle();
+        host.recomposeNow();
+        return List.of(RecordScreens.nodes(host.root(), "CartesianChart").get(0).props.get("entries"),
+                RecordScreens.nodes(host.root(), "Overview").get(0).props.get("total"));
+    }
+
+    @Test
+    public void theHeartRateOxygenAndBmiTrendsChartTheirReadings() throws InterruptedException {
+        start();
+        RecordScreens.database(app).getHeartRateDao().insert(new HeartRate(0L, 1_700_000_000_000L, 52));
+        RecordScreens.database(app).getHeartRateDao().insert(new HeartRate(0L, 1_700_100_000_000L, 80));
+        ComposeHostView heart = RecordScreens.host(RecordScreens.open(HeartRateReportActivity.class,
+                new Intent(app, HeartRateReportActivity.class).putExtra("data", new HeartRate(2L, 1_700_100_000_000L, 80))));
+        assertEquals(List.of(List.of("0:52", "1:80"), 2), unlock(heart));
+
+        RecordScreens.database(app).getBloodOxygenDao().insert(new BloodOxygen(0L, 1_700_000_000_000L, 92));
+        RecordScreens.database(app).getBloodOxygenDao().insert(new BloodOxygen(0L, 1_700_100_000_000L, 96));
+        ComposeHostView oxygen = RecordScreens.host(RecordScreens.open(BloodOxygenReportActivity.class,
+                new Intent(app, BloodOxygenReportActivity.class).putExtra("data", new BloodOxygen(2L, 1_700_100_000_000L, 96))));
+        assertEquals(List.of(List.of("0:92", "1:96"), 2), unlock(oxygen));
+
+        BodyMassIndex bmi = new BodyMassIndex(0L, 1_700_100_000_000L, 68.0, WeightUnit.Kilograms, 172.0, HeightUnit.Centimeters);
+        RecordScreens.database(app).getBmiDao().insert(bmi);
+        ComposeHostView bmiReport = RecordScreens.host(RecordScreens.open(BMIReportActivity.class, new Intent(app, BMIReportActivity.class).putExtra("data", bmi)));
+        assertEquals(List.of(List.of("0:22.99"), 1), unlock(bmiReport));
     }
 }
