@@ -20,13 +20,9 @@ public final class e_2 {
 
     private e_2() {}
 
-    /**
-     * An app composable merged here: F = the record-time row of an add screen (onChange gets the new time in ms):
-     * shows the time as yyyy-MM-dd HH:mm; the stand-in has no picker, so onChange is kept but not called.
-     */
+    /** An app composable merged here: F = the record-time row of an add screen (the app's controls.ValueSelectors.valueSelector). */
     public static void F(Object onChange, long time, Object modifier, Object composer, int changed) {
-        String text = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(time));
-        compose.standin.UiNode.emit(composer, "TimeRow", modifier, n -> { n.text = text; n.props.put("onChange", onChange); }, null);
+        controls.ValueSelectors.valueSelector((functions.ActionHandler) onChange, time, modifier, composer, changed);
     }
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory (merged here): as app.tasks.TaskRenderer.activityFactory. */

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of small remembered helpers under the name compose.FrameSyncer: decimalFormat = a remembered
-// DecimalFormat for value labels (its pattern is not in the tree: up to two decimals), rememberPicker = a remembered wheel picker state.
+// DecimalFormat for value labels (its pattern is not in the tree: up to two decimals), rememberPicker = a remembered wheel picker state (the app's
+// app.ui.widgets.FrameSyncer.rememberPickerState, a ui.wheelpicker.Painter).
 package compose;
 
 import java.text.DecimalFormat;
@@ -20,6 +21,6 @@ public final class FrameSyncer {
 
     /** rememberPickerState(initialIndex, ...): the picker starts at initialIndex. */
     public static paging.ScrollPickerState rememberPicker(int initialIndex, int flags, Object composer) {
-        return (paging.ScrollPickerState) remember(composer, 1716219407, () -> new paging.ScrollPickerState(initialIndex));
+        return app.ui.widgets.FrameSyncer.rememberPickerState(initialIndex, flags, composer);
     }
 }

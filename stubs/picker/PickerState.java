@@ -1,6 +1,6 @@
 // Stand-in for the wheel picker's state under the renamed name picker.PickerState. The one class is the app's
 // ui.wheelpicker.Painter (it implements this name; getSnapTarget = the index settled at the snap position, null
-// while none is); paging.ScrollPickerState is a plain stand-in state for callers without a wheel list.
+// while none is); paging.ScrollPickerState and picker.ValueState are its other names.
 package picker;
 
 public interface PickerState {

@@ -1,4 +1,4 @@
 // Stand-in for the wheel picker's state under the renamed name picker.ValueState: the same class as picker.PickerState.
 package picker;
 
-public interface ValueState extends PickerState {}
+public interface ValueState extends PickerState, paging.ScrollPickerState {}

@@ -2,28 +2,27 @@ package app.bloodpressure.dao;
 
 import app.data.measure.BloodPressure;
 import app.db.DatabaseBase;
-import app.runtime.InsertAdapter;
+import com.solvatra.recorder.db.AppDatabase_Impl;
 import database.RoomStatement;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
-/** The blood pressure table's DAO; reads go through the first commit's ReadCallable (kind 2). */
+/**
+ * The blood pressure table's DAO: writes go through the first commit's DaoCallable over the DAO's adapters as
+ * ScriptEnvironment holds them (its R8-merged form), reads through ReadCallable (kind 2).
+ */
 public final class BloodPressureDao {
     public final DatabaseBase database;
-    public final InsertAdapter insertAdapter;
-    public final DeleteOrUpdateAdapter deleteAdapter;
-    public final DeleteOrUpdateAdapter updateAdapter;
+    public final ScriptEnvironment adapters;
 
     public BloodPressureDao(DatabaseBase database) {
         this.database = database;
-        this.insertAdapter = new InsertAdapter(database, 8);
-        this.deleteAdapter = new DeleteOrUpdateAdapter(database, 3);
-        this.updateAdapter = new DeleteOrUpdateAdapter(database, 4);
+        this.adapters = new ScriptEnvironment((AppDatabase_Impl) database);
     }
 
-    public long insert(BloodPressure record) { return (Long) new BloodPressureWriteCallable(this, record, 0).call(); }
-    public void delete(BloodPressure record) { new BloodPressureWriteCallable(this, record, 1).call(); }
-    public void update(BloodPressure record) { new BloodPressureWriteCallable(this, record, 2).call(); }
+    public long insert(BloodPressure record) { return (Long) new DaoCallable(adapters, record, 0).call(); }
+    public void delete(BloodPressure record) { new DaoCallable(adapters, record, 1).call(); }
+    public void update(BloodPressure record) { new DaoCallable(adapters, record, 2).call(); }
 
     @SuppressWarnings("unchecked")
     public List<BloodPressure> getAll() {

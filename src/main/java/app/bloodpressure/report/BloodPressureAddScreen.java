@@ -1,42 +1,43 @@
 package app.bloodpressure.report;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.data.measure.BloodPressure;
-import compose.kit.Kit;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import s0.i0_2;
+import s0.o_2;
+
+import theme.AppThemeKt;
+
 /**
- * The body of BloodPressureAddActivity (its call names the merged holder app.utils.Screens.addScreen):
- * the title, the card with the systolic / diastolic / pulse wheel pickers (UsageCardContent mode 0,
- * which hands each new reading to onChange), the reading's time, and Save (onSave, the activity's
- * SaveActionHandler case 0).
+ * The add screens of blood pressure (kind 0) and blood sugar (kind 1), as their activities call them: the reading
+ * as an updated state, the first commit's ReportScreenScaffold in the app theme. onChange takes each new reading,
+ * onSave saves the current one.
  */
 public final class BloodPressureAddScreen {
     private BloodPressureAddScreen() {}
 
     public static void content(Object onChange, Object onSave, BloodPressure reading, Object composer, int changed) {
-        android.content.Context context = Kit.context(composer);
-        runtime.MutableState2 state = (runtime.MutableState2) compose.standin.Runtime.rememberUpdatedState(reading, composer);
-        fn.ActionHandler callback = new fn.ActionHandler() {
-            @Override
-            public Object g(Object value) {
-                return ((Function1<Object, Object>) onChange).invoke(value);
-            }
-        };
-        Kit.node(composer, "Column", null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Kit.text("Blood pressure", null, 0, 0, null, null, 0, 0, null, c);
-            Kit.box("Card", null, null, 0, new UsageCardContent(context, callback, state), c);
-            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(reading.recordTime));
-            Kit.text(time, null, 0, 0, null, null, 0, 0, null, c);
-            Kit.button("Button", onSave, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                Kit.text("Save", null, 0, 0, null, null, 0, 0, null, c2);
+        show(onChange, onSave, reading, 0, (o_2) composer, changed);
+    }
+
+    public static void show(Object onChange, Object onSave, Object reading, int kind, o_2 composer, int changed) {
+        composer.T(-1583604386 + kind);
+        Object state = s0.d_2.R(reading, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        AppThemeKt.AppTheme(false, false, A0.i.c(-1079271011 + kind, new ReportScreenScaffold((functions.Action) onSave, (functions.ActionHandler) onChange,
+                (runtime.MutableState2) state, context, kind), composer), composer, 384);
+        i0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
+                show(onChange, onSave, reading, kind, (o_2) c, changed | 1);
                 return Unit.INSTANCE;
-            }, c);
-            return Unit.INSTANCE;
-        });
+            };
+        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import common.StateValueProvider;
+import app.notification.ReportStateProvider;
 
 import controls.ValueSelectors;
 
@@ -16,8 +16,6 @@ import functions.ActionHandler;
 import functions.FourArgFunction;
 
 import helpers.ComposeNodeFactory;
-
-import insets.InsetModifiers;
 
 import intrinsics.ExpressionChecks;
 
@@ -53,9 +51,7 @@ import runtime.ComposerScope;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import units.DpValue;
-
-import vitals.PageStateProvider;
+import app.vitals.ui.ActivityStateSupplier;
 
 /**
  * Composable body for the bottom button container, shared by two screens; kind 0 and any other
@@ -80,7 +76,7 @@ public final class BottomButtonContent implements FourArgFunction {
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                float bottomPadding = ((DpValue) obj2).value;
+                float bottomPadding = ((y1.e_2) obj2).value;
                 ComposeScope composeScope = (ComposeScope) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 ExpressionChecks.checkParameterNotNull(cardScope, "$this$BottomButtonContainer");
@@ -99,7 +95,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The bottom padding is applied after the system insets, so the passed padding
                     // adds to the inset space.
-                    ModifierChain paddedModifier = a_2.o(InsetModifiers.applyInsets(fillElement, InsetModifiers.systemInsets(composeScope)), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    ModifierChain paddedModifier = a_2.o(Z5.b_2.G(fillElement, Z5.b_2.z(composeScope)), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     CardLayoutMeasure measurePolicy = CardLayoutFactory.create(CardDefaults.ARRANGEMENT, Alignment.START, composeScope, 0);
                     int keyHash = composeScope.compoundKeyHash;
                     ComposeSlotTable localMap = composeScope.currentLocalMap();
@@ -132,7 +128,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     // object, so a new provider passed here would not take effect until the slot
                     // is recreated.
                     if (cachedState == emptyMarker) {
-                        cachedState = ComposeUpdater.derivedState(new StateValueProvider(mutableState2, 6));
+                        cachedState = ComposeUpdater.derivedState(new ReportStateProvider((s0.U_2) mutableState2, 6));
                         composeScope.updateRememberedValue(cachedState);
                     }
                     final MutableState longState = (MutableState) cachedState;
@@ -145,7 +141,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     boolean changed = composeScope.changedInstance(actionHandler) | composeScope.changedInstance(mutableState2);
                     Object cachedAction = composeScope.rememberedValue();
                     if (changed || cachedAction == emptyMarker) {
-                        cachedAction = new ReportPageAction(actionHandler, mutableState2, 0);
+                        cachedAction = new RecordUpdater(actionHandler, (s0.U_2) mutableState2, 0);
                         composeScope.updateRememberedValue(cachedAction);
                     }
                     composeScope.endGroup(false);
@@ -153,11 +149,11 @@ public final class BottomButtonContent implements FourArgFunction {
                     // provider must yield a numeric value.
                     ValueSelectors.valueSelector((ActionHandler) cachedAction, ((Number) longState.getValue()).longValue(), a_2.k(companion, 10), composeScope, 384);
                     final Context context = this.context;
-                    com.facebook.appevents.o_2.b(a_2.o(companion, 10, 0.0f, 10, 0.0f, 10), 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(-150498049, new ReportListContent(context, actionHandler, mutableState2), composeScope), composeScope, 196614, 30);
+                    com.facebook.appevents.o_2.b(a_2.o(companion, 10, 0.0f, 10, 0.0f, 10), 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(-150498049, new UsageCardContent(context, actionHandler, mutableState2), composeScope), composeScope, 196614, 30);
                     // A weight of 1 with fill lets the spacer take the remaining height, pushing
                     // the banner to the bottom of the column.
                     CardSpacer.spacer(columnScopeInstance.weight(companion, 1.0f, true), composeScope);
-                    StringResources.routeBanner(NavRoute.AddPageNav, null, new PaddingValues(10, 10, 10, 20), null, null, 0L, 0.0f, null, null, composeScope, 6, 506);
+                    StringResources.routeHeader(NavRoute.AddPageNav, null, new PaddingValues(10, 10, 10, 20), null, null, 0L, 0.0f, null, null, composeScope, 6, 506);
                     composeScope.endGroup(true);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -167,7 +163,7 @@ public final class BottomButtonContent implements FourArgFunction {
             // action code 2 and a different padding call on the list.
             default:
                 CardScope cardScope2 = (CardScope) obj;
-                float bottomPadding2 = ((DpValue) obj2).value;
+                float bottomPadding2 = ((y1.e_2) obj2).value;
                 ComposeScope composeScope2 = (ComposeScope) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
                 ExpressionChecks.checkParameterNotNull(cardScope2, "$this$BottomButtonContainer");
@@ -178,7 +174,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     FillModifier companion2 = FillModifier.INSTANCE;
                     FillElement fillElement2 = c_2.c;
                     ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
-                    ModifierChain paddedModifier2 = a_2.o(InsetModifiers.applyInsets(fillElement2, InsetModifiers.systemInsets(composeScope2)), 0.0f, 0.0f, 0.0f, bottomPadding2, 7);
+                    ModifierChain paddedModifier2 = a_2.o(Z5.b_2.G(fillElement2, Z5.b_2.z(composeScope2)), 0.0f, 0.0f, 0.0f, bottomPadding2, 7);
                     CardLayoutMeasure measurePolicy2 = CardLayoutFactory.create(CardDefaults.ARRANGEMENT, Alignment.START, composeScope2, 0);
                     int keyHash2 = composeScope2.compoundKeyHash;
                     ComposeSlotTable localMap2 = composeScope2.currentLocalMap();
@@ -203,7 +199,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     ComposerScope emptyMarker2 = Composables.EMPTY;
                     final MutableState2 mutableState22 = this.pageState;
                     if (cachedState2 == emptyMarker2) {
-                        cachedState2 = ComposeUpdater.derivedState(new PageStateProvider(mutableState22, 11));
+                        cachedState2 = ComposeUpdater.derivedState(new ActivityStateSupplier(mutableState22, 11));
                         composeScope2.updateRememberedValue(cachedState2);
                     }
                     final MutableState longState2 = (MutableState) cachedState2;
@@ -213,15 +209,15 @@ public final class BottomButtonContent implements FourArgFunction {
                     boolean changed2 = composeScope2.changedInstance(actionHandler3) | composeScope2.changedInstance(mutableState22);
                     Object cachedAction2 = composeScope2.rememberedValue();
                     if (changed2 || cachedAction2 == emptyMarker2) {
-                        cachedAction2 = new ReportPageAction(actionHandler3, mutableState22, 2);
+                        cachedAction2 = new RecordUpdater(actionHandler3, (s0.U_2) mutableState22, 2);
                         composeScope2.updateRememberedValue(cachedAction2);
                     }
                     composeScope2.endGroup(false);
                     ValueSelectors.valueSelector((ActionHandler) cachedAction2, ((Number) longState2.getValue()).longValue(), a_2.k(companion2, 10), composeScope2, 384);
                     final Context context2 = this.context;
-                    com.facebook.appevents.o_2.b(a_2.m(companion2, 10, 0.0f, 2), 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(1878449666, new ReportListContent(actionHandler3, mutableState22, context2), composeScope2), composeScope2, 196614, 30);
+                    com.facebook.appevents.o_2.b(a_2.m(companion2, 10, 0.0f, 2), 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(1878449666, new UsageCardContent(actionHandler3, mutableState22, context2), composeScope2), composeScope2, 196614, 30);
                     CardSpacer.spacer(columnScopeInstance2.weight(companion2, 1.0f, true), composeScope2);
-                    StringResources.routeBanner(NavRoute.AddPageNav, null, new PaddingValues(10, 10, 10, 20), null, null, 0L, 0.0f, null, null, composeScope2, 6, 506);
+                    StringResources.routeHeader(NavRoute.AddPageNav, null, new PaddingValues(10, 10, 10, 20), null, null, 0L, 0.0f, null, null, composeScope2, 6, 506);
                     composeScope2.endGroup(true);
                 } else {
                     composeScope2.skipToGroupEnd();

@@ -217,7 +217,7 @@ public final class HomeCardContent implements E9.f_2 {
             // that. If the entries change later the labels stay the same, because the cached value
             // has no key.
             if (labels == empty) {
-                labels = s0.d_2.G(new StateFactory(entries, 6));
+                labels = s0.d_2.G(new DataListSupplier(entries, 6));
                 composer.b0(labels);
             }
             L0_2 labelsState = (L0_2) labels;
@@ -554,7 +554,7 @@ public final class HomeCardContent implements E9.f_2 {
                         Object labels = composer.H();
                         x9.a_2 entries = (x9.a_2) callbacks;
                         if (labels == empty) {
-                            labels = s0.d_2.G(new StateFactory(entries, 0));
+                            labels = s0.d_2.G(new DataListSupplier(entries, 0));
                             composer.b0(labels);
                         }
                         L0_2 labelsState = (L0_2) labels;
@@ -697,7 +697,7 @@ public final class HomeCardContent implements E9.f_2 {
                         Object labels = composer.H();
                         x9.a_2 entries = (x9.a_2) callbacks;
                         if (labels == empty) {
-                            labels = s0.d_2.G(new StateFactory(entries, 1));
+                            labels = s0.d_2.G(new DataListSupplier(entries, 1));
                             composer.b0(labels);
                         }
                         L0_2 labelsState = (L0_2) labels;
@@ -963,7 +963,7 @@ public final class HomeCardContent implements E9.f_2 {
                         Object labels = composer.H();
                         x9.a_2 entries = (x9.a_2) callbacks;
                         if (labels == empty) {
-                            labels = s0.d_2.G(new StateFactory(entries, 5));
+                            labels = s0.d_2.G(new DataListSupplier(entries, 5));
                             composer.b0(labels);
                         }
                         L0_2 labelsState = (L0_2) labels;

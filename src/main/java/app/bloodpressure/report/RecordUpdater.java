@@ -6,7 +6,7 @@ import app.data.measure.BloodSugar;
 import s0.U_2;
 
 // Copies the current record with a new time value and passes it on.
-public final class RecordUpdater implements E9.c_2 {
+public final class RecordUpdater implements callbacks.ActionHandler {
     /**
      * 0 updates a blood pressure record, 1 a blood oxygen record, and any other id a blood sugar
      * record.

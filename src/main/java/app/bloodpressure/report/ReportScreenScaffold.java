@@ -50,7 +50,7 @@ public final class ReportScreenScaffold implements EffectBlock {
                     composeScope.skipToGroupEnd();
                     return unitValue;
                 }
-                ComposableLambda topBar = ReportTopBar.content;
+                Object topBar = ComposableLambdaHolder.composableLambda;
                 MutableState2 mutableState2 = this.pageState;
                 Context context = this.context;
                 MainScheduler.scaffold(topBar, null, null, false, ComposableLambdas.rememberLambda(259538006, new SecondScreenContent(this.onBackClick, this.onAddClick, mutableState2, context, 0), composeScope), composeScope, 27654, 6);

@@ -23,7 +23,6 @@ import resources.StringResources;
 import runtime.ComposeScope;
 import runtime.MutableState2;
 
-import screens.FloatingActionButtons;
 
 /**
  * Content lambda for the second screen; kind 0 builds the kind-0 bottom container and any other
@@ -69,7 +68,7 @@ public final class SecondScreenContent implements Function3 {
                 // The remembered lambda key must differ per branch so the two variants keep
                 // separate slots.
                 ComposableLambda content = ComposableLambdas.rememberLambda(-606618817, new BottomButtonContent(actionHandler, mutableState, context, 0), composeScope);
-                FloatingActionButtons.secondScreen(this.onBackClick, title, fillElement, null, 0L, content, composeScope, 196992);
+                w7.b_2.c(this.onBackClick, title, fillElement, null, 0L, content, composeScope, 196992);
                 return unitValue;
             default:
                 ExpressionChecks.checkParameterNotNull(columnScope, "$this$SecondScreen");
@@ -83,7 +82,7 @@ public final class SecondScreenContent implements Function3 {
                 final ActionHandler actionHandler2 = this.onAddClick;
                 final Context context2 = this.context;
                 ComposableLambda content2 = ComposableLambdas.rememberLambda(-1770606654, new BottomButtonContent(actionHandler2, mutableState22, context2, 1), composeScope);
-                FloatingActionButtons.secondScreen(this.onBackClick, title2, fillElement2, null, 0L, content2, composeScope, 196992);
+                w7.b_2.c(this.onBackClick, title2, fillElement2, null, 0L, content2, composeScope, 196992);
                 return unitValue;
         }
     }

@@ -5,7 +5,7 @@ import s0.U_2;
 import ui.wheelpicker.Painter;
 
 // Writes the snapped picker value into the first reading of the record.
-public final class StepSyncCoroutine extends w9.i implements E9.e_2 {
+public final class StepSyncCoroutine extends w9.i implements fn.EffectBlock {
     public final Painter source;
     public final L9.g_2 config;
     public final E9.c_2 sink;

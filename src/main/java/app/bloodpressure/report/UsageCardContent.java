@@ -408,7 +408,7 @@ public final class UsageCardContent implements Function3 {
                     Object H = composer.rememberedValue();
                     ComposerScope composerScope = ComposerKeys.empty;
                     if (g3 || H == composerScope) {
-                        H = new SystolicEffect(pickerState, actionHandler, intBounds, mutableState2, null);
+                        H = new StepSyncCoroutine((ui.wheelpicker.Painter) pickerState, actionHandler, (L9.g_2) intBounds, (s0.U_2) mutableState2, null);
                         composer.updateRememberedValue(H);
                     }
                     EffectBlock effectBlock = (EffectBlock) H;
@@ -467,7 +467,7 @@ public final class UsageCardContent implements Function3 {
                     boolean g5 = g4 | composer.changed(mutableState2) | composer.changedInstance(intBounds2);
                     Object H3 = composer.rememberedValue();
                     if (g5 || H3 == composerScope) {
-                        H3 = new DiastolicEffect(pickerState2, actionHandler, intBounds2, mutableState2, null);
+                        H3 = new ValueSyncCoroutine((ui.wheelpicker.Painter) pickerState2, actionHandler, (L9.g_2) intBounds2, (s0.U_2) mutableState2, null);
                         composer.updateRememberedValue(H3);
                     }
                     EffectBlock effectBlock2 = (EffectBlock) H3;
@@ -514,7 +514,7 @@ public final class UsageCardContent implements Function3 {
                     boolean g7 = g6 | composer.changed(mutableState2) | composer.changedInstance(intBounds3);
                     Object H5 = composer.rememberedValue();
                     if (g7 || H5 == composerScope) {
-                        H5 = new PulseEffect(pickerState3, actionHandler, intBounds3, mutableState2, null);
+                        H5 = new SecondSyncCoroutine((ui.wheelpicker.Painter) pickerState3, actionHandler, (L9.g_2) intBounds3, (s0.U_2) mutableState2, null);
                         composer.updateRememberedValue(H5);
                     }
                     EffectBlock effectBlock3 = (EffectBlock) H5;

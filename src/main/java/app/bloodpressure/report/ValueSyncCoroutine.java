@@ -6,7 +6,7 @@ import ui.wheelpicker.Painter;
 import app.data.measure.BloodPressure;
 
 // Writes the snapped picker value into the second reading of the record.
-public final class ValueSyncCoroutine extends w9.i implements E9.e_2 {
+public final class ValueSyncCoroutine extends w9.i implements fn.EffectBlock {
     public final Painter source;
     public final E9.c_2 sink;
     public final L9.g_2 config;

@@ -15,7 +15,7 @@ import app.base.App;
 
 import app.bloodpressure.dao.BloodOxygenDao;
 import app.bloodpressure.dao.BloodPressureDao;
-import app.bloodpressure.dao.BloodPressureWriteCallable;
+import app.bloodpressure.dao.DaoCallable;
 import app.bloodpressure.dao.BloodSugarDao;
 import app.bloodpressure.dao.BloodSugarWriteCallable;
 import app.bloodpressure.dao.BmiDao;
@@ -136,7 +136,7 @@ public final class VitalsRepository {
             BloodPressure impl4 = (BloodPressure) health;
             BloodPressureDao impl5 = this.database.bloodPressureDao();
             impl5.getClass();
-            BloodPressureWriteCallable callable2 = new BloodPressureWriteCallable(impl5, impl4, 1);
+            DaoCallable callable2 = new DaoCallable(impl5.adapters, impl4, 1);
             obj = e_2.S((AppDatabase_Impl) impl5.database, callable2, continuation);
             Object suspended = a_2.COROUTINE_SUSPENDED;
             if (obj == suspended) {

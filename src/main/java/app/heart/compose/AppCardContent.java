@@ -19,7 +19,7 @@ import entries.ListState;
 
 import font.FontWeights;
 
-import handlers.LabelSupplier;
+import app.bloodpressure.report.DataListSupplier;
 
 import icons.IconUtils;
 
@@ -204,7 +204,7 @@ public final class AppCardContent implements Function3 {
             if (objRememberedValue == composerScope) {
                 // Derived once and cached; later recompositions read the same derived state from
                 // the level list.
-                objRememberedValue = ComposeUpdater.derivedStateOf(new LabelSupplier(listState, 2));
+                objRememberedValue = ComposeUpdater.derivedStateOf(new DataListSupplier(listState, 2));
                 composeScope.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;

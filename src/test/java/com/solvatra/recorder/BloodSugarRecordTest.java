@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import units.GlucoseUnit;
 
-/** Job 14: enter a sugar value in mmol/L and save it; the row is in SQLite and the report opens with it. */
+/** Job 14: turn the wheel to a sugar value in mmol/L and save it; the row is in SQLite and the report opens with it. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarRecordTest {
     @Test
@@ -33,7 +33,7 @@ public class BloodSugarRecordTest {
         ComposeHostView host = host(add);
         host.click("mmol/L");
         RecordScreens.idle();
-        RecordScreens.type(host, "6.5");
+        RecordScreens.spin(host, 65); // 6.5 on the 0.1 mmol/L ticks
         host.click("Save");
         RecordScreens.idle();
         adstandin.Placeholder.closeShownAd(); // the save's interstitial

@@ -63,7 +63,7 @@ public class RecordChecksTest {
     public void sugarAtOrBelowZeroIsRefused() {
         BloodSugarAddActivity add = open(BloodSugarAddActivity.class, new Intent(app, BloodSugarAddActivity.class));
         ComposeHostView host = host(add);
-        RecordScreens.type(host, "0");
+        RecordScreens.spin(host, 0);
         host.click("Save");
         RecordScreens.idle();
         assertNotNull(ShadowToast.getTextOfLatestToast());
@@ -74,13 +74,13 @@ public class RecordChecksTest {
     @Test
     public void unitSwitchConvertsTheValueOnTheScreen() {
         ComposeHostView host = host(open(BloodSugarAddActivity.class, new Intent(app, BloodSugarAddActivity.class)));
-        RecordScreens.type(host, "126");
+        RecordScreens.spin(host, 126);
         host.click("mmol/L");
         RecordScreens.idle();
-        assertEquals(7.0, Double.parseDouble(RecordScreens.nodes(host.root(), "TextField").get(0).text), 1e-9);
+        assertEquals("7.0", RecordScreens.nodes(host.root(), "Wheel").get(0).text);
         host.click("mg/dL");
         RecordScreens.idle();
-        assertEquals(126.0, Double.parseDouble(RecordScreens.nodes(host.root(), "TextField").get(0).text), 1e-9);
+        assertEquals("126", RecordScreens.nodes(host.root(), "Wheel").get(0).text);
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
+import app.camera.lifecycle.ChartScaleState;
+import app.camera.lifecycle.ScrollValueFunction;
+
 import com.solvatra.recorder.db.AppDatabase;
 
 import compose.ComposeHostView;
@@ -23,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared steps of the record tests (jobs 12 to 15 and 21): start-up, opening a screen, its pickers and fields. */
+/** Shared steps of the record tests (jobs 12 to 15 and 21): start-up, opening a screen, its pickers and wheel. */
 final class RecordScreens {
     private RecordScreens() {}
 
@@ -74,10 +77,11 @@ final class RecordScreens {
         idle();
     }
 
-    /** Types text into the first text field. */
-    @SuppressWarnings("unchecked")
-    static void type(ComposeHostView host, String text) {
-        ((Function1<Object, Object>) nodes(host.root(), "TextField").get(0).props.get("onValueChange")).invoke(text);
+    /** Drags the wheel until the tick is under its centre, as a drag by that many ticks would. */
+    static void spin(ComposeHostView host, int tick) {
+        UiNode wheel = nodes(host.root(), "Wheel").get(0);
+        ScrollValueFunction drag = (ScrollValueFunction) wheel.props.get("scrollBy");
+        drag.invoke(-(tick - (Integer) wheel.props.get("selectedIndex")) * ((ChartScaleState) drag.owner).stepSize);
         idle();
     }
 
