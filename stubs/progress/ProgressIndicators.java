@@ -27,10 +27,26 @@ public class ProgressIndicators {
     public static void ProgressDialog(Object onFirst, Object onSecond, Object composer, int changed) {
         throw new UnsupportedOperationException("ProgressDialog is not in this build");
     }
-    /** The app's DashedLine(color, intervals, modifier): a Canvas line drawn with a dash path effect; a leaf keeping colour and dash intervals. */
+    /**
+     * The app's DashedLine(color, intervals, modifier): a Canvas whose onDraw is the first commit's
+     * app.camera.lifecycle.DashedLineDraw 1 (a vertical dashed line down the canvas, as wide as the canvas) with the
+     * intervals in px. The Canvas node is drawn at once on a bitmap of the size its modifier gives (dp; 1 where none),
+     * as the report pie is, and keeps what was drawn.
+     */
     public static void DashedLine(long color, units.Dimension[] intervals, Object modifier, Object composer, int changed) {
-        StringBuilder dash = new StringBuilder();
-        for (units.Dimension d : intervals) dash.append(dash.length() > 0 ? "," : "").append(d);
-        compose.kit.Kit.leaf("DashedLine", modifier, composer, "color", compose.kit.Colors.hex(color), "dash", dash.toString());
+        units.Density density = (units.Density) ((compose.standin.ComposerCore) composer).consume(platform.CompositionLocals.LocalDensity);
+        float[] px = new float[intervals.length];
+        for (int i = 0; i < px.length; i++) px[i] = density.toPx(intervals[i].value);
+        app.camera.lifecycle.DashedLineDraw onDraw = new app.camera.lifecycle.DashedLineDraw(color, px, 1);
+        float width = 1f, height = 1f;
+        for (Object e : compose.standin.Modifiers.elements(modifier)) {
+            if (!(e instanceof compose.layout.Elem el) || el.args.length == 0 || !(el.args[0] instanceof Float v)) continue;
+            if (el.name.equals("width") || el.name.equals("size")) width = v;
+            if (el.name.equals("height") || el.name.equals("size")) height = el.args.length > 1 ? (Float) el.args[1] : v;
+        }
+        int w = Math.max(1, Math.round(density.toPx(width))), h = Math.max(1, Math.round(density.toPx(height)));
+        draw.DrawScope scope = new draw.DrawScope(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)), w, h, density.getDensity());
+        onDraw.invoke(scope);
+        compose.kit.Kit.leaf("Canvas", compose.kit.DrawFacade.b(modifier, onDraw), composer, "drawn", scope.drawn);
     }
 }

@@ -22,15 +22,6 @@ public final class Indicators {
                 (Function2<Object, Object, Object>) (c, ch) -> { Kit.text(text, null, 0L, 0L, null, null, 0L, 0, null, c); return Unit.INSTANCE; }, composer);
     }
 
-    /** A clickable card with a remote image (kept as its address; no loading) and a title. */
-    public static UiNode imageCard(Object action, Object modifier, Object image, String title, Object composer) {
-        return Kit.button("ImageCard", action, modifier, true, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Kit.leaf("AsyncImage", null, c, "model", image);
-            if (title != null) Kit.text(title, null, 0L, 0L, null, null, 0L, 0, null, c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
     public static float coerceIn(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
     public static Float coerceIn(float v, Object range) {
         return (Float) kotlin.ranges.RangesKt.coerceIn((Comparable) v, (kotlin.ranges.ClosedFloatingPointRange) range);

@@ -21,7 +21,10 @@ public final class Modifiers {
     public record Combined(Modifier outer, Modifier inner) implements Modifier.All {}
 
     /** Modifier.composed { }: a factory run when the node materializes its modifier. */
-    public record Composed(Object factory) implements Modifier.All {}
+    public static class Composed implements Modifier.All {
+        public final Object factory;
+        public Composed(Object factory) { this.factory = factory; }
+    }
 
     public static final Companion EMPTY = new Companion();
 

@@ -4,7 +4,7 @@ import compose.ComposeNodeFactory;
 
 import units.DpValue;
 
-public final class TabPosition {
+public final class TabPosition implements tabs.TabPlacement {
     public final float contentWidth;
     public final float left;
     public final float width;

@@ -62,7 +62,7 @@ public final class TabIndicatorDrawer implements ThreeArgFunction {
                     float inset = 3;
                     ModifierChain indicatorModifier = androidx.compose.foundation.layout.a_2.k(tabModifier, inset);
                     long indicatorColor = BasicColors.indicatorColor;
-                    com.facebook.appevents.o_2.b(indicatorModifier, inset, Shapes.rounded(6), indicatorColor, 0L, ComposableLambdas.indicatorContent, $this$TabRow, 199728, 16);
+                    com.facebook.appevents.o_2.b(indicatorModifier, inset, Shapes.rounded(6), indicatorColor, 0L, ComposableLambdas.cardContent, $this$TabRow, 199728, 16);
                 }
                 break;
             default:

@@ -72,7 +72,7 @@ public class ReportChartTest {
         tapMaskUntilTheAdShows(host);
         assertTrue(Placeholder.earnReward());
         assertTrue(Placeholder.closeShownAd());
-        RecordScreens.idle();
+        RecordScreens.settle();
         host.recomposeNow();
 
         assertTrue(host.dump(), RecordScreens.nodes(host.root(), "TrendMask").isEmpty());
@@ -100,11 +100,11 @@ public class ReportChartTest {
         tapMaskUntilTheAdShows(host);
         Placeholder.earnReward();
         Placeholder.closeShownAd();
-        RecordScreens.idle();
+        RecordScreens.settle();
         host.recomposeNow();
         assertEquals(List.of("0:6.5", "1:5"), RecordScreens.nodes(host.root(), "CartesianChart").get(0).props.get("entries"));
         assertTrue(host.click("mg/dL"));
-        RecordScreens.idle();
+        RecordScreens.settle();
         host.recomposeNow();
         assertEquals(List.of("0:117", "1:90"), RecordScreens.nodes(host.root(), "CartesianChart").get(0).props.get("entries"));
     }
