@@ -7,14 +7,14 @@ package indicators;
 public class ProgressIndicators {
     protected ProgressIndicators() {}
 
-    /** appendLoadState(listScope, listState, lists, showAll): the health type's knowledge and news rows (ui.knowledge.KnowledgeLists). */
-    public static void appendLoadState(Object listScope, Object listState, ui.knowledge.ListStates lists, boolean showAll) {
-        ui.knowledge.KnowledgeLists.addRows(listScope, lists);
+    /** appendLoadState(listScope, listState, lists, showAds): the health type's knowledge and news rows (ui.knowledge.KnowledgeLists). */
+    public static void appendLoadState(Object listScope, Object listState, ui.knowledge.ListStates lists, boolean showAds) {
+        ui.knowledge.KnowledgeLists.addRows(listScope, lists, showAds);
     }
 
-    /** appendLoadState under the spelling the home tab's list uses: addListItems(listScope, listState, lists, showAll). */
-    public static void addListItems(Object listScope, Object listState, ui.knowledge.ListStates lists, Boolean showAll) {
-        appendLoadState(listScope, listState, lists, Boolean.TRUE.equals(showAll));
+    /** appendLoadState under the spelling the home tab's list uses: addListItems(listScope, listState, lists, showAds). */
+    public static void addListItems(Object listScope, Object listState, ui.knowledge.ListStates lists, Boolean showAds) {
+        appendLoadState(listScope, listState, lists, Boolean.TRUE.equals(showAds));
     }
 
     /**

@@ -3,9 +3,9 @@
 package app.indicators;
 
 public class ProgressIndicators {
-    /** addRecordItems(scope, listState, listStates, selected): the knowledge and news rows of a health type (ui.knowledge.KnowledgeLists). */
-    public static void addRecordItems(Object scope, Object listState, Object listStates, boolean selected) {
-        ui.knowledge.KnowledgeLists.addRows(scope, (ui.knowledge.ListStates) listStates);
+    /** addRecordItems(scope, listState, listStates, showAds): the knowledge and news rows of a health type (ui.knowledge.KnowledgeLists). */
+    public static void addRecordItems(Object scope, Object listState, Object listStates, boolean showAds) {
+        ui.knowledge.KnowledgeLists.addRows(scope, (ui.knowledge.ListStates) listStates, showAds);
     }
     /** rememberListStates(type, route, composer, $changed): see indicators.ProgressIndicators. */
     public static ui.knowledge.ListStates rememberListState(model.HealthType type, Object route, Object composer, int changed) {

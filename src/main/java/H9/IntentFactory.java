@@ -12,7 +12,8 @@ import model.HealthType;
 /**
  * The "New" tab's body (tab 1 of the home pager; an app composable merged into this holder): health knowledge and
  * news, one pager page per health topic. Under the tab's native-ad slot (place NewNav, shown while isCurrent() says
- * this tab is the pager's current page) the feed's latest news (a click opens the item's page), then a row of the
+ * this tab is the pager's current page) the feed's latest news (a click opens the item's page; the tab's ads among
+ * them while it is current), then a row of the
  * five topics scrolls the pager to the tapped one (app.home.ToggleEffect); each page is
  * app.home.PagerAndBottomButtonContent (mode 0), which lists the topic's knowledge and logs "knowledge_page_exposure"
  * while its page is shown and this tab is current.
@@ -56,7 +57,8 @@ public final class IntentFactory {
         composer.R(-1935110351);
         Object latest = composer.H();
         if (composer.g(feed) || latest == s0.l_2.a) {
-            latest = compose.standin.Runtime.derivedStateOf(new app.notification.ReportStateProvider(feed, 29));
+            compose.standin.StateCell items = compose.standin.Runtime.derivedStateOf(new app.notification.ReportStateProvider(feed, 29));
+            latest = compose.standin.Runtime.derivedStateOf(ui.knowledge.KnowledgeLists.withAds(items::getValue, app.ui3.NavRoute.NewNav));
             composer.b0(latest);
         }
         composer.q(false);
@@ -66,8 +68,7 @@ public final class IntentFactory {
             Kit.text(Kit.string(R.string.knowledge_title, c), null, 0L, 0L, null, null, 0L, 0, null, c);
             strings.StringResources.navigationHeader(app.ui3.NavRoute.NewNav, null, null, current, null, 0L, 3, null, c, 0, 0);
             w7.b_2.d(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                ((compose.layout.LazyContent) list).items(news.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                        (item, i, ic, ich) -> newsItem.invoke(item, (Number) i, news.get((Integer) i), ic, (Number) ich));
+                ui.knowledge.KnowledgeLists.itemsWithAd(list, news, current, newsItem);
                 return Unit.INSTANCE;
             }, c, 0, 0);
             Kit.node(c, "Row", null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {

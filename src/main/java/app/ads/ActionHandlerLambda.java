@@ -5,22 +5,19 @@ import app.function.ActionHandler;
 import app.lazy.LazyListScope;
 import app.services.ServiceProvider;
 
-import compose.kit.Kit;
-
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import model.HealthType;
 
 import ui.knowledge.KnowledgeAdItemRenderer;
+import ui.knowledge.KnowledgeLists;
 
 /**
- * LazyColumn contents; mode 2 is one knowledge pager page (app.home.PagerAndBottomButtonContent mode 0): the
- * native-ad slot of the page (navState, shown while the page is the selected one), then the bundled articles of the
- * page's topic, each drawn by KnowledgeAdItemRenderer (picture, click opens the article).
+ * LazyColumn contents; mode 2 is one knowledge pager page (app.home.PagerAndBottomButtonContent mode 0): the bundled
+ * articles of the page's topic, each drawn by KnowledgeAdItemRenderer (picture, click opens the article), with the
+ * page's ads among them.
  */
 public final class ActionHandlerLambda implements ActionHandler {
     public final Object listState;
@@ -43,19 +40,11 @@ public final class ActionHandlerLambda implements ActionHandler {
             default: {
                 LazyListScope scope = (LazyListScope) scopeObject;
                 HealthType tab = (HealthType) subject;
-                MutableState navState = (MutableState) slotState;
                 MutableState isSelected = (MutableState) visibleState;
-                // The ad slot is read when the item composes, so it follows the page's selection.
-                scope.item("ad", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                    if (Boolean.TRUE.equals(isSelected.getValue())) {
-                        Kit.leaf("NativeAd", null, composer, "place", String.valueOf(navState.getValue()));
-                    }
-                    return Unit.INSTANCE;
-                });
-                List items = articles(tab);
-                KnowledgeAdItemRenderer renderer = new KnowledgeAdItemRenderer(tab, items);
-                scope.items(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
-                        renderer.invoke(itemScope, (Number) index, items.get(((Number) index).intValue()), composer, (Number) changed));
+                // The topic's articles with the page's ads (place InfoNav, the one the page's nav state is made for),
+                // shown while the page is the selected one.
+                List items = (List) KnowledgeLists.withAds(() -> articles(tab), app.ui3.NavRoute.InfoNav).invoke();
+                KnowledgeLists.itemsWithAd(scope, items, Boolean.TRUE.equals(isSelected.getValue()), new KnowledgeAdItemRenderer(tab, items));
                 return Unit.INSTANCE;
             }
         }

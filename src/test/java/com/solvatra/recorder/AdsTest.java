@@ -170,12 +170,12 @@ public class AdsTest {
     }
 
     @Test
-    public void theArticleListHoldsItsNativeSlot() {
+    public void theArticleListHoldsItsAdRows() {
         start(InstallReferrerClient.ORGANIC);
         HomeActivity home = RecordScreens.open(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("changeTab", 1));
-        List<UiNode> slots = RecordScreens.nodes(RecordScreens.host(home).root(), "NativeAd");
-        // The selected knowledge page's list has its slot (InfoNav, under the page's scene) among the screen's slots.
-        assertTrue(slots.stream().anyMatch(n -> String.valueOf(n.props.get("place")).startsWith("InfoNav/")));
+        List<UiNode> rows = RecordScreens.nodes(RecordScreens.host(home).root(), "AdRow");
+        // The selected knowledge page's list has its ad rows (place InfoNav) among the screen's.
+        assertTrue(rows.stream().anyMatch(n -> "InfoNav".equals(n.props.get("place"))));
     }
 
     /** The int place's unit (interval 30 s in the config) is not requested again within 30 s of its last load. */
