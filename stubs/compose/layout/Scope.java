@@ -7,7 +7,7 @@ public final class Scope implements ScopeApi, app.ui.search.CardScope, Z.s_2, Z.
         androidx.compose.foundation.layout.b_2, androidx.compose.foundation.layout.BoxScopeInstance,
         androidx.compose.foundation.layout.RowScope, layout.ColumnScopeInstance, app.ui.search.ColumnScope,
         app.ui.search.ColumnScopeImpl, app.ui.search.ButtonRowScope,
-        layout.VerticalScope, layout.ColumnContext, app.ui.search.ColumnArea, app.foundation.ActionsScope, Z.Z_2, layout.ColumnArea, layout.ScreenScope {
+        layout.VerticalScope, layout.ColumnContext, app.ui.search.TabHeadScope, app.ui.search.ColumnArea, app.foundation.ActionsScope, Z.Z_2, layout.ColumnArea, layout.ScreenScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {}

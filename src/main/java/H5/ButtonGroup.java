@@ -3,10 +3,13 @@ package H5;
 import android.content.Context;
 
 /**
- * The Home tab's body (tab 0 of the home pager; an app composable merged into this holder): a LazyColumn filled by
+ * The Home tab's body (tab 0 of the home pager; an app composable merged into this holder): the tab's bar
+ * (TaskRenderer.homeActionBar: the app's logo and name, the weather button of HomeTabHeadContent 0, which shows the
+ * cached forecast's temperature and opens the weather screen), then a LazyColumn filled by
  * app.ads.AdActionContinuation (mode 3) with, in order, the quick-action header (HomeScreenContent variant 2: the
  * measure buttons, then the navigation-ad header, shown while isCurrent() says this tab is the pager's current
- * page), the knowledge and news entries of the home topic (heart rate), then the trailing item.
+ * page), the knowledge and news entries of the home topic (heart rate), then the trailing item. While the tab is the
+ * current page, "front_page_exposure" is logged (FrontPageExposureCoroutine) each time it is shown.
  */
 public final class ButtonGroup {
     private ButtonGroup() {}
@@ -28,7 +31,21 @@ public final class ButtonGroup {
             composer.b0(content);
         }
         composer.q(false);
-        w7.b_2.d(androidx.compose.foundation.layout.c_2.a, listState, null, false, null, null, null, true, content, composer, 0, 0);
+        // The tab's bar: the weather button (HomeTabHeadContent 0) over the cached forecast.
+        s0.U_2 weather = compose.standin.Runtime.collectAsState(((app.di.AppComponent) ((app.di.BaseApplication)
+                context.getApplicationContext()).getComponent()).getClient().weather, composer);
+        boolean current = (Boolean) isCurrent.c();
+        Object list = content;
+        compose.kit.Kit.node(composer, "Column", androidx.compose.foundation.layout.c_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.tasks.TaskRenderer.homeActionBar(null, new app.home.HomeTabHeadContent(context, (app.compose.MutableState) weather, 0),
+                    compose.kit.Kit.string(com.solvatra.recorder.R.string.app_name, c), b6.e_2.L(com.solvatra.recorder.R.drawable.ic_logo, c), c, 0, 0);
+            w7.b_2.d(androidx.compose.foundation.layout.c_2.a, listState, null, false, null, null, null, true, list, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Logged each time the tab is shown.
+        composer.R(-1369790121);
+        if (current) compose.standin.Runtime.effect(new Object[] {kotlin.Unit.INSTANCE}, new app.home.FrontPageExposureCoroutine(2, null), composer);
+        composer.q(false);
         composer.q(false);
     }
 }

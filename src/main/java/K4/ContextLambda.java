@@ -1,20 +1,19 @@
 package K4;
 
 /**
- * Click action over a Context (TabScreenLambda kind 4, the card of HomeTabHeadContent mode 0, which no caller
- * builds). Kind 7's target was not identified; the click does nothing.
+ * Click action over a Context under the name K4.ContextLambda (TabScreenLambda kind 4, the weather button of
+ * HomeTabHeadContent mode 0): the first commit's app.bloodpressure.report.ClickHandler of the same kind (7 opens the
+ * weather screen).
  */
 public final class ContextLambda implements E9.a_2 {
-    public final android.content.Context context;
-    public final int kind;
+    public final app.bloodpressure.report.ClickHandler handler;
 
     public ContextLambda(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        this.handler = new app.bloodpressure.report.ClickHandler(context, kind);
     }
 
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
+        return handler.c();
     }
 }

@@ -49,7 +49,7 @@ import app.util.UnitValue;
  * Mode 0 provides a 34dp local around the tab screen and adds a trailing spacer. Any other mode
  * builds a card with a header row and the current list of items below it.
  */
-public final class HomeTabHeadContent implements Function3 {
+public final class HomeTabHeadContent implements Function3, app.functions.Function3 {
 
     public final int mode;
 

@@ -15,8 +15,11 @@ import androidx.startup.InitializationProvider;
 import app.calendar.sync.Gender;
 import app.calendar.sync.MetricType;
 import app.prefs.SettingsStore;
+import app.weather.model.WeatherData;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.solvatra.recorder.ui.view.home.HomeActivity;
+import com.solvatra.recorder.ui.view.weather.WeatherActivity;
 
 import compose.ComposeHostView;
 
@@ -135,5 +138,26 @@ public class HomeTabsTest {
         assertEquals(v + "lang.LanguageActivity", clickOpens(home, "Language"));
         assertEquals(v + "weather.WeatherActivity", clickOpens(home, "Weather"));
         assertEquals(v + "privacy.PrivacyContentActivity", clickOpens(home, "Privacy Policy"));
+    }
+
+    /** The Home tab's bar: its weather button shows the forecast the weather screen fetched (from the local server) and opens it. */
+    @Test
+    public void theHomeBarShowsTheFetchedTemperatureAndOpensTheWeather() throws InterruptedException {
+        server.LocalServer.start();
+        FirebaseAnalytics.logged.clear();
+        HomeActivity home = open(0);
+        assertTrue(FirebaseAnalytics.names().contains("front_page_exposure"));
+        assertEquals(WeatherActivity.class.getName(), clickOpens(home, "--°F"));
+        WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        idle();
+        ((ComposeHostView) ((ViewGroup) weather.findViewById(android.R.id.content)).getChildAt(0)).click("No");
+        SettingsStore store = home.getHomeViewModel().store;
+        for (int i = 0; i < 40 && store.weather.getValue() == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        host(home).recomposeNow();
+        long temperature = Math.round(((WeatherData) store.weather.getValue()).current.temp);
+        assertTrue(host(home).dump(), host(home).dump().contains("Text \"" + temperature + "°F\""));
     }
 }
