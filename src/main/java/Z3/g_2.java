@@ -1,5 +1,5 @@
 package Z3;
 
-/** An item shown by FloatingActionButtons.ComposableEffectRow (as its text); nothing in the tree makes one. */
+/** The reminder (app.calendar.sync.Reminder) under the name FloatingActionButtons.ComposableEffectRow takes it as. */
 public interface g_2 {
 }

@@ -2,13 +2,14 @@ package app.home
 
 import Z.X_2
 import Z.Y_2
-import app.action.InvokeAction
+import app.ui2.ActionLambda as InvokeAction
 import app.label.LabelContent
-import app.list.ListItems
+import app.util4.FloatingActionButtons
 import serialization.config.SupportedLocales
-import app.model.ListEntry
+import app.calendar.sync.Reminder as ListEntry
 import app.theme.AppColors
-import app.viewmodel.ListViewModel
+import reminder.ReminderViewModel as ListViewModel
+import app.home.ViewAction as SelectTabAction
 import java.util.Locale
 import p0.d1_2
 import p0.n2_2
@@ -61,9 +62,9 @@ class LanguageListContent(
                     // closes this group, so an early return here would leave it open.
                     scope.R(881414824)
                     val viewModel = mode as LazyListScrollHelper
-                    // An item is selected only when lazyListState.h() equals its index. Selection
+                    // An item is selected only when the pending index equals its index. Selection
                     // drives the padding and both colours.
-                    val selected = viewModel.lazyListState.h() == itemIndex
+                    val selected = viewModel.pendingIndex.h() == itemIndex
                     // Horizontal padding target is 15 when selected and 7.5 otherwise. The state's
                     // value is read below for both the left and right sides.
                     val horizontalPadding: L0_2 = T.i.b(if (selected) 15.0f else 7.5f, null, "", scope, 3072, 22)
@@ -98,7 +99,7 @@ class LanguageListContent(
                     // the slot still holds the empty marker. Otherwise the earlier instance is
                     // reused.
                     if (shouldUpdate || callback === empty) {
-                        callback = SelectTabAction(viewModel, itemIndex, coroutineScope)
+                        callback = SelectTabAction(viewModel, itemIndex, coroutineScope as app.scope.ListItemState)
                         scope.b0(callback)
                     }
                     val onClick = callback as E9.a_2
@@ -146,7 +147,7 @@ class LanguageListContent(
                     // Locale.equals compares language, country, script, variant and extensions, so
                     // a bare language does not match the same language with a region.
                     val isSelected = (mode as Locale) == item
-                    val shape = b6.e_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), g0.e_2.b(18))
+                    val shape = b6.e_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), g0.e_2.b(18f))
                     scope.R(-1218886728)
                     val bg: Long = if (isSelected) (scope.l(p0.J_2.a) as p0.H_2).a else AppColors.unselectedBackground
                     scope.q(false)
@@ -192,27 +193,27 @@ class LanguageListContent(
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 15f), scope)
                     // Flag image for the known locales
                     val flag: Q0.b_2? = when (item) {
-                        SupportedLocales.first ->
+                        SupportedLocales.ENGLISH_US ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819540731, 2131231145, scope, false)
-                        SupportedLocales.second ->
+                        SupportedLocales.SPANISH_SPAIN ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819543643, 2131231146, scope, false)
-                        SupportedLocales.third ->
+                        SupportedLocales.PORTUGUESE_BRAZIL ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819546651, 2131231147, scope, false)
-                        SupportedLocales.fourth ->
+                        SupportedLocales.GERMANY ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819549531, 2131231148, scope, false)
-                        SupportedLocales.fifth ->
+                        SupportedLocales.FRANCE ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819552411, 2131231149, scope, false)
-                        SupportedLocales.sixth ->
+                        SupportedLocales.ITALY ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819555323, 2131231150, scope, false)
-                        SupportedLocales.seventh ->
+                        SupportedLocales.RUSSIA ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819558235, 2131231151, scope, false)
-                        SupportedLocales.eighth ->
+                        SupportedLocales.JAPAN ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819561179, 2131231152, scope, false)
-                        SupportedLocales.ninth ->
+                        SupportedLocales.KOREA ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819564059, 2131231153, scope, false)
-                        SupportedLocales.tenth ->
+                        SupportedLocales.ARABIC_SAUDI ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819566939, 2131231154, scope, false)
-                        SupportedLocales.eleventh ->
+                        SupportedLocales.HINDI_INDIA ->
                             com.mbridge.msdk.advanced.manager.e_2.g(scope, 1819569787, 2131231155, scope, false)
                         else -> {
                             // Locales outside the eleven SupportedLocales entries get no image.
@@ -306,7 +307,7 @@ class LanguageListContent(
                     }
                     val secondaryAction = resultCallback as E9.a_2
                     scope.q(false)
-                    ListItems.listItem(
+                    FloatingActionButtons.ComposableEffectRow(
                         onClick,
                         secondaryAction,
                         item,

@@ -31,7 +31,7 @@ import util.Closeables;
 /**
  * Kinds 0 to 5 are small click actions; kind 6 drives an HTTP/2 connection reader loop.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, E9.a_2 {
 
     public final int kind;
 

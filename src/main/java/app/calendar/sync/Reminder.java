@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Value type for a scheduled reminder; equality covers all four fields.
  */
-public final class Reminder {
+public final class Reminder implements Z3.g_2 {
     public final long id;
     public final ReminderType type;
     public final long startTime;
