@@ -1,6 +1,7 @@
 // Stand-in for HorizontalPager / VerticalPager (foundation pager): ALL pages are composed (so the screen
 // text holds them), each in a group keyed by its index, as children of the pager node, which shows the
-// current page; page content is Function4(PagerScope, page, composer, changed). No scrolling or snapping.
+// current page and keeps its state (a test swipes by scrolling it); page content is Function4(PagerScope, page,
+// composer, changed). No scrolling or snapping.
 package compose.layout;
 
 import compose.standin.ComposerCore;
@@ -33,7 +34,7 @@ public final class Pager {
             }
             return Unit.INSTANCE;
         };
-        UiNode.emit(composer, kind, modifier, n -> { n.props.put("pages", count); n.props.put("page", s.o()); }, body);
+        UiNode.emit(composer, kind, modifier, n -> { n.state = s; n.props.put("pages", count); n.props.put("page", s.o()); }, body);
     }
 
     /** remember { create() } in its own group. */

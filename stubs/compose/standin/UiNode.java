@@ -27,6 +27,8 @@ public class UiNode implements d1.j_2 {
     public Object modifier, measurePolicy, locals;
     public int keyHash;
     public Runnable onClick;
+    /** The state a node's gestures act on (a pager's PagerState, which a swipe scrolls); not printed. */
+    public Object state;
     public final Map<String, Object> props = new LinkedHashMap<>();
     Group group;
 

@@ -5,16 +5,14 @@ import compose.kit.Kit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 import model.HealthType;
 
 /**
  * The "New" tab's body (tab 1 of the home pager; an app composable merged into this holder): health knowledge and
  * news, one pager page per health topic. Under the tab's native-ad slot (place NewNav, shown while isCurrent() says
  * this tab is the pager's current page) the feed's latest news (a click opens the item's page; the tab's ads among
- * them while it is current), then a row of the
- * five topics scrolls the pager to the tapped one (app.home.ToggleEffect); each page is
+ * them while it is current), then a row of chips of the
+ * five topics kept in step with the pager (a tap scrolls the pager to its topic, a swipe selects the page's chip); each page is
  * app.home.PagerAndBottomButtonContent (mode 0), which lists the topic's knowledge and logs "knowledge_page_exposure"
  * while its page is shown and this tab is current.
  */
@@ -36,7 +34,6 @@ public final class IntentFactory {
     public static void launch(E9.a_2 isCurrent, s0.o_2 composer, int changed) {
         composer.R(-1935127263);
         d0.TabState pagerState = d0.TabStates.rememberTabState(0, 0, (Function0<Object>) () -> HealthType.entries.size(), composer);
-        CoroutineScope scope = compose.standin.Runtime.rememberCoroutineScope(composer);
         composer.R(-1935118702);
         // The pages read the tab flag and the pager when composed, so they are rebuilt only for a new one.
         boolean inputsChanged = composer.i(isCurrent) | composer.g(pagerState);
@@ -48,7 +45,6 @@ public final class IntentFactory {
         composer.q(false);
         Object pageContent = pages;
         boolean current = (Boolean) isCurrent.c();
-        int shown = pagerState.o();
         // The news feed (SettingsStore.countryListFlow) and its latest items with a title and a picture
         // (app.notification.ReportStateProvider's default kind), each drawn by ui.knowledge.KnowledgeItemRenderer.
         android.content.Context context = (android.content.Context) composer.l(compose.standin.Locals.LocalContext);
@@ -71,20 +67,23 @@ public final class IntentFactory {
                 ui.knowledge.KnowledgeLists.itemsWithAd(list, news, current, newsItem);
                 return Unit.INSTANCE;
             }, c, 0, 0);
-            Kit.node(c, "Row", null, null, (Function2<Object, Object, Object>) (row, rowChanged) -> {
-                for (HealthType type : HealthType.entries) {
-                    int index = type.ordinal();
-                    String label = Kit.string(topicLabel(type), row);
-                    Kit.button("Tab", (Function0<Object>) () -> {
-                        coroutines.Launcher.launch(scope, null, null, new app.home.ToggleEffect(pagerState, index, null), 3);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, (Function3<Object, Object, Object, Object>) (s, tc, tch) -> {
-                        Kit.text(index == shown ? "[" + label + "]" : label, null, 0L, 0L, null, null, 0L, 0, null, tc);
-                        return Unit.INSTANCE;
-                    }, row);
-                }
-                return Unit.INSTANCE;
-            });
+            // The topics' chips (LazyListBuilder 0): a tapped chip moves the pager, a swiped page moves its chip
+            // (tasks.TaskViews.ScrollHandler).
+            s0.o_2 row = (s0.o_2) c;
+            a0.y_2 rowState = a0.B_2.a(0, row, 0, 3);
+            row.R(-1935097442);
+            Object chips = row.H();
+            if (row.g(rowState) || chips == s0.l_2.a) {
+                chips = new app.home.LazyListScrollHelper(rowState);
+                row.b0(chips);
+            }
+            Object value = row.H();
+            X9.c_2 chipScope = ((s0.v_2) (value == s0.l_2.a ? H7.k_2.A(s0.d_2.C(row), row) : value)).n;
+            row.q(false);
+            java.util.List<String> titles = new java.util.ArrayList<>();
+            for (HealthType type : HealthType.entries) titles.add(Kit.string(topicLabel(type), c));
+            w7.b_2.e(null, rowState, null, false, null, null, null, true, new app.home.LazyListBuilder(titles, chips, chipScope, 0), c, 0, 0);
+            tasks.TaskViews.ScrollHandler((app.home.LazyListScrollHelper) chips, pagerState, c, 0);
             app.screens.Pagers.HorizontalPager(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null, null,
                     pageContent, c, 0, 0, 0);
             return Unit.INSTANCE;

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One row of the lists LazyListBuilder builds, by variant: 0 a plain row of the item (no caller
- * builds this variant), 1 a language row (the locale's own name, marked when it is the current
+ * One row of the lists LazyListBuilder builds, by variant: 0 a topic chip (LanguageListContent 0), 1 a language row (the locale's own name, marked when it is the current
  * locale, a click chooses it), 2 a reminder row (its kind and time, a click opens it, a click on the
  * time opens its time dialog, a switch turns it on or off, Delete selects it for the screen's delete dialog).
  */
@@ -45,8 +44,8 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
         Object item = this.items.get(((Number) index).intValue());
         switch (this.variant) {
             case 0:
-                Kit.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, 0, null, c);
-                break;
+                // A topic chip: the first commit's LanguageListContent 0 (chip row's scroll helper, coroutine scope).
+                return new LanguageListContent(this.items, this.first, this.second, 0).j(itemScope, index, composer, changed);
             case 1: {
                 Locale locale = (Locale) item;
                 Locale current = (Locale) this.first;

@@ -25,6 +25,9 @@ import compose.standin.UiNode;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import model.HealthType;
 
@@ -96,6 +99,32 @@ public class HealthArticlesTest {
             assertTrue(html.contains("<h1>Heart Health and Aging</h1>"));
             assertTrue(html, html.contains(article.getContent()));
         }
+    }
+
+    /** The news tab's topic chips and pages move together: a tapped chip shows its page, a swiped page selects its chip. */
+    @Test
+    public void aTappedChipShowsItsPageAndASwipedPageSelectsItsChip() {
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("changeTab", 1)).setup().get();
+        idle();
+        assertTrue(UiNode.click(RecordScreens.nodes(tab(host(home).root(), "Health News"), "LazyRow").get(0), "Blood Sugar"));
+        idle();
+        host(home).recomposeNow();
+        UiNode pager = RecordScreens.nodes(tab(host(home).root(), "Health News"), "HorizontalPager").get(0);
+        assertEquals(2, pager.props.get("page"));
+        assertEquals(List.of("Blood Sugar"), selectedChips(home));
+        ((d0.e_2) pager.state).scrollTo(4);
+        idle();
+        host(home).recomposeNow();
+        assertEquals(List.of("BMI"), selectedChips(home));
+    }
+
+    /** The chips shown in the selected chip's colours (those of the first chip, Heart Rate, at the start). */
+    private static List<String> selectedChips(HomeActivity home) {
+        List<UiNode> chips = RecordScreens.nodes(tab(host(home).root(), "Health News"), "LazyRow").get(0).children();
+        Map<String, List<String>> byColors = chips.stream().collect(Collectors.groupingBy(n -> String.valueOf(n.props.get("colors")),
+                Collectors.mapping(n -> n.text, Collectors.toList())));
+        return byColors.values().stream().filter(texts -> texts.size() == 1).findFirst().orElseThrow();
     }
 
     @Test

@@ -1,0 +1,49 @@
+package app.home;
+
+import app.snapshot.StateReader;
+
+/**
+ * Opposite direction to CollectSelectionSuspend: reads from viewModel via StateReader(10, ...) and
+ * writes each value to flow through CollectPageSuspend.
+ */
+public final class CollectPagesSuspend extends w9.i implements E9.e_2 {
+    public final LazyListScrollHelper viewModel;
+    public final d0.e_2 flow;
+    public int label;
+
+    public CollectPagesSuspend(LazyListScrollHelper viewModel, d0.e_2 flow, u9.e_2 bugRef) {
+        super(2, bugRef);
+        this.viewModel = viewModel;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object m(Object value, Object completion) {
+        return ((CollectPagesSuspend) o((R9.w_2) value, u9.AnyContinuation.of((kotlin.coroutines.Continuation<?>) completion))).q(q9.B_2.a);
+    }
+
+    @Override
+    public final u9.e_2 o(Object value, u9.e_2 completion) {
+        return new CollectPagesSuspend(viewModel, flow, completion);
+    }
+
+    @Override
+    public final Object q(Object p) {
+        Object result = v9.a_2.COROUTINE_SUSPENDED;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            q9.a_2.e(p);
+        } else {
+            q9.a_2.e(p);
+            U9.I_2 collectedFlow = s0.d_2.W(new StateReader(10, viewModel));
+            CollectPageSuspend callback = new CollectPageSuspend(flow, null);
+            this.label = 1;
+            if (U9.T_2.g(collectedFlow, callback, this) == result) {
+                return result;
+            }
+        }
+        return q9.B_2.a;
+    }
+}
