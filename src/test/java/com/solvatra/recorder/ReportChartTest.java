@@ -118,11 +118,11 @@ public class ReportChartTest {
     }
 
     /** Unlocks the report's cards with a watched reward and returns the trend chart's entries and the overview's total. */
-    private List<Object> unlock(ComposeHostView host) {
+    private List<Object> unlock(ComposeHostView host) throws InterruptedException {
         tapMaskUntilTheAdShows(host);
         Placeholder.earnReward();
         Placeholder.closeShownAd();
-        RecordScreens.idle();
+        RecordScreens.settle();
         host.recomposeNow();
         return List.of(RecordScreens.nodes(host.root(), "CartesianChart").get(0).props.get("entries"),
                 RecordScreens.nodes(host.root(), "Overview").get(0).props.get("total"));
