@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name F9.i (other names extend it). The
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name F9.i (other names extend it; intrinsics.CallableBase is an interface of it). The
 // real class implements the raw FunctionBase, which Java subclasses implementing Function0<Object> can't mix with,
 // so this keeps the reference data (arity, owner, name, signature) and compares like a function reference.
 package F9;
 
 import java.util.Objects;
 
-public abstract class i implements q9.e_2 {
+public abstract class i implements q9.e_2, intrinsics.CallableBase {
     public final int arity;
     public final Class<?> owner;
     public final String name;

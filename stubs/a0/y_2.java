@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name a0.y_2 (it implements
 // the descriptive alias names too): keeps firstVisibleItemIndex and offset (d.b / d.c), scrollToItem and
-// animateScrollToItem set them; h() is the layout info, listing every item as visible (no virtualization).
+// animateScrollToItem set them; h() is the layout info, listing every item as visible (no virtualization); its text
+// names the first visible item.
 package a0;
 
 import compose.layout.IntCell;
@@ -42,4 +43,6 @@ public class y_2 implements lazy.LazyListState, m1.J_2, lazylist.ListScrollState
     }
 
     @Override public p_2 getLayoutInfo() { return h(); }
+
+    @Override public String toString() { return "LazyListState(first=" + getFirstVisibleItemIndex() + ")"; }
 }

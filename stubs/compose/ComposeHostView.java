@@ -70,6 +70,13 @@ public class ComposeHostView extends FrameLayout {
         return done;
     }
 
+    /** Scrolls the first lazy list with an item showing text so that the item comes first, as a swipe would; false if none. */
+    public boolean scroll(String text) {
+        boolean done = UiNode.scroll(root(), text);
+        if (done) recomposeNow();
+        return done;
+    }
+
     // AndroidComposeView's hover-exit and semantics members (the R8-merged TaskRunner's kinds 11, 21 and 22 use them).
     // The stand-in has no pointer-input or semantics tree: a pending hover exit is consumed, measureAndLayout lays
     // the view out at its current size, and the semantics owner holds a root node without properties.

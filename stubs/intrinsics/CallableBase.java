@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name intrinsics.CallableBase: a name of F9.i.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name intrinsics.CallableBase: a name of F9.i
+// (F9.i implements it, so every function reference passes a cast to this name).
 package intrinsics;
 
-public abstract class CallableBase extends F9.i {
-    public CallableBase(int arity, Class<?> owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
-}
+public interface CallableBase extends q9.e_2 {}

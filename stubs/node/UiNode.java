@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the renamed name node.UiNode: COMPANION = ComposeUiNode.Companion
-// (see node.ModifierDefaults).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the renamed name node.UiNode: COMPANION (also spelled Companion)
+// = ComposeUiNode.Companion (see node.ModifierDefaults).
 package node;
 
 public final class UiNode {
     private UiNode() {}
 
     public static final Object COMPANION = ModifierDefaults.companion;
+    public static final Object Companion = COMPANION;
 }

@@ -1,4 +1,5 @@
-// Stand-in for the wheel picker's state under the renamed name picker.ValueState: the same class as picker.PickerState.
+// Stand-in for the wheel picker's state under the renamed name picker.ValueState: the same class as picker.PickerState
+// and pickers.PickerState.
 package picker;
 
-public interface ValueState extends PickerState {}
+public interface ValueState extends pickers.PickerState {}

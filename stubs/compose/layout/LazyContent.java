@@ -1,6 +1,7 @@
 // Stand-in for LazyColumn / LazyRow and their LazyListScope content: the content lambda records items,
 // then ALL items are composed (no virtualization), each in a group keyed by its key, as children of the
-// list node; the state's layout info lists every item as visible.
+// list node; the state's layout info lists every item as visible. The node keeps its state (props "state"), which
+// a scroll of the list moves.
 package compose.layout;
 
 import compose.standin.ComposerCore;
@@ -56,7 +57,11 @@ public class LazyContent implements LazyScopeApi, a0.g_2, lazy.LazyListScope, la
             }
             return Unit.INSTANCE;
         };
-        UiNode.emit(composer, kind, modifier, n -> { n.props.put("items", count); if (props.length > 0) n.props.put("padding", props[0]); }, body);
+        UiNode.emit(composer, kind, modifier, n -> {
+            n.props.put("items", count);
+            if (props.length > 0) n.props.put("padding", props[0]);
+            if (state instanceof a0.y_2) n.props.put("state", state);
+        }, body);
         if (state instanceof a0.y_2 s) s.setTotal(count);
     }
 }

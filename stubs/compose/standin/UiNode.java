@@ -8,7 +8,8 @@
 // on it every time, then the content (a Function2 of composer and changed flags, may be null).
 // Clicks: node.onClick, or any modifier element implementing UiNode.Action (clickable, toggleable).
 // Text of the screen: UiNode.dump(root); UiNode.click(root, "OK") runs the action of the first node showing
-// that text that has one (itself or its nearest clickable ancestor). ComposeHostView exposes both for its content.
+// that text that has one (itself or its nearest clickable ancestor); UiNode.scroll(root, "7") brings the item showing
+// that text to the top of the innermost lazy list holding it. ComposeHostView exposes them for its content.
 package compose.standin;
 
 import java.util.ArrayList;
@@ -94,6 +95,21 @@ public class UiNode implements d1.j_2 {
         if (n.text != null && (exact ? n.text.equals(text) : n.text.contains(text))) return n;
         for (UiNode c : n.children()) { UiNode f = find(c, text, exact); if (f != null) return f; }
         return null;
+    }
+
+    /** Moves the innermost lazy list (a node keeping its a0.y_2 state), first in order, with an item showing text to that item. */
+    public static boolean scroll(UiNode n, String text) {
+        for (UiNode c : n.children()) if (scroll(c, text)) return true;
+        if (n.props.get("state") instanceof a0.y_2 state) {
+            List<UiNode> items = n.children();
+            for (int i = 0; i < items.size(); i++) {
+                if (find(items.get(i), text, true) != null) {
+                    state.k(i, 0);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void findAll(UiNode n, String text, boolean exact, List<UiNode> out) {

@@ -6,19 +6,19 @@ import app.util4.FloatingActionButtons
 // Restart lambdas and bodies of the FloatingActionButtons composables (compiler-made classes under the
 // renamed package F4; the number last in a constructor picks the composable, as the callers pass it).
 
-/** Restart of ActionButton (kind 18, content last) or SmallActionButton (border). */
+/** Restart of ActionButton (kind 18, content last) or SmallActionButton (border, kind -1; a null border is the default one). */
 class U_2 private constructor(
     private val onClick: E9.a_2, private val modifier: E0.o_2, private val content: E9.f_2?,
     private val border: U.v_2?, private val changed: Int, private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     constructor(onClick: E9.a_2, modifier: E0.o_2, content: E9.f_2, changed: Int, kind: Int) :
         this(onClick, modifier, content, null, changed, kind)
-    constructor(onClick: E9.a_2, modifier: E0.o_2, border: U.v_2, changed: Int) :
+    constructor(onClick: E9.a_2, modifier: E0.o_2, border: U.v_2?, changed: Int) :
         this(onClick, modifier, null, border, changed, -1)
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as s0.o_2
-        if (border != null) FloatingActionButtons.SmallActionButton(onClick, modifier, border, c, s0.d_2.Z(changed or 1))
+        if (kind == -1) FloatingActionButtons.SmallActionButton(onClick, modifier, border, c, s0.d_2.Z(changed or 1))
         else FloatingActionButtons.ActionButton(onClick, modifier, content!!, c, s0.d_2.Z(changed or 1))
         return Unit
     }

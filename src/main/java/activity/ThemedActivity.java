@@ -44,7 +44,7 @@ import state.CompatStateProvider;
 /**
  * Activity that sets up system bars, hosts Compose content and publishes window focus as a flow.
  */
-public abstract class ThemedActivity extends BaseCompatActivity implements navigation.NavigationHost {
+public abstract class ThemedActivity extends v4.Config implements navigation.NavigationHost {
     public final ValueFlow focusState;
     public final ReadOnlyValueFlow focusFlow;
 

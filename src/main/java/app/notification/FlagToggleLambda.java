@@ -1,7 +1,7 @@
 package app.notification;
 
 // Kind 0 reads the prompt flag, any other kind clears it.
-public final class FlagToggleLambda implements functions.Action {
+public final class FlagToggleLambda implements functions.Action, E9.Function0 {
 
     public final int kind;
     public final PermissionPromptState owner;

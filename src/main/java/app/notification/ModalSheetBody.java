@@ -11,16 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import buttons.Buttons;
-import app.camera.lifecycle.ChartScaleState;
-import chart.ChartScroll;
-import charts.ChartViews;
 import collections.CollectionUtils;
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 import concurrency.TaskScope;
-import content.ButtonContents;
 import core.UnitValue;
 import data.Item;
-import extensions.Formats;
 import extensions.Modifiers;
 import fonts.Weights;
 import functions.Action;
@@ -38,7 +33,6 @@ import layout.BoxPolicies;
 import layout.ColumnContext;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.Insets;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
@@ -72,7 +66,6 @@ import shapes.Shapes;
 import style.TextAlignment;
 import text.TextUnits;
 import theme.AppColors;
-import transitions.ValueTransition;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.FillModifier;
@@ -85,10 +78,10 @@ import v4.Config;
 import widgets.Widgets;
 
 /**
- * Bottom sheet body with three layouts chosen by kind. Kind 0 is the permission prompt, kind 1 is
- * the value picker with a chart, and kind 2 is the hour and minute picker. The untyped fields hold
- * different types per kind, set by the matching constructor, so each branch casts them
- * differently.
+ * Bottom sheet body with layouts chosen by kind. Kind 0 is the permission prompt and kind 2 is the
+ * hour and minute picker; kind 1, the value picker with a chart, stands in ValuePickerSheetBody. The
+ * untyped fields hold different types per kind, set by the matching constructor, so each branch
+ * casts them differently.
  */
 public final class ModalSheetBody implements TriFunction {
     public final int kind;
@@ -208,7 +201,7 @@ public final class ModalSheetBody implements TriFunction {
                         // The header content is composed with a size local of 40 provided, so only
                         // the header sees that dimension.
                         ComposeUpdater.provide(Locals.sizeLocal.provides(new Dimension(40)),
-                                ComposableLambdas.create(1141779641, new SheetHeaderContent(scope = this.scope, stateHolder = (StateHolder) primary, onDismiss = this.onDismiss, sheetState = this.sheetState, 0), composeScope),
+                                ComposableLambdas.create(1141779641, new NotifyPermissionContent(scope = this.scope, stateHolder = (StateHolder) primary, onDismiss = this.onDismiss, sheetState = this.sheetState, 0), composeScope),
                                 composeScope, 56);
                         // The same spacing of 49 is used above and below the title text.
                         float spacing = 49;
@@ -253,7 +246,7 @@ public final class ModalSheetBody implements TriFunction {
                         // The empty marker means nothing has been remembered yet at this slot,
                         // which happens on first composition.
                         if (z13 || objH == empty) {
-                            objH = new NotifyRequestPermissionAction(scope, config, item, item2, stateHolder, sheetState, onDismiss);
+                            objH = new NotifyRequestPermissionAction(scope, config, item, item2, stateHolder, sheetState, (E9.Function0) onDismiss);
                             composeScope.updateRememberedValue(objH);
                         }
                         CallableBase callable = (CallableBase) objH;
@@ -269,90 +262,6 @@ public final class ModalSheetBody implements TriFunction {
                         // Closes the outer box node started above; the column node is closed
                         // inside spacerAndEnd.
                         composeScope.endGroup(true);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    ColumnContext columnScope = (ColumnContext) obj;
-                    ComposeScope composeScope = (ComposeScope) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
-                    ExpressionChecks.checkParameter(columnScope, "$this$ModalBottomSheet");
-                    if ((iIntValue & 17) == 16 && composeScope.skipping()) {
-                        composeScope.skipToGroupEnd();
-                    } else {
-                        HorizontalAlignment horizontalAlignment = Alignments.horizontal;
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.column, horizontalAlignment, composeScope, 48);
-                        int i10 = composeScope.compoundHash;
-                        ComposeSlotTable composeSlotTableN = composeScope.currentLocals();
-                        ModifierChain modifierC = ModifierComposables.materialize(base, composeScope);
-                        UiNode.Companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
-                        composeScope.startNode();
-                        if (composeScope.inserting) {
-                            composeScope.createNode(nodeFactory);
-                        } else {
-                            composeScope.useNode();
-                        }
-                        ComposeUpdater.set(NodeSetters.measurePolicy, columnPolicy, composeScope);
-                        ComposeUpdater.set(NodeSetters.localMap, composeSlotTableN, composeScope);
-                        NodeSetter setHash = NodeSetters.compositeHash;
-                        if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), i10)) {
-                            NodeHelpers.applyHash(i10, composeScope, i10, setHash);
-                        }
-                        ComposeUpdater.set(NodeSetters.modifier, modifierC, composeScope);
-                        String title = LayoutHelpers.spacerAndString(base, 27, composeScope, 2131690283, composeScope);
-                        long textColor = AppColors.textPrimary;
-                        Weights weight = Weights.semiBold;
-                        long size1 = TextUnits.sp(18);
-                        long size2 = TextUnits.sp(21);
-                        Text.show(title, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment), 10, 0.0F, 2),
-                                textColor, size1, null, weight, null, 0L, null, null, size2, 0, false, 0, 0, null, null, composeScope, 200064, 6,
-                                130000);
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.e(base, 30), composeScope);
-                        // In kind 1 the extra field holds the selected value state, whose current
-                        // value drives the animated selector with a duration of 165.
-                        ValueState selectedState = (ValueState) extra;
-                        StateHolder stateHolder;
-                        StateHolder valueHolder;
-                        ValueTransition.animate(((Number) selectedState.getValue()).intValue(), null, 165,
-                                ComposableLambdas.create(-395313636, new ValueSelectorContent(stateHolder = (StateHolder) primary, valueHolder = (StateHolder) additional, selectedState, 1), composeScope), composeScope, 3456);
-                        float padding = 20;
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.e(base, padding), composeScope);
-                        // one decimal, with a real minus sign for negative values
-                        String formatted = Formats.decimal("0.0;\u22120.0", composeScope).format(((Number) valueHolder.getValue()).doubleValue());
-                        ExpressionChecks.checkValue(formatted, "format(...)");
-                        Text.show(formatted, null, textColor, TextUnits.sp(38), null, weight, null, 0L, null, null, TextUnits.sp(45), 0, false, 0, 0,
-                                null, null, composeScope, 200064, 6, 130002);
-                        ModifierChain chartModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        Insets insets = new Insets(padding, padding, padding, padding);
-                        // The chart scroll is remembered with an initial value of 0.5.
-                        ChartScroll chartScroll = ChartViews.rememberScroll(0.5, composeScope, 0);
-                        ChartViews.chart((ChartScaleState) subject, chartModifier, chartScroll, 0L, 0L, 0L, 0L, insets, null, composeScope, 12582960);
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.e(base, padding), composeScope);
-                        composeScope.startGroup(1050951528);
-                        TaskScope scope = this.scope;
-                        boolean changedScope = composeScope.changedInstance(scope);
-                        ViewBinder sheetState = this.sheetState;
-                        boolean z11 = changedScope | composeScope.changed(sheetState);
-                        Action onDismiss = this.onDismiss;
-                        boolean z12 = z11 | composeScope.changed(onDismiss);
-                        EffectBlock onConfirm = (EffectBlock) secondary;
-                        boolean z13 = z12 | composeScope.changed(onConfirm);
-                        Object objH = composeScope.rememberedValue();
-                        // The confirm action captures the value and state holders directly, so it
-                        // is not rebuilt when their contents change, only when the listed inputs
-                        // do.
-                        if (z13 || objH == empty) {
-                            objH = new ConfirmValueAction(onConfirm, scope, sheetState, onDismiss, valueHolder, stateHolder, 1);
-                            composeScope.updateRememberedValue(objH);
-                        }
-                        Action confirmAction = (Action) objH;
-                        composeScope.endGroup(false);
-                        Buttons.primary(confirmAction,
-                                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(base,
-                                padding, 0.0F, 2), 1.0F), SheetLambdas.confirmButton, composeScope, 432);
-                        LayoutHelpers.spacerAndEnd(base, padding, composeScope, composeScope, true);
                     }
                     return unit;
                 }
@@ -557,19 +466,4 @@ public final class ModalSheetBody implements TriFunction {
         this.additional = valueState;
     }
 
-    /**
-     * Constructor for kind 1; here the confirm callback sits in secondary and the selected state
-     * in extra.
-     */
-    public ModalSheetBody(ChartScaleState chartScaleState, TaskScope scope, ViewBinder sheetState, Action onDismiss, EffectBlock effectBlock, ValueState valueState, StateHolder stateHolder, StateHolder stateHolder2) {
-        this.kind = 1;
-        this.subject = chartScaleState;
-        this.scope = scope;
-        this.sheetState = sheetState;
-        this.onDismiss = onDismiss;
-        this.secondary = effectBlock;
-        this.extra = valueState;
-        this.primary = stateHolder;
-        this.additional = stateHolder2;
-    }
 }

@@ -1,16 +1,15 @@
 package app.notification;
 
-import compose.kit.Kit;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.common.ComposeActivity;
+
+import labels.LabelSource;
 
 /**
  * The app's rememberPermissionPrompt(type, scene), which the screens call through the merged holder
  * com.facebook.appevents.o_2.B: the screen's remembered notification prompt state (scene "home", or
  * "feature" with the record type). While its flag is up (set by showUntilDismissed after a save or a
- * measurement when notifications are off) a prompt is shown; Allow opens the app's notification
- * settings, and both buttons lower the flag, so the waiting save or measurement goes on.
+ * measurement when notifications are off) the notification-permission sheet shows; closing it, or its
+ * allow once answered, lowers the flag, so the waiting save or measurement goes on.
  */
 public final class PermissionPrompts {
     private PermissionPrompts() {}
@@ -25,32 +24,30 @@ public final class PermissionPrompts {
         }
         c.q(false);
         PermissionPromptState state = (PermissionPromptState) v;
+        c.R(-1843210711);
         if ((Boolean) state.showing.getValue()) {
-            android.content.Context context = Kit.context(composer);
-            Function0<Object> close = () -> new FlagToggleLambda(state, 1).toggle();
-            Function0<Object> allow = () -> {
-                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return close.invoke();
-            };
-            Kit.alertDialog(close, button("Allow", allow), null, button("Close", close), null,
-                    text("Turn on notifications"), text("Get reminders for your " + scene + (type == null ? "" : " " + type) + "."), composer);
+            NotifyPermissionDialog((LabelSource) type, scene, new FlagToggleLambda(state, 1), c);
         }
+        c.q(false);
         return state;
     }
 
-    private static Function2<Object, Object, Object> text(String text) {
-        return (c, ch) -> {
-            Kit.text(text, null, 0, 0, null, null, 0, 0, null, c);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function2<Object, Object, Object> button(String label, Object onClick) {
-        return (c, ch) -> {
-            Kit.button("TextButton", onClick, null, true, null, null, text(label), c);
-            return Unit.INSTANCE;
-        };
+    /**
+     * The notification-permission sheet: a modal bottom sheet with ModalSheetBody kind 0 (close button, the text naming
+     * the feature, allow button, picture). Its show is logged once (app_notification_pup_show); a dismiss of the sheet
+     * itself logs the close and calls onDismiss. source is the scene the analytics events name.
+     */
+    public static void NotifyPermissionDialog(LabelSource label, String source, E9.Function0 onDismiss, s0.o_2 composer) {
+        composer.R(1463072611);
+        s0.U_2 sourceState = s0.d_2.R(source, composer);
+        p0.b2_2 sheetState = p0.E1_2.f(true, null, composer, 6, 2);
+        Object value = composer.H();
+        X9.c_2 scope = ((s0.v_2) (value == s0.l_2.a ? H7.k_2.A(s0.d_2.C(composer), composer) : value)).n;
+        ComposeActivity activity = (ComposeActivity) composer.l(H4.a_2.a);
+        s0.d_2.g(new NotifyShowEventCoroutine(sourceState, null), q9.B_2.a, composer);
+        p0.E1_2.a(new NotifyDismissAction(onDismiss, sourceState), null, sheetState, 0.0F, null, L0.v_2.c, 0L, 0.0F, 0L, null, null, null,
+                A0.i.c(-1220424541, new ModalSheetBody(onDismiss, (concurrency.TaskScope) scope, label, activity.notifyHelper, activity.permissionHelper,
+                        sheetState, (runtime.StateHolder) sourceState, (v4.Config) activity), composer), composer, 805306368, 384, 3546);
+        composer.q(false);
     }
 }

@@ -636,7 +636,7 @@ abstract class FloatingActionButtons {
         }
 
         @JvmStatic
-        fun SmallActionButton(onClick: E9.a_2, modifier: E0.o_2, border: U.v_2, composer: s0.o_2, changed: Int) {
+        fun SmallActionButton(onClick: E9.a_2, modifier: E0.o_2, border: U.v_2?, composer: s0.o_2, changed: Int) {
             val content = Y4.e_2.b
             composer.T(1304956526)
             var dirty = if ((changed and 6) == 0) (if (composer.i(onClick)) 4 else 2) or changed else changed
@@ -649,7 +649,7 @@ abstract class FloatingActionButtons {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.i(content)) 2048 else 1024)
             }
-            val resolvedBorder: U.v_2
+            val resolvedBorder: U.v_2?
             if ((dirty and 0x493) == 1170 && composer.y()) {
                 composer.M()
                 resolvedBorder = border
@@ -813,8 +813,8 @@ abstract class FloatingActionButtons {
             listState: a0.y_2,
             padding: S_2,
             reversed: Boolean,
-            arrangement: Z.g_2,
-            alignment: E0.e_2,
+            arrangement: Z.g_2?,
+            alignment: E0.e_2?,
             fling: t0_2,
             scrollEnabled: Boolean,
             content: E9.c_2,
@@ -860,7 +860,7 @@ abstract class FloatingActionButtons {
             }
             var resolvedReversed = reversed
             var resolvedScrollEnabled = scrollEnabled
-            val resolvedAlignment: E0.e_2
+            val resolvedAlignment: E0.e_2?
             if ((0x2492493 and dirtyAll) == 38347922 && composer.y()) {
                 composer.M()
                 resolvedAlignment = alignment

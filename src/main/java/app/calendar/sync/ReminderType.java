@@ -5,9 +5,10 @@ import com.solvatra.recorder.R;
 /**
  * What a calendar reminder asks the user to do. The order follows the labels of
  * IconUtils.TimeOptionItem (blood pressure, blood sugar, blood oxygen, heart rate, medication);
- * code is the value written as the reminder uri's "type" parameter.
+ * code is the value written as the reminder uri's "type" parameter. As a label it is the type's name, the title of the
+ * reminder's time sheet.
  */
-public enum ReminderType {
+public enum ReminderType implements labels.LabelSource {
     BLOOD_PRESSURE(0, R.drawable.ic_card_bp, R.string.blood_pressure),
     BLOOD_SUGAR(1, R.drawable.ic_card_sugar, R.string.blood_sugar),
     BLOOD_OXYGEN(2, R.drawable.ic_card_oxygen, R.string.blood_oxygen),
@@ -27,5 +28,10 @@ public enum ReminderType {
 
     public final int getIcon() {
         return icon;
+    }
+
+    @Override
+    public String text(Object composer) {
+        return compose.kit.Kit.string(label, composer);
     }
 }

@@ -20,14 +20,12 @@ import calendar.CalendarProviderStandIn;
 import com.solvatra.recorder.ui.view.reminder.ReminderSettingActivity;
 
 import compose.ComposeHostView;
-import compose.kit.Kit;
 import compose.standin.UiNode;
 
 import reminder.ReminderCalendar;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Deque;
 import java.util.List;
@@ -130,7 +128,7 @@ public class ReminderSettingTest {
     }
 
     @Test
-    public void aRemindersTimeIsChangedThroughItsTimeDialog() {
+    public void aRemindersTimeIsChangedThroughItsTimeSheet() {
         Calendar eight = Calendar.getInstance();
         eight.set(Calendar.HOUR_OF_DAY, 8);
         eight.set(Calendar.MINUTE, 0);
@@ -139,20 +137,15 @@ public class ReminderSettingTest {
         // The row names its type as the app's strings give it, and its time.
         assertTrue(host.dump(), shows("Card \"Blood Pressure 08:00 Delete\"", true));
         assertTrue(press("TextButton", "08:00"));
-        List<UiNode> fields = new ArrayList<>();
-        Deque<UiNode> todo = new ArrayDeque<>(List.of(host.root()));
-        while (!todo.isEmpty()) {
-            UiNode n = todo.poll();
-            if (n.kind.equals("TextField")) fields.add(n);
-            todo.addAll(n.children());
-        }
-        assertEquals(2, fields.size());
-        ((Kit.Fn) fields.get(0).props.get("onValueChange")).invoke("7");
-        ((Kit.Fn) fields.get(1).props.get("onValueChange")).invoke("30");
-        assertTrue(press("TextButton", "Confirm"));
-        // The dialog closes, the event is rewritten off the main thread and the list reads the new time back.
+        // The time sheet: the type as its title, the hour and minute wheels at the reminder's time.
+        assertTrue(host.dump(), host.dump().contains("ModalBottomSheet"));
+        assertTrue(host.dump().matches("(?s).*LazyColumn items=24 .*state=LazyListState\\(first=8\\).*LazyColumn items=60 .*state=LazyListState\\(first=0\\).*"));
+        assertTrue(host.scroll("7"));
+        assertTrue(host.scroll("30"));
+        assertTrue(press("Button", "Confirm"));
+        // The sheet closes, the event is rewritten off the main thread and the list reads the new time back.
         assertTrue(shows("07:30", true));
-        assertTrue(!host.dump().contains("AlertDialog"));
+        assertTrue(!host.dump().contains("ModalBottomSheet"));
         try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[] {CalendarContract.Events.DTSTART},
                 CalendarContract.Events.CUSTOM_APP_PACKAGE + "=?", new String[] {app.getPackageName()}, null)) {
             assertEquals(1, c.getCount());

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSensor;
 /**
  * The program's start, not a test (surefire's name patterns leave it out of the normal run):
  *
- *   mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick="Agree,Skip"] [-Dscreens=10] [-Dsteps=N]
+ *   mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick="Agree,Skip"] [-Dscreens=10] [-Dsteps=N] [-Dnotifications=off]
  *
  * The stand-in server (server.LocalServer) starts first and the app's backend and forecast URLs point at it.
  * Robolectric makes the manifest's Application; the manifest's androidx.startup provider then runs its
@@ -46,7 +46,9 @@ import org.robolectric.shadows.ShadowSensor;
  * turn; where a screen starts none, the next text of -Dclick is clicked on it ("Close ad" closes a shown
  * full-screen placeholder ad).
  * The device is set up as the tests set it up: the calendar provider stand-in under CalendarContract.AUTHORITY and a
- * step-counter sensor, whose running total goes from 0 to -Dsteps once the app listens to it. A permission request is
+ * step-counter sensor, whose running total goes from 0 to -Dsteps once the app listens to it; -Dnotifications=off turns
+ * the app's notifications off. A click text "scroll:X" swipes the innermost list with an item showing X (a wheel picker)
+ * until X is at its top. A permission request is
  * the system's prompt: it is printed, and the next -Dclick text "Allow" or "Deny" answers it as the system would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,8 @@ public class Start {
         sensors = app.getSystemService(SensorManager.class);
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
+        // -Dnotifications=off: the app's notifications are turned off, as a user may have done.
+        if ("off".equals(System.getProperty("notifications"))) shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
@@ -88,6 +92,9 @@ public class Start {
                 if (asked != null && asked != answered && (text.equals("Allow") || text.equals("Deny"))) {
                     answer(activity, asked, text.equals("Allow"));
                     clicked = true;
+                } else if (text.startsWith("scroll:")) {
+                    // "scroll:7" swipes the innermost list holding an item "7" (a wheel) until that item is at its top.
+                    clicked = host != null && host.scroll(text.substring("scroll:".length()));
                 } else {
                     // A shown full-screen ad is the placeholder ad stand-in's, not a view: "Close ad" closes it.
                     clicked = text.equals("Close ad") ? adstandin.Placeholder.closeShownAd() : host != null && host.click(text);
