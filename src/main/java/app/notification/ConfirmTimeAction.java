@@ -4,8 +4,8 @@ import material.ViewBinder;
 
 /**
  * Confirm button of the reminder time sheet (ModalSheetBody kind 2): the two wheels' selected rows are the hour (0-23)
- * and the minute (0-59); they go to onConfirm, then the sheet hides and onDismiss runs. The sheet's value state is kept
- * as the sheet hands it on.
+ * and the minute (0-59); they go to onConfirm, then the sheet hides and onDismiss runs, as its cancel button
+ * (MeasureTipDismiss) does. The sheet's value state is kept as the sheet hands it on.
  */
 public final class ConfirmTimeAction implements E9.a_2 {
     public final int kind;
@@ -37,6 +37,6 @@ public final class ConfirmTimeAction implements E9.a_2 {
         if (hour != null && minute != null) {
             onConfirm.invoke(hour, minute);
         }
-        return new DismissSheetAction(scope, sheetState, onDismiss, kind).invoke();
+        return new app.heart.compose.MeasureTipDismiss(scope, sheetState, (E9.Function0) onDismiss, kind).invoke();
     }
 }

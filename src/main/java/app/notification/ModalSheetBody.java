@@ -13,6 +13,7 @@ import java.util.List;
 import buttons.Buttons;
 import collections.CollectionUtils;
 import A.LayoutHelpers;
+import app.heart.compose.MeasureTipDismiss;
 import concurrency.TaskScope;
 import core.UnitValue;
 import data.Item;
@@ -418,7 +419,7 @@ public final class ModalSheetBody implements TriFunction {
                         // The dismiss action depends only on scope, sheet state and the dismiss
                         // callback, so changes to the pickers do not rebuild it.
                         if (z15 || dismissValue == empty) {
-                            dismissValue = new DismissSheetAction(scope, sheetState, onDismiss, 2);
+                            dismissValue = new MeasureTipDismiss(scope, sheetState, (E9.Function0) onDismiss, 2);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Action dismissAction = (Action) dismissValue;
