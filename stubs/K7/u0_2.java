@@ -43,22 +43,30 @@ public final class u0_2 {
 
     /**
      * The app's screen with a title bar (merged here): a column holding the bar (navigation icon, title
-     * and actions; a null slot is left out) and then content(ColumnScope, composer, changed). The flag
-     * is passed through by the callers (false) and not used by the stand-in.
+     * and actions; a null slot is left out) and then content(ColumnScope, composer, changed). A defaulted
+     * navigation icon (bit 1) is the back button (MiscLambdas.titleSlot), defaulted actions (bit 2) are empty
+     * (MiscLambdas.sectionSlot). The flag is passed through by the callers (false) and not used by the stand-in.
      */
     public static void k(Object title, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        Object nav = (defaults & 2) != 0 ? app.camera.lifecycle.MiscLambdas.titleSlot : navigationIcon;
+        Object act = (defaults & 4) != 0 ? app.camera.lifecycle.MiscLambdas.sectionSlot : actions;
         compose.standin.UiNode.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            titleBar(c, navigationIcon, title, actions);
+            titleBar(c, nav, title, act);
             if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(compose.layout.Scope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** The app's titled screen without a column scope (merged here): background colour (0 = none), title bar, then content(composer, changed). */
+    /**
+     * The app's titled screen without a column scope (merged here): background colour (0 = none), title bar, then
+     * content(composer, changed). R8 folded the navigation icon's default: the callers pass null, which is the back
+     * button (MiscLambdas.titleSlot).
+     */
     public static void i(long background, Object title, Object navigationIcon, Object content, Object composer, int changed) {
+        Object nav = navigationIcon == null ? app.camera.lifecycle.MiscLambdas.titleSlot : navigationIcon;
         compose.standin.UiNode.emit(composer, "Column", null, n -> { if (background != 0L) n.props.put("background", background); },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    titleBar(c, navigationIcon, title, null);
+                    titleBar(c, nav, title, null);
                     if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });

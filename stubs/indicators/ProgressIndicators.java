@@ -38,11 +38,15 @@ public class ProgressIndicators {
         return ui.knowledge.KnowledgeLists.remember(type, route, composer, changed);
     }
 
-    /** The splash progress bar: shown while visible() is true, at the progress value() gives (0..1). */
+    /**
+     * The splash screen: app.ui.home.ScreenContent kind 8 in the app theme (background, logo, name, animation and the
+     * OpenNav native ad, which visible() turns on once the splash is revealed), then the progress bar at value() (0..1).
+     */
     public static void showIndicator(kotlin.jvm.functions.Function0<?> visible, kotlin.jvm.functions.Function0<?> value, Object composer, int changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.R(-1718372245);
-        if ((Boolean) visible.invoke()) compose.kit.Kit.leaf("LinearProgressIndicator", null, composer, "progress", ((Number) value.invoke()).floatValue());
+        theme.AppThemeKt.AppTheme(false, false, A0.i.c(-1718372244, new app.ui.home.ScreenContent((functions.Action) visible, 8), c), c, 384);
+        compose.kit.Kit.leaf("LinearProgressIndicator", null, composer, "progress", ((Number) value.invoke()).floatValue());
         c.q(false);
     }
 }

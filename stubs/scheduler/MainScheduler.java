@@ -39,10 +39,13 @@ public final class MainScheduler {
         K7.u0_2.k(title, navigationIcon, actions, flag, content, composer, changed, defaults);
     }
 
-    /** render(background, title, navigationIcon, flag, content, ...): the titled screen (K7.u0_2.k) on a background colour. */
-    public static void render(long background, Object title, Object navigationIcon, boolean flag, Object content, Object composer, int changed, int defaults) {
-        compose.standin.UiNode.emit(composer, "Box", null, n -> n.props.put("background", background), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            K7.u0_2.k(title, navigationIcon, null, flag, content, c, 0, 0);
+    /**
+     * render(background, navigationIcon, actions, flag, content, ...): the titled screen (K7.u0_2.k) without a title on a
+     * background colour; defaulted slots (bits 1 and 2) are K7.u0_2.k's (the back button, no actions).
+     */
+    public static void render(long background, Object navigationIcon, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        compose.standin.UiNode.emit(composer, "Box", null, n -> n.props.put("background", compose.kit.Colors.hex(background)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            K7.u0_2.k(null, navigationIcon, actions, flag, content, c, 0, defaults & 6);
             return kotlin.Unit.INSTANCE;
         });
     }

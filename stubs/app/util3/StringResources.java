@@ -48,22 +48,9 @@ public class StringResources extends compose.kit.ResFacade {
         return new app.ads.AdError(2, error.getFullErrorInfo());
     }
 
-    /**
-     * The notification permission guide's body (NotifyPermissionGuideActivity): why notifications help, an Allow
-     * button (onAllow: the system request) and a Not now button (onSkip: go on without them).
-     */
+    /** The notification permission guide's screen renderDialogPair(onSkip, onAllow): see app.ui.compose4.NotifyGuideLayout. */
     public static void renderDialogPair(Object onSkip, Object onAllow, Object composer, int changed) {
-        compose.kit.Kit.node(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            compose.kit.Kit.text("Turn on notifications", null, 0, 0, null, null, 0, 0, null, c);
-            compose.kit.Kit.text("Get reminders to measure and keep your records up to date.", null, 0, 0, null, null, 0, 0, null, c);
-            compose.kit.Kit.button("Button", onAllow, null, true, null, null, label("Allow"), c);
-            compose.kit.Kit.button("TextButton", onSkip, null, true, null, null, label("Not now"), c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> { compose.kit.Kit.text(text, null, 0, 0, null, null, 0, 0, null, c); return kotlin.Unit.INSTANCE; };
+        app.ui.compose4.NotifyGuideLayout.show(onSkip, onAllow, composer, changed);
     }
 
     /** kotlin.collections.AbstractList.Companion.checkElementIndex(index, size). */

@@ -27,7 +27,8 @@ public final class Back {
         @Override public void forget() { synchronized (HANDLERS) { ArrayList<Entry> l = HANDLERS.get(activity); if (l != null) l.remove(this); } }
     }
 
-    static Activity activity(Context c) {
+    /** The activity a (wrapped) context belongs to, or null. */
+    public static Activity activity(Context c) {
         while (c instanceof ContextWrapper w && !(c instanceof Activity)) c = w.getBaseContext();
         return c instanceof Activity a ? a : null;
     }

@@ -68,6 +68,8 @@ public class UiNode implements d1.j_2 {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');
         for (Map.Entry<String, Object> e : props.entrySet()) b.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        // A painter drawn by the node's modifier (Modifier.paint) shows like an image's.
+        for (Object e : Modifiers.elements(modifier)) if (e instanceof compose.layout.Elem el && el.name.equals("paint")) b.append(" paint=").append(el.args[0]);
         if (action() != null) b.append(" [click]");
         return b.toString();
     }

@@ -1,8 +1,8 @@
 package K4;
 
 /**
- * Composable content over a Context (CommonUtils.ContextScreen's themed body, kind 1). The screen it drew was not
- * identified (no caller composes ContextScreen), so it composes nothing.
+ * Composable content over a Context under the name CommonUtils.ContextScreen themes: ComposeScreens of the same kind
+ * (kind 1, the privacy policy screen).
  */
 public final class l_2 implements E9.e_2 {
     public final android.content.Context context;
@@ -15,7 +15,6 @@ public final class l_2 implements E9.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        if (kind != 1) throw new IllegalStateException("K4.l_2 kind " + kind);
-        return kotlin.Unit.INSTANCE;
+        return new app.bloodpressure.report.ComposeScreens(context, kind).m(composer, changed);
     }
 }

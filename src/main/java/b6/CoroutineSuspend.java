@@ -51,29 +51,31 @@ public final class CoroutineSuspend {
                 composer);
     }
 
-    /**
-     * The language screen (LanguageActivity): one row per locale of SupportedLocales, named in its own language;
-     * a tap hands the Locale to onSelect (LanguageChangeContinuation mode 2 applies it). On the first run
-     * (isFirstIn) the title asks the user to choose, later it is the plain settings title.
-     */
-    @SuppressWarnings("unchecked")
+    /** LanguageScreen(onSelect, isFirstIn): the language screen under the name LanguageActivity calls (content). */
     public static void LanguageScreen(Object onSelect, boolean isFirstIn, Object composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) onSelect;
-        Kit.node(composer, "Column", null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Kit.text(isFirstIn ? "Choose your language" : "Language", null, 0, 0, null, null, 0, 0, null, c);
-            for (Object o : serialization.config.SupportedLocales.ALL_LOCALES) {
-                java.util.Locale locale = (java.util.Locale) o;
-                String name = locale.getDisplayName(locale);
-                name = name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
-                Kit.button("TextButton", (Function0<Object>) () -> select.invoke(locale), null, true, null, null, text(name), c);
-            }
-            return Unit.INSTANCE;
-        });
+        content(onSelect, isFirstIn, composer, changed);
     }
 
-    /** content(onSelect, isFirstIn, composer, changed): LanguageScreen under the spelling its restart lambda (app.ui.compose.ComposeContentRunner) uses. */
+    /**
+     * The language screen (LanguageActivity): app.ui.compose.ComposeScreenContent in the app theme over SupportedLocales,
+     * the current locale marked; on the first run (isFirstIn) without the back button and with the confirm card, which
+     * keeps the current locale. A pick hands the Locale to onSelect (LanguageChangeContinuation mode 2 applies it).
+     * Restarts through ComposeContentRunner.
+     */
     public static void content(Object onSelect, boolean isFirstIn, Object composer, int changed) {
-        LanguageScreen(onSelect, isFirstIn, composer, changed);
+        s0.o_2 c = (s0.o_2) composer;
+        c.T(-1231436585);
+        int dirty = (changed & 6) == 0 ? (c.i(onSelect) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) dirty |= c.h(isFirstIn) ? 32 : 16;
+        if ((dirty & 0x13) == 18 && c.y()) {
+            c.M();
+        } else {
+            java.util.Locale current = app.ui.util.IconUtils.getCurrentLocale((runtime.ComposeScope) c);
+            theme.AppThemeKt.AppTheme(false, false, A0.i.c(-1450521367, new app.ui.compose.ComposeScreenContent(isFirstIn,
+                    (functions.ActionHandler) onSelect, current, serialization.config.SupportedLocales.ALL_LOCALES), c), c, 384);
+        }
+        var scope = c.s();
+        if (scope != null) scope.d = new app.ui.compose.ComposeContentRunner((functions.ActionHandler) onSelect, isFirstIn, changed);
     }
 
     private static Function2<Object, Object, Object> text(String s) {

@@ -13,8 +13,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The reminder screen's state holder: the reminder being edited (reminderState) and whether it changed, and the
- * reminder picked in the list (selectedReminder) with the visibility of its dialog (the type sheet) or of its time
- * dialog. The list screen knows it under several names (X4.ScreenModel, app.heart.compose.HeartState,
+ * reminder picked in the list (selectedReminder, the same cell: a pick is what gets edited) with the visibility of its
+ * dialog (the type sheet, which the row's tap opens through app.ui2.ActionLambda kind 2) or of its time dialog. The list screen knows it under several names (X4.ScreenModel, app.heart.compose.HeartState,
  * app.list.ItemListModel, app.listactions.ItemActions), the time dialog's callback as editor.ReminderEditor.
  */
 public final class ReminderViewModel extends editor.ReminderEditor
@@ -22,7 +22,7 @@ public final class ReminderViewModel extends editor.ReminderEditor
     /** The edited reminder: editor.ReminderEditor's cell under this screen's name. */
     public final StateCell reminderState = reminder;
     public final StateCell changed = new StateCell(Boolean.FALSE, null);
-    public final StateCell selectedReminder = new StateCell(null, null);
+    public final StateCell selectedReminder = reminder;
     public final StateCell dialogVisible = new StateCell(Boolean.FALSE, null);
     public final StateCell timeDialogVisible = new StateCell(Boolean.FALSE, null);
     /** Where reminders are written (the calendar provider), and the thread that writes them off the main thread. */
@@ -32,15 +32,6 @@ public final class ReminderViewModel extends editor.ReminderEditor
     /** Made by the activity's default factory, which hands the application to this constructor. */
     public ReminderViewModel(Application application) {
         this.application = application;
-    }
-
-    /** Opens the reminder's dialog with it as the edited reminder (nothing changed yet). */
-    @Override
-    public void onReminderClick(Reminder reminder) {
-        reminderState.setValue(reminder);
-        changed.setValue(Boolean.FALSE);
-        selectedReminder.setValue(reminder);
-        dialogVisible.setValue(Boolean.TRUE);
     }
 
     /**

@@ -35,18 +35,40 @@ public final class k_2 {
     /** Time (ms) of the last accepted prompt, set by ActivityActionHandler kind 10 before it records the event. */
     public static long a;
 
-    /** App composable f(modifier, composer, changed); its body is not in the tree, so it draws nothing for now. */
-    public static void f(Object modifier, Object composer, int changed) {}
+    /**
+     * The app's back button f(modifier, composer, changed): an IconButton showing the back icon (ButtonLambdas.primaryButton)
+     * that presses back in the hosting activity, its BackHandlers first as the OnBackPressedDispatcher runs them; restarts
+     * through SlotDelegateLambda kind 2.
+     */
+    public static void f(Object modifier, Object composer, int changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.T(-1437398212);
+        int dirty = (changed & 6) == 0 ? (c.g(modifier) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && c.y()) {
+            c.M();
+        } else {
+            android.app.Activity activity = compose.kit.Back.activity(compose.kit.Kit.context(c));
+            material.Card.d((kotlin.jvm.functions.Function0<Object>) () -> {
+                if (activity != null) activity.onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            }, modifier, true, null, null, app.camera.lifecycle.ButtonLambdas.primaryButton, c, 196608, 28);
+        }
+        var scope = c.s();
+        if (scope != null) scope.d = new app.ui2.SlotDelegateLambda((modifiers.ModifierChain) modifier, changed, 2);
+    }
     /**
      * The app's top bar (a material3 TopAppBar): d(modifier, title, navigationIcon, actions, containerColor, windowInsets,
-     * composer, $changed, $default). A TopAppBar node holding the navigation icon, the title and the actions row.
+     * composer, $changed, $default). A TopAppBar node holding the navigation icon, the title and the actions row; a defaulted
+     * navigation icon (bit 2) is the back button (ButtonLambdas.secondaryButton), defaulted actions (bit 3) are empty.
      */
     public static void d(Object modifier, Object title, Object navigationIcon, Object actions, long containerColor, Object windowInsets,
             Object composer, int changed, int defaults) {
+        Object nav = (defaults & 4) != 0 ? app.camera.lifecycle.ButtonLambdas.secondaryButton : navigationIcon;
+        Object act = (defaults & 8) != 0 ? app.camera.lifecycle.ButtonLambdas.textButtonLambda : actions;
         compose.kit.Kit.box("TopAppBar", modifier, null, containerColor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (navigationIcon != null) compose.kit.Kit.content(navigationIcon).invoke(c, 0);
+            if (nav != null) compose.kit.Kit.content(nav).invoke(c, 0);
             if (title != null) compose.kit.Kit.content(title).invoke(c, 0);
-            if (actions != null) compose.kit.Kit.content(actions, compose.kit.Kit.contentScope).invoke(c, 0);
+            if (act != null) compose.kit.Kit.content(act, compose.kit.Kit.contentScope).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -97,25 +119,10 @@ public final class k_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /** The news detail screen (i): the item's title, then the body of ComposableLambdaSwitch kind 7, a web view loading
-     *  the item's url (held in a news.NewsDetails remembered for the url) under the NewDetailsNav header. */
+    /** The news detail screen i(news): NewsDetailContent kind 1 in the app theme (the item's title under the back button,
+     *  then the web view on the item's address and the NewDetailsNav header). */
     public static void i(app.remote.model.News news, Object composer, int changed) {
-        String url = news == null ? null : news.url;
-        compose.standin.ComposerCore core = (compose.standin.ComposerCore) composer;
-        core.startReplaceGroup(1853122419);
-        Object details = core.rememberedValue();
-        if (!(details instanceof news.NewsDetails d) || !java.util.Objects.equals(url, d.content.getValue())) {
-            details = new news.NewsDetails(url);
-            core.updateRememberedValue(details);
-        }
-        core.endGroup(false);
-        Object body = new app.ui.ComposableLambdaSwitch(7, details);
-        String title = news == null || news.title == null ? "" : news.title;
-        compose.standin.UiNode.emit(composer, "Column", null, n -> {}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            compose.standin.UiNode.emit(c, "Text", null, n -> n.text = title, null);
-            ((kotlin.jvm.functions.Function3) body).invoke(compose.layout.Scope.INSTANCE, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        theme.AppThemeKt.AppTheme(false, false, A0.i.c(1853122419, new app.news.NewsDetailContent(news, 1), composer), composer, 384);
     }
 
     /** Restart target of app.notification.ComposableRenderer opcode 1; the composable is not in the tree and no caller creates that opcode. */

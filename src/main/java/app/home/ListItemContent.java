@@ -4,7 +4,6 @@ import app.calendar.sync.Reminder;
 import app.listactions.ItemActions;
 
 import compose.kit.Kit;
-import compose.standin.UiNode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -12,15 +11,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the lists LazyListBuilder builds, by variant: 0 a plain row of the item (no caller
- * builds this variant), 1 a language row (the locale's own name, marked when it is the current
- * locale, a click chooses it), 2 a reminder row (its kind and time, a click opens it, a click on the
- * time opens its time dialog, a switch turns it on or off, Delete selects it for the screen's delete dialog).
+ * builds this variant), 1 a language row and 2 a reminder row, both drawn by the first commit's
+ * LanguageListContent; the reminder row adds the opener of its time dialog, and its edit sheet and
+ * time dialog while they are open.
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -47,46 +45,23 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
             case 0:
                 Kit.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, 0, null, c);
                 break;
-            case 1: {
-                Locale locale = (Locale) item;
-                Locale current = (Locale) this.first;
-                Function1 onClick = (Function1) this.second;
-                String name = locale.getDisplayName(locale);
-                String label = name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
-                UiNode row = Kit.button("Card", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(locale), null, true, null, null,
-                        (Function2<Object, Object, Object>) (c2, ch) -> {
-                            Kit.text(label, null, 0L, 0L, null, null, 0L, 0, null, c2);
-                            return Unit.INSTANCE;
-                        }, c);
-                boolean selected = current != null && current.getLanguage().equals(locale.getLanguage())
-                        && (locale.getCountry().isEmpty() || current.getCountry().equals(locale.getCountry()));
-                if (selected) row.props.put("selected", true); else row.props.remove("selected");
+            case 1:
+                // The language row is the first commit's (LanguageListContent mode 1: flag, name, the pick).
+                new LanguageListContent(this.items, this.first, this.second, 1).j(itemScope, index, composer, changed);
                 break;
-            }
             default: {
                 Reminder reminder = (Reminder) item;
                 ItemActions actions = (ItemActions) this.first;
+                // The row is the first commit's (LanguageListContent mode 2: a card with the type's icon and name, the
+                // delete icon and the time; a tap opens the edit sheet, the delete icon selects it for the screen's
+                // delete dialog). It has no control for the time, so the time dialog opens from the time beside it.
+                new LanguageListContent(this.items, this.first, this.second, 2).j(itemScope, index, composer, changed);
                 String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(reminder.startTime));
-                Kit.button("Card", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    actions.onReminderClick(reminder);
+                Kit.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    actions.onTimeClick(reminder);
                     return Unit.INSTANCE;
-                }, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
-                    Kit.image("Icon", reminder.type.getIcon(), null, null, 0L, c2);
-                    Kit.text(Kit.string(reminder.type.label, c2), null, 0L, 0L, null, null, 0L, 0, null, c2);
-                    // The time opens the reminder's time dialog.
-                    Kit.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        actions.onTimeClick(reminder);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
-                        Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c3);
-                        return Unit.INSTANCE;
-                    }, c2);
-                    // Delete: the reminder goes into the screen's selection, whose dialog confirms the delete.
-                    Kit.button("IconButton", (kotlin.jvm.functions.Function0<Object>) () -> new app.ui2.ActionLambda(reminder, 3, this.second).invoke(),
-                            null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
-                                Kit.text("Delete", null, 0L, 0L, null, null, 0L, 0, null, c3);
-                                return Unit.INSTANCE;
-                            }, c2);
+                }, null, true, null, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    Kit.text(time, null, 0L, 0L, null, null, 0L, 0, null, c3);
                     return Unit.INSTANCE;
                 }, c);
                 // The tapped row's edit sheet (its type), open while the view model says so; dismissing it saves an edit.

@@ -2,9 +2,7 @@ package app.listactions;
 
 import app.calendar.sync.Reminder;
 
-/** What a reminder row can do: open the reminder, or its time. */
+/** What a reminder row's time can do: open its time dialog. */
 public interface ItemActions {
-    void onReminderClick(Reminder reminder);
-
     void onTimeClick(Reminder reminder);
 }

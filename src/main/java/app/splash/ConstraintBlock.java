@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.tasks.LayoutHelpers;
 
 // Lambda class with two ConstraintLayout constrainAs blocks, chosen by kind.
-public final class ConstraintBlock implements Function1 {
+public final class ConstraintBlock implements function.ActionHandler {
   public final int kind;
 
   /**

@@ -22,24 +22,12 @@ public final class AppHelpers {
     }
 
     /**
-     * The measure guide's body (MeasureGuideActivity): how to take a camera heart-rate reading, step by step, and a
-     * button that runs onStart (GuideActionBody: the Guide interstitial, then the next screen).
+     * The measure guide's body (MeasureGuideActivity): app.ui.home.ScreenContent kind 1 in the app theme (the bar with
+     * the back button, the heart animation, the text and the button that runs onStart: GuideActionBody, the Guide
+     * interstitial, then the next screen).
      */
     public static void ChartContainer(Object onStart, Object composer, int changed) {
-        String[] lines = {
-            "How to measure",
-            "1. Cover the rear camera and the flash gently with your fingertip.",
-            "2. Keep your finger and hand still while measuring.",
-            "3. Stay quiet and relaxed; the measurement takes a few seconds.",
-        };
-        compose.kit.Kit.node(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (String line : lines) compose.kit.Kit.text(line, null, 0, 0, null, null, 0, 0, null, c);
-            compose.kit.Kit.button("Button", onStart, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bch) -> {
-                compose.kit.Kit.text("Start", null, 0, 0, null, null, 0, 0, null, b);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            return kotlin.Unit.INSTANCE;
-        });
+        theme.AppThemeKt.AppTheme(false, false, A0.i.c(-1134524125, new app.ui.home.ScreenContent((functions.Action) onStart, 1), composer), composer, 384);
     }
 
     /**

@@ -54,7 +54,7 @@ import modifiers.ModifierChain;
 
 import app.ui3.NavRoute;
 
-import news.NewsDetails;
+import app.remote.model.News;
 
 import painting.IconPainter;
 
@@ -318,9 +318,9 @@ public final class ComposableLambdaSwitch implements TriFunction {
                     scope.skipToGroupEnd();
                 } else {
                     scope.startGroup(-985102640);
-                    NewsDetails details = (NewsDetails) content;
+                    News details = (News) content;
                     if (details != null) {
-                        ObservedState detailsState = ComposeUpdater.collectAsState(details.content, scope);
+                        ObservedState detailsState = ComposeUpdater.rememberUpdatedState(details.url, scope);
                         long contentColor = ((ColorValue) scope.consume(ContentColors.local)).value;
                         // Same as the info details body, but the weighted modifier starts from a
                         // shared base and the factory and loader use the news variants.

@@ -63,7 +63,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import model.ReminderIcon;
+import app.calendar.sync.Reminder;
 import app.calendar.sync.VitalRanges;
 
 import app.ui3.NavRoute;
@@ -762,15 +762,15 @@ public final class HomeScreenContent implements Function3 {
                     ComposeUpdater.set(modifierSetter, modifierChainD2, composeScope);
                     float f = 5;
                     CardSpacer.Spacer(SizeKt.width(modifierChain, f), composeScope);
-                    ReminderIcon reminderIcon = (ReminderIcon) this.primary;
+                    Reminder reminderIcon = (Reminder) this.primary;
                     // The icon resource comes from the reminder's category, so each category must
                     // map to a drawable that exists.
-                    Painter painter = DrawableResources.painterResource(reminderIcon.category.iconRes(), composeScope);
+                    Painter painter = DrawableResources.painterResource(reminderIcon.type.getIcon(), composeScope);
                     float iconSize = 25;
                     IconUtils.Icon(painter, "", SizeKt.size(modifierChain, iconSize), null, null, 0.0f, null, composeScope,
                             432, 120);
                     CardSpacer.Spacer(SizeKt.width(modifierChain, f), composeScope);
-                    String label = reminderIcon.category.label(composeScope);
+                    String label = StringResources.getString(reminderIcon.type.label, composeScope);
                     long textColor = AppColors.TextPrimary;
                     long fontSize = UnitValueHelpers.sp(14);
                     long lineHeight = UnitValueHelpers.sp(20);
@@ -845,11 +845,11 @@ public final class HomeScreenContent implements Function3 {
                     composeScope.endReplaceGroup(false);
                     composeScope.startReplaceGroup(1391955019);
                     // The formatted text is recomputed when either the format or the reminder
-                    // changes; reminderIcon.time is given as epoch milliseconds to Format.format.
+                    // changes; reminderIcon.startTime is given as epoch milliseconds to Format.format.
                     boolean zChanged2 = composeScope.changed(format) | composeScope.changed(reminderIcon);
                     Object objRememberedValue2 = composeScope.nextSlot();
                     if (zChanged2 || objRememberedValue2 == composerScope) {
-                        objRememberedValue2 = format.format(Long.valueOf(reminderIcon.time));
+                        objRememberedValue2 = format.format(Long.valueOf(reminderIcon.startTime));
                         composeScope.updateValue(objRememberedValue2);
                     }
                     String str = (String) objRememberedValue2;

@@ -20,6 +20,7 @@ import app.di.AppComponent;
 import app.prefs.SettingsStore;
 import app.remote.model.News;
 import app.remote.model.NewsBean;
+import app.util5.NotificationBuilders;
 
 import com.solvatra.recorder.ui.view.home.HomeActivity;
 import com.solvatra.recorder.ui.view.news.NewsDetailActivity;
@@ -123,6 +124,13 @@ public class HealthNewsTest {
         WebView web = webView(host(detail).root());
         assertNotNull(web);
         assertEquals(item.url, shadowOf(web).getLastLoadedUrl());
+        // The bar's back button leaves through the screen's back handling (NewsDetailAction: the NewReturn interstitial
+        // where its turn and the scene allow it, then finish), which counts the leaving.
+        int left = NotificationBuilders.sequenceCounter;
+        assertTrue(host(detail).click("Back"));
+        idle();
+        assertEquals(left + 1, NotificationBuilders.sequenceCounter);
+        assertTrue(detail.isFinishing());
     }
 
     /** A feed without latest items (no feed for the locale, or a failing server) keeps the stored one. */

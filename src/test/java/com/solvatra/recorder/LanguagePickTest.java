@@ -45,7 +45,7 @@ public class LanguagePickTest {
         Activity activity = Robolectric.buildActivity(LanguageActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.dump(), host.click("Deutsch (Deutschland)"));
+        assertTrue(host.dump(), host.click("Deutsch"));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

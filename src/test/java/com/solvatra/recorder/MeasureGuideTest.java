@@ -37,8 +37,8 @@ public class MeasureGuideTest {
         Activity activity = Robolectric.buildActivity(MeasureGuideActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.dump(), host.dump().contains("How to measure"));
-        assertTrue(host.dump(), host.click("Start"));
+        assertTrue(host.dump(), host.dump().contains("LottieAnimation composition=@raw/anim_heart"));
+        assertTrue(host.dump(), host.click("Measure now"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, store.measureGuideFlag.getValue(store, SettingsStore.PROPERTIES[3]));
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

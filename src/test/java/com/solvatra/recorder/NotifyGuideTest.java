@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the notification guide; "Not now" marks it done and routes on, "Allow" asks for POST_NOTIFICATIONS first. */
+/** Job 4: the notification guide; the close button marks it done and routes on, "Allow" asks for POST_NOTIFICATIONS first. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyGuideTest {
     private App app;
@@ -51,9 +51,21 @@ public class NotifyGuideTest {
         return (Boolean) store.notifyGuideFlag.getValue(store, SettingsStore.PROPERTIES[1]);
     }
 
+    /** The first node of the kind, breadth first. */
+    private static compose.standin.UiNode first(compose.standin.UiNode root, String kind) {
+        java.util.Deque<compose.standin.UiNode> todo = new java.util.ArrayDeque<>(java.util.List.of(root));
+        while (!todo.isEmpty()) {
+            compose.standin.UiNode n = todo.poll();
+            if (n.kind.equals(kind)) return n;
+            todo.addAll(n.children());
+        }
+        return null;
+    }
+
     @Test
-    public void notNowMarksTheGuideDoneAndGoesOnToTheLanguage() {
-        assertTrue(host.dump(), host.click("Not now"));
+    public void closeMarksTheGuideDoneAndGoesOnToTheLanguage() {
+        // The close button across the top skips the guide.
+        first(host.root(), "IconButton").action().run();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guideDone());
         assertEquals(LanguageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

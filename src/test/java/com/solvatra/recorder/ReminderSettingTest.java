@@ -78,12 +78,12 @@ public class ReminderSettingTest {
         }
     }
 
-    /** Clicks the first node of the kind showing text (the screen title repeats the button's text). */
+    /** Clicks the first node of the kind showing text, or the painter (the screen title repeats the button's text). */
     private boolean press(String kind, String text) {
         Deque<UiNode> todo = new ArrayDeque<>(List.of(host.root()));
         while (!todo.isEmpty()) {
             UiNode n = todo.poll();
-            if (n.kind.equals(kind) && n.action() != null && UiNode.dump(n).contains('"' + text + '"')) {
+            if (n.kind.equals(kind) && n.action() != null && UiNode.dump(n).contains(text.startsWith("painter=") ? text : '"' + text + '"')) {
                 n.action().run();
                 host.recomposeNow();
                 idle();
@@ -106,9 +106,10 @@ public class ReminderSettingTest {
         open();
         assertTrue(press("Button", "Reminders"));
         assertTrue(host.dump(), shows("Card \"Blood Pressure ", true));
-        assertTrue(host.dump(), host.dump().matches("(?s).*Card \"Blood Pressure \\d\\d:00 Delete\".*"));
+        assertTrue(host.dump(), host.dump().matches("(?s).*Card \"Blood Pressure \\d\\d:00\".*"));
         assertEquals(1, events());
-        assertTrue(press("IconButton", "Delete"));
+        // The row's delete icon.
+        assertTrue(press("Layout", "painter=@drawable/ic_reminder_action"));
         assertTrue(host.dump().contains("Dialog \"Reminder\""));
         assertTrue(press("Button", "OK"));
         assertTrue(shows("Blood Pressure", false));
@@ -137,7 +138,7 @@ public class ReminderSettingTest {
         ReminderCalendar.create(app, new Reminder(0L, ReminderType.values()[0], eight.getTimeInMillis(), true));
         open();
         // The row names its type as the app's strings give it, and its time.
-        assertTrue(host.dump(), shows("Card \"Blood Pressure 08:00 Delete\"", true));
+        assertTrue(host.dump(), shows("Card \"Blood Pressure 08:00\"", true));
         assertTrue(press("TextButton", "08:00"));
         List<UiNode> fields = new ArrayList<>();
         Deque<UiNode> todo = new ArrayDeque<>(List.of(host.root()));

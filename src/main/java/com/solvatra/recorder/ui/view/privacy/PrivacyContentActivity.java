@@ -10,7 +10,7 @@ import config.ComposableContent;
 import app.bloodpressure.report.ScreenContentRenderer;
 
 /**
- * Compose screen with no injected state; it only renders the privacy text (PrivacyContent).
+ * Compose screen with no injected state; it only renders the privacy text (CommonUtils.ContextScreen).
  */
 public final class PrivacyContentActivity extends ThemedActivity implements ComposableContent {
     public static final int STABLE;
@@ -27,7 +27,7 @@ public final class PrivacyContentActivity extends ThemedActivity implements Comp
         if (($changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PrivacyContent.show(0, composer);
+            app.common.CommonUtils.ContextScreen(0, (s0.o_2) composer);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
