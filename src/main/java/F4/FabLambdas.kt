@@ -1,6 +1,5 @@
 package F4
 
-import android.content.Context
 import app.util4.FloatingActionButtons
 
 // Restart lambdas and bodies of the FloatingActionButtons composables (compiler-made classes under the
@@ -56,13 +55,8 @@ class y_2(
     }
 }
 
-/**
- * The LaunchedEffect block of ResultDialog, keyed on the context. Its body is not in the tree and no caller
- * tells what it did; it completes at once.
- */
-class j0_2(private val context: Context, completion: Any?) : E9.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
-}
+/** The LaunchedEffect block of ResultDialog, keyed on the context: marks the rate-us sheet as shown (property 4). */
+typealias j0_2 = app.notification.FirstRunFlagSetter
 
 /**
  * The themed content of ResultDialog: the rating bottom sheet. Its body (faces, stars, the confirm button that

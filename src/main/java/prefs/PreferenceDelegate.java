@@ -6,45 +6,30 @@ import com.tencent.mmkv.MMKV;
 import delegates.PrefDelegate;
 import delegates.PropertyDelegate;
 import kotlin.reflect.KProperty;
-import kotlinx.serialization.KSerializer;
-import serialization.config.JsonDefaults;
 
 /**
  * The app's MMKV-backed property delegate: one class for every stored type (the other names of it,
  * PrefDelegate, BooleanPreference and PrefStorage, are its interfaces; preference.LongPreference is a
  * subclass). The key is the given one, or the property's name when null. The type follows the default
- * (Boolean, Integer, Long, Float, Double, else String); ofEnum stores an enum as "class#NAME" and ofJson
- * a value as JSON through the app's Json (a value that can't be decoded reads as null).
+ * (Boolean, Integer, Long, Float, Double, else String); an enum is stored as "class#NAME" (a value that can't be
+ * decoded reads as the default). The JSON and keyed-unit settings are app.prefs' WeightUnitPreference,
+ * DistanceUnitPreference and ProfileLookupPreference over a String delegate.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PreferenceDelegate implements PropertyDelegate, PrefDelegate, BooleanPreference, PrefStorage {
     private final String key;
     private final Object def;
     private final char kind;
-    private final KSerializer serializer;
     private final MMKV read;
     private final MMKV write;
 
     public PreferenceDelegate(String key, Object def, MMKV read, MMKV write) {
-        this(key, def, def instanceof Boolean ? 'Z' : def instanceof Integer ? 'I' : def instanceof Long ? 'J'
-                : def instanceof Float ? 'F' : def instanceof Double ? 'D' : def instanceof Enum ? 'E' : 'S', null, read, write);
-    }
-
-    private PreferenceDelegate(String key, Object def, char kind, KSerializer serializer, MMKV read, MMKV write) {
         this.key = key;
         this.def = def;
-        this.kind = kind;
-        this.serializer = serializer;
+        this.kind = def instanceof Boolean ? 'Z' : def instanceof Integer ? 'I' : def instanceof Long ? 'J'
+                : def instanceof Float ? 'F' : def instanceof Double ? 'D' : def instanceof Enum ? 'E' : 'S';
         this.read = read;
         this.write = write;
-    }
-
-    public static PreferenceDelegate ofEnum(String key, Enum<?> def, MMKV mmkv) {
-        return new PreferenceDelegate(key, def, 'E', null, mmkv, mmkv);
-    }
-
-    public static PreferenceDelegate ofJson(String key, KSerializer<?> serializer, MMKV mmkv) {
-        return new PreferenceDelegate(key, null, 'O', serializer, mmkv, mmkv);
     }
 
     private String keyOf(KProperty property) {
@@ -75,8 +60,7 @@ public class PreferenceDelegate implements PropertyDelegate, PrefDelegate, Boole
             case 'F' -> write.encode(k, ((Number) value).floatValue());
             case 'D' -> write.encode(k, ((Number) value).doubleValue());
             case 'S' -> write.encode(k, (String) value);
-            case 'E' -> write.encode(k, value == null ? null : ((Enum) value).getDeclaringClass().getName() + "#" + ((Enum) value).name());
-            default -> write.encode(k, value == null ? null : JsonDefaults.defaultJson.encodeToString(serializer, value));
+            default -> write.encode(k, value == null ? null : ((Enum) value).getDeclaringClass().getName() + "#" + ((Enum) value).name());
         }
     }
 
@@ -85,9 +69,6 @@ public class PreferenceDelegate implements PropertyDelegate, PrefDelegate, Boole
             return def;
         }
         try {
-            if (kind == 'O') {
-                return JsonDefaults.defaultJson.decodeFromString(serializer, stored);
-            }
             int hash = stored.indexOf('#');
             return Enum.valueOf((Class) Class.forName(stored.substring(0, hash)), stored.substring(hash + 1));
         } catch (Exception e) {

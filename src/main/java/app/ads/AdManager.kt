@@ -22,8 +22,13 @@ open class AdManager {
     @JvmField val listeners: MutableList<AdListener> = ArrayList()
     /** Receives every item's events from its creation (PlaceManager adds it); set at start-up. */
     @JvmField var revenueTracker: AdListener? = null
-    /** Told of every load result (AdLoadCallback reads it as context.owner.listener). */
-    @JvmField var listener: AdListener2 = AdLoadTimeRecorder()
+    /** Told of every load result, in turn (the load-time recorder, and the app's AdLoadListener added at start-up). */
+    @JvmField val loadListeners: MutableList<AdListener2> = arrayListOf(AdLoadTimeRecorder())
+    /** Hands every load result to loadListeners (AdLoadCallback reads it as context.owner.listener). */
+    @JvmField var listener: AdListener2 = object : AdListener2 {
+        override fun onAdFailed(adItem: AdItem, error: AdError) = loadListeners.forEach { it.onAdFailed(adItem, error) }
+        override fun onAdLoaded(adItem: AdItem, ad: Any) = loadListeners.forEach { it.onAdLoaded(adItem, ad) }
+    }
     private var current = WeakReference<Activity>(null)
     private val places = LinkedHashMap<String, PlaceManager>()
     private val scope = MainScope()

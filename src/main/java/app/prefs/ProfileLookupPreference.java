@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.bloodpressure.dao.PrefStorage;
 
-import app.calendar.sync.CalendarAccount;
+import app.calendar.sync.Gender;
 
 import app.sharing.MultiCallback;
 
@@ -29,7 +29,7 @@ import serializers.SerializerUtils;
  * must be used for reads and writes.
  */
 public final class ProfileLookupPreference implements PropertyDelegate {
-    // 0: JSON-encoded WeatherData, otherwise: CalendarAccount stored by key
+    // 0: JSON-encoded WeatherData, otherwise: Gender stored by key
     public final int mode;
     public final PrefStorage storage;
 
@@ -65,13 +65,13 @@ public final class ProfileLookupPreference implements PropertyDelegate {
                 {
                     ExpressionChecks.checkNotNull(property, "property");
                     String value = (String) storage.getValue(thisObj, property);
-                    // Scans CalendarAccount.accounts in order and returns the first account whose
+                    // Scans Gender.accounts in order and returns the first account whose
                     // key equals the stored string. No match, or nothing stored, gives null.
                     if (value != null) {
-                        CalendarAccount.Companion.getClass();
-                        for (Object account : CalendarAccount.accounts) {
-                            if (((CalendarAccount) account).key.equals(value)) {
-                                return (CalendarAccount) account;
+                        Gender.Companion.getClass();
+                        for (Object account : Gender.accounts) {
+                            if (((Gender) account).key.equals(value)) {
+                                return (Gender) account;
                             }
                         }
                         return null;
@@ -97,7 +97,7 @@ public final class ProfileLookupPreference implements PropertyDelegate {
             default:
                 {
                     ExpressionChecks.checkNotNull(property, "property");
-                    CalendarAccount calendarAccount = (CalendarAccount) value;
+                    Gender calendarAccount = (Gender) value;
                     // Unlike the unit preferences, null is accepted here. It stores a null key,
                     // which reads back as null.
                     String key = calendarAccount != null ? calendarAccount.key : null;

@@ -1,16 +1,13 @@
 package app.prefs;
 
 import app.remote.model.ConfigData;
-import app.remote.model.NewsBean;
-import app.weather.model.WeatherData;
 import com.tencent.mmkv.MMKV;
+import delegates.PropertyDelegate;
 import internal.PropertyRefImpl;
 import java.util.function.Supplier;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import prefs.PreferenceDelegate;
 import units.GlucoseUnit;
-import units.HeightUnit;
-import units.WeightUnit;
 
 /**
  * The app's settings, kept in the default MMKV. Each setting is a delegate (prefs.PreferenceDelegate)
@@ -24,7 +21,7 @@ public class SettingsStore extends store.SettingsStore {
     /** The property table. Indices are fixed by the callers; the type letter is a JVM descriptor. */
     public static final class Props {
         private static final String TABLE = "privacyAgreed:Z notifyGuideShown:Z languageGuideShown:Z measureGuideShown:Z"
-                + " firstLaunch:Z launchCount:I installTime:J installReferrer:S gender:O age:I stepSummary:I"
+                + " rateUsShown:Z launchCount:I installTime:J installReferrer:S gender:O age:I stepSummary:I"
                 + " lastSensorCount:I lastStepTimestamp:J measureTime:J systolic:I diastolic:I pulse:I sugarValue:D"
                 + " sugarUnit:O oxygen:I weight:D weightUnit:O height:D heightUnit:O config:O countryList:O"
                 + " lastNotifyTime:J savedElapsedNanos:J savedTimeMillis:J weather:O units:S lastUpdated:J"
@@ -70,15 +67,16 @@ public class SettingsStore extends store.SettingsStore {
     public final PreferenceDelegate lastSugarLevel, lastSugarUnit;
     public final PreferenceDelegate oxygenLevel, lastOxygen;
     public final PreferenceDelegate weight, lastWeight;
-    public final PreferenceDelegate weightUnit, lastWeightUnit;
+    public final WeightUnitPreference weightUnit, lastWeightUnit;
     public final PreferenceDelegate height, lastHeight;
-    public final PreferenceDelegate heightUnit, lastHeightUnit;
+    public final DistanceUnitPreference heightUnit, lastHeightUnit;
     public final PreferenceDelegate lastNotifyTimeDelegate;
     public final PreferenceDelegate lastEventElapsedNanos, savedElapsedNanos$delegate;
     public final PreferenceDelegate lastEventTimeMillis, savedTimeMillis$delegate;
     public final PreferenceDelegate lastHeartRateTime, lastBloodPressureTime, lastBloodSugarTime;
     public final PreferenceDelegate bloodPressurePromptTime, bloodSugarPromptTime, bloodOxygenPromptTime, bmiPromptTime;
-    private final PreferenceDelegate configPref, stepCount, stepTime, measureTimePref, unitsPref, lastUpdatedPref, pinned;
+    private final WeightUnitPreference configPref;
+    private final PreferenceDelegate stepCount, stepTime, measureTimePref, unitsPref, lastUpdatedPref, pinned;
 
     /** The news feed (NewsBean), the cached weather (WeatherData) and the install referrer text. */
     public final PrefFlow countryListFlow, weather, installReferrer;
@@ -100,7 +98,7 @@ public class SettingsStore extends store.SettingsStore {
         launchCount = counterPref = pref(0);
         installTime = pref(0L);
         installReferrer = flow(pref(null), 7);
-        genderFlow = flow(PreferenceDelegate.ofEnum(null, null, mmkv), 8);
+        genderFlow = flow(new ProfileLookupPreference(pref(null), 1), 8);
         ageFlow = flow(pref(-1), 9);
         stepGoal = flow(pref(6000), 10);
         stepCount = pref(0);
@@ -113,15 +111,15 @@ public class SettingsStore extends store.SettingsStore {
         sugarUnit$delegate = lastSugarUnit = pref(GlucoseUnit.Milligrams);
         oxygenLevel = lastOxygen = pref(98);
         weight = lastWeight = pref(140.0);
-        weightUnit = lastWeightUnit = pref(WeightUnit.Pounds);
+        weightUnit = lastWeightUnit = new WeightUnitPreference(pref(null), 1);
         height = lastHeight = pref(5.5);
-        heightUnit = lastHeightUnit = pref(HeightUnit.Feet);
-        configPref = PreferenceDelegate.ofJson(null, ConfigData.Companion.serializer(), mmkv);
-        countryListFlow = flow(PreferenceDelegate.ofJson(null, NewsBean.Companion.serializer(), mmkv), 25);
+        heightUnit = lastHeightUnit = new DistanceUnitPreference(pref(null), 1);
+        configPref = new WeightUnitPreference(pref(null), 0);
+        countryListFlow = flow(new DistanceUnitPreference(pref(null), 0), 25);
         lastNotifyTimeDelegate = pref(0L);
         lastEventElapsedNanos = savedElapsedNanos$delegate = pref(0L);
         lastEventTimeMillis = savedTimeMillis$delegate = pref(0L);
-        weather = flow(PreferenceDelegate.ofJson(null, WeatherData.Companion.serializer(), mmkv), 29);
+        weather = flow(new ProfileLookupPreference(pref(null), 0), 29);
         unitsPref = pref(null);
         lastUpdatedPref = pref(0L);
         lastHeartRateTime = pref(0L);
@@ -153,15 +151,15 @@ public class SettingsStore extends store.SettingsStore {
         return new PreferenceDelegate(null, def, mmkv, mmkv);
     }
 
-    private PrefFlow flow(PreferenceDelegate storage, int index) {
+    private PrefFlow flow(PropertyDelegate storage, int index) {
         return new PrefFlow(storage, this, P[index]);
     }
 
-    private Object get(PreferenceDelegate delegate, int index) {
+    private Object get(PropertyDelegate delegate, int index) {
         return delegate.getValue(this, P[index]);
     }
 
-    private void set(PreferenceDelegate delegate, int index, Object value) {
+    private void set(PropertyDelegate delegate, int index, Object value) {
         delegate.setValue(this, P[index], value);
     }
 

@@ -96,4 +96,7 @@ public abstract class JsonDefaults {
         ExpressionChecks.requireParameter(adSize, "module");
         defaultJson = new ConfiguredJsonFormat(jsonConfiguration, adSize);
     }
+
+    /** The same format under the name ProfileLookupPreference reads. */
+    public static final ConfiguredJsonFormat json = defaultJson;
 }

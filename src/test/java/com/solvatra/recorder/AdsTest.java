@@ -64,6 +64,7 @@ public class AdsTest {
         AdDefaults.defaultLoader.updateConfig(null);
         AdDefaults.defaultLoader.listeners.clear();
         AdLoadTimes.loadTimes.clear();
+        Adjust.events.clear();
         BottomMenusKt.lastToggleElapsed = -1L;
         BackPressCounter.count = 0;
         Application application = RuntimeEnvironment.getApplication();
@@ -92,6 +93,8 @@ public class AdsTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(1, Placeholder.shownCount());
         assertNull(next);
+        // Each ad loaded is told to Adjust (the app's AdLoadListener).
+        assertTrue(Adjust.events.stream().anyMatch(e -> "setj57".equals(e.getEventToken())));
         assertTrue(Placeholder.closeShownAd());
         idleFor(1);
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

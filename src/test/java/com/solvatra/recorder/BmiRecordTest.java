@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import units.HeightUnit;
 import units.WeightUnit;
@@ -53,7 +54,8 @@ public class BmiRecordTest {
         SettingsStore store = ((AppComponent) IntentFactory.fromApplication(app, AppDatabaseEntryPoint.class)).getSettingsStore();
         store.getGenderFlow().setValue(Gender.Male);
         store.getAgeFlow().setValue(35);
-        BMIAddActivity activity = Robolectric.buildActivity(BMIAddActivity.class, new Intent(app, BMIAddActivity.class)).setup().get();
+        ActivityController<BMIAddActivity> screen = Robolectric.buildActivity(BMIAddActivity.class, new Intent(app, BMIAddActivity.class)).setup();
+        BMIAddActivity activity = screen.get();
         idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -81,6 +83,12 @@ public class BmiRecordTest {
         assertEquals(BMIReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(row, report.getParcelableExtra("data"));
         assertTrue(activity.isFinishing());
+        // The screen keeps the units it leaves with, on disk: a restarted app's store reads them back, and the gender.
+        screen.pause().stop().destroy();
+        SettingsStore restarted = new SettingsStore();
+        assertEquals(Gender.Male, restarted.getGenderFlow().getValue());
+        assertEquals(WeightUnit.Kilograms, restarted.weightUnit.getValue(restarted, SettingsStore.properties[21]));
+        assertEquals(HeightUnit.Centimeters, restarted.heightUnit.getValue(restarted, SettingsStore.properties[23]));
     }
 
     /** Types text into the field that shows the value starting with shown. */

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 
 import androidx.startup.InitializationProvider;
 
+import app.data.measure.HeartRate;
+
+import com.solvatra.recorder.ui.view.heart.HeartRateReportActivity;
 import com.solvatra.recorder.ui.view.home.HomeActivity;
 
 import compose.ComposeHostView;
@@ -31,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the rate-us sheet: four stars or more open the store page, fewer take feedback, then thanks. */
+/** Job 9: the rate-us sheet: once after a report; four stars or more open the store page, fewer take feedback, then thanks. */
 @RunWith(RobolectricTestRunner.class)
 public class RateUsDialogTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -79,6 +82,27 @@ public class RateUsDialogTest {
         host.recomposeNow();
         assertTrue(host.click(stars >= 4 ? "Confirm" : "Feedback"));
         idle();
+    }
+
+    /** Leaves a heart-rate report by its back button (after its ad, if one shows), as a user does. */
+    private void leaveAReport() {
+        Intent intent = new Intent(app, HeartRateReportActivity.class).putExtra("data", new HeartRate(1, System.currentTimeMillis(), 72));
+        HeartRateReportActivity report = Robolectric.buildActivity(HeartRateReportActivity.class, intent).setup().get();
+        idle();
+        report.onBackPressed();
+        idle();
+        while (adstandin.Placeholder.closeShownAd()) idle();
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void theSheetComesAfterTheFirstReportOnly() {
+        leaveAReport();
+        assertEquals(Boolean.TRUE, HomeActivity.dialogVisible.getValue());
+        assertTrue(host(open()).dump().contains("ModalBottomSheet"));
+        HomeActivity.dialogVisible.setValue(Boolean.FALSE);
+        leaveAReport();
+        assertEquals(Boolean.FALSE, HomeActivity.dialogVisible.getValue());
     }
 
     @Test

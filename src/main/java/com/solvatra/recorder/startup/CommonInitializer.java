@@ -139,6 +139,7 @@ public final class CommonInitializer implements Initializer {
         AdLoader adLoader = AdDefaults.defaultLoader;
         AppCallback appCallback = new AppCallback();
         ((ArrayList) adLoader.listeners).add(appCallback);
+        adLoader.loadListeners.add(new app.ui3.AdLoadListener());
         adLoader.revenueTracker = new AdRevenueTracker();
         ConfigRepository configRepository = appComponent.getRepository();
         P_2 processOwner = P_2.B;
