@@ -17,8 +17,8 @@ public final class a_2 {
 
     /**
      * rememberRewardReporter(composer) (app code merged here): the report screen's RewardReporter, made once per
-     * composition position from LocalContext and the hosting activity (its reward source). RewardReporter is app
-     * code outside stubs/, so it is made through its constructor by reflection.
+     * composition position from LocalContext and the hosting activity (its reward source), and the effect that
+     * refreshes its rewarded ad once the activity is resumed (app.camera.lifecycle.RewardRefresh).
      */
     @SuppressWarnings("unchecked")
     public static <T> T z(Object composer) {
@@ -38,6 +38,7 @@ public final class a_2 {
             c.b0(remembered);
         }
         c.q(false);
+        s0.d_2.g(app.camera.lifecycle.RewardRefresh.rewardRefresh(activity, (app.camera.lifecycle.RewardReporter) remembered), remembered, c);
         return (T) remembered;
     }
 

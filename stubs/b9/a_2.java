@@ -5,11 +5,11 @@ package b9;
 public class a_2 extends compose.kit.ResFacade {
     /**
      * An app composable merged here: a = the native ad slot of a screen (placement route, modifier, content padding,
-     * ...); the stand-in shows an empty slot marked with its route.
+     * ..., card colour and elevation), app.content.NativeAdSlot.
      */
     public static void a(Object route, Object modifier, Object padding, Object a, Object b, long color, float elevation, Object c,
             Object d, Object composer, int changed, int defaults) {
-        compose.kit.Kit.leaf("NativeAd", modifier, composer, "route", route);
+        app.content.NativeAdSlot.show((app.ui3.NavRoute) route, modifier, padding, color, elevation, composer);
     }
 
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow (merged here). */

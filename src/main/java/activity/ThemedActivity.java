@@ -44,7 +44,7 @@ import state.CompatStateProvider;
 /**
  * Activity that sets up system bars, hosts Compose content and publishes window focus as a flow.
  */
-public abstract class ThemedActivity extends BaseCompatActivity implements navigation.NavigationHost {
+public abstract class ThemedActivity extends app.host.HostActivity implements navigation.NavigationHost {
     public final ValueFlow focusState;
     public final ReadOnlyValueFlow focusFlow;
 
@@ -153,5 +153,12 @@ public abstract class ThemedActivity extends BaseCompatActivity implements navig
         ValueFlow state = focusState;
         state.getClass();
         state.updateState(null, focused);
+    }
+
+    /** The window focus, as HostActivity's readiness. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<Boolean> getReadyFlow() {
+        return (kotlinx.coroutines.flow.Flow) focusFlow;
     }
 }

@@ -10,9 +10,10 @@ import prefs.PreferenceDelegate;
 import units.GlucoseUnit;
 
 /**
- * The app's settings, kept in the default MMKV. Each setting is a delegate (prefs.PreferenceDelegate)
- * that callers read and write with the matching entry of the property table (index i = property i;
- * the entry's name is the MMKV key). Several fields name one delegate, because the callers use
+ * The app's settings, kept in the default MMKV. Each setting is a delegate (prefs.PreferenceDelegate;
+ * the units, gender and the JSON values go through WeightUnitPreference, DistanceUnitPreference and
+ * ProfileLookupPreference over a String one) that callers read and write with the matching entry of the
+ * property table (index i = property i; the entry's name is the MMKV key). Several fields name one delegate, because the callers use
  * different names for it. store.SettingsStore and prefs.PreferenceStore are this class's other names
  * (its base classes).
  */

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import adstandin.Placeholder;
 
@@ -20,6 +23,7 @@ import app.di.AppComponent;
 import app.home.BottomMenusKt;
 import app.prefs.SettingsStore;
 import app.ui3.AdEventReporter;
+import app.ui3.NavRoute;
 import app.ui3.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
@@ -179,6 +183,33 @@ public class AdsTest {
         List<UiNode> slots = RecordScreens.nodes(RecordScreens.host(home).root(), "NativeAd");
         // The selected knowledge page's list has its slot (InfoNav, under the page's scene) among the screen's slots.
         assertTrue(slots.stream().anyMatch(n -> String.valueOf(n.props.get("place")).startsWith("InfoNav/")));
+    }
+
+    /** A screen's native slot (b9.a_2.a, as the add screens place it) loads a "nav" ad once started and shows it in its card. */
+    @Test
+    public void aScreensNativeSlotShowsItsAdOnceLoaded() throws InterruptedException {
+        start(InstallReferrerClient.ORGANIC);
+        awaitAdPlaces();
+        BloodPressureAddActivity add = RecordScreens.open(BloodPressureAddActivity.class, new Intent(app, BloodPressureAddActivity.class));
+        ComposeHostView slot = new ComposeHostView(add);
+        slot.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            b9.a_2.a(NavRoute.AddPageNav, null, null, null, null, 0L, 0f, null, null, composer, 6, 506);
+            return kotlin.Unit.INSTANCE;
+        });
+        add.addContentView(slot, new ViewGroup.LayoutParams(-1, -1));
+        assertTrue(slot.dump().isEmpty());
+        idleFor(1);
+        slot.recomposeNow();
+        UiNode card = RecordScreens.nodes(slot.root(), "Card").get(0);
+        View shown = (View) RecordScreens.nodes(card, "AndroidView").get(0).props.get("view");
+        assertTrue(shows(shown, "Ad"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView t && text.contentEquals(t.getText())) return true;
+        if (!(view instanceof ViewGroup group)) return false;
+        for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        return false;
     }
 
     /** The int place's unit (interval 30 s in the config) is not requested again within 30 s of its last load. */

@@ -56,12 +56,10 @@ public class ReportChartTest {
         return RecordScreens.host(RecordScreens.open(BloodPressureReportActivity.class, intent));
     }
 
-    /** Taps the trend card's mask: the first tap finds no rewarded ad ready and loads one, the next shows it. */
-    private void tapMaskUntilTheAdShows(ComposeHostView host) {
-        for (int i = 0; i < 3 && Placeholder.shownCount() == 0; i++) {
-            RecordScreens.nodes(host.root(), "TrendMask").get(0).action().run();
-            RecordScreens.idle();
-        }
+    /** Taps the trend card's mask: the rewarded ad, loaded when the report was resumed, shows at the first tap. */
+    private void tapMaskAndSeeTheAd(ComposeHostView host) {
+        RecordScreens.nodes(host.root(), "TrendMask").get(0).action().run();
+        RecordScreens.idle();
         assertEquals(1, Placeholder.shownCount());
     }
 
@@ -69,7 +67,7 @@ public class ReportChartTest {
     public void aWatchedRewardUnlocksTheChartsOfTheReadings() throws InterruptedException {
         ComposeHostView host = openReport();
         assertEquals(2, RecordScreens.nodes(host.root(), "TrendMask").size());
-        tapMaskUntilTheAdShows(host);
+        tapMaskAndSeeTheAd(host);
         assertTrue(Placeholder.earnReward());
         assertTrue(Placeholder.closeShownAd());
         RecordScreens.idle();
@@ -97,7 +95,7 @@ public class ReportChartTest {
         Intent intent = new Intent(app, BloodSugarReportActivity.class)
                 .putExtra("data", new BloodSugar(2L, 1_700_100_000_000L, 5.0, GlucoseUnit.Millimoles));
         ComposeHostView host = RecordScreens.host(RecordScreens.open(BloodSugarReportActivity.class, intent));
-        tapMaskUntilTheAdShows(host);
+        tapMaskAndSeeTheAd(host);
         Placeholder.earnReward();
         Placeholder.closeShownAd();
         RecordScreens.idle();

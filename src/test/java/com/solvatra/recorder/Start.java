@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowSensor;
  * initializers, as at process start. The launcher activity (MAIN/LAUNCHER in the manifest) opens, and each
  * screen is printed as the Compose stand-in's text dump. Each activity that a screen starts is opened in
  * turn; where a screen starts none, the next text of -Dclick is clicked on it ("Close ad" closes a shown
- * full-screen placeholder ad).
+ * full-screen placeholder ad, "Back" presses the system's back button; a screen that closes shows the one under it).
  * The device is set up as the tests set it up: the calendar provider stand-in under CalendarContract.AUTHORITY and a
  * step-counter sensor, whose running total goes from 0 to -Dsteps once the app listens to it. A permission request is
  * the system's prompt: it is printed, and the next -Dclick text "Allow" or "Deny" answers it as the system would.
@@ -71,12 +71,23 @@ public class Start {
         Deque<String> clicks = new ArrayDeque<>();
         Arrays.stream(System.getProperty("click", "").split(",")).map(String::trim).filter(s -> !s.isEmpty()).forEach(clicks::add);
         int screens = Integer.getInteger("screens", 10);
-        for (int n = 1; intent != null && n <= screens; n++) {
-            if (intent.getComponent() == null) {
+        Deque<Activity> below = new ArrayDeque<>();
+        Activity activity = null;
+        for (int n = 1; n <= screens; n++) {
+            if (intent != null && intent.getComponent() == null) {
                 System.out.println("== leaves the app: " + intent);
                 return;
             }
-            Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            if (intent != null) {
+                if (activity != null && !activity.isFinishing()) below.push(activity);
+                activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            } else if (activity != null && activity.isFinishing() && below.stream().anyMatch(a -> !a.isFinishing())) {
+                // The screen closed: the one under it shows again.
+                while (below.peek().isFinishing()) below.pop();
+                activity = below.pop();
+            } else {
+                return;
+            }
             idle();
             print(n, activity);
             Intent next = next(app);
@@ -90,15 +101,23 @@ public class Start {
                     clicked = true;
                 } else {
                     // A shown full-screen ad is the placeholder ad stand-in's, not a view: "Close ad" closes it.
-                    clicked = text.equals("Close ad") ? adstandin.Placeholder.closeShownAd() : host != null && host.click(text);
+                    // "Back" is the system's back button.
+                    clicked = text.equals("Close ad") ? adstandin.Placeholder.closeShownAd()
+                            : text.equals("Back") ? back(activity) : host != null && host.click(text);
                 }
                 System.out.println("> click \"" + text + "\"" + (clicked ? "" : ": not on the screen"));
                 idle();
                 next = next(app);
-                if (clicked && next == null) print(n, activity);
+                if (clicked && next == null && !activity.isFinishing()) print(n, activity);
+                if (activity.isFinishing() && next == null) break;
             }
             intent = next;
         }
+    }
+
+    private static boolean back(Activity activity) {
+        activity.onBackPressed();
+        return true;
     }
 
     private static void idle() {
