@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import adstandin.Placeholder;
 
@@ -20,6 +23,7 @@ import app.di.AppComponent;
 import app.home.BottomMenusKt;
 import app.prefs.SettingsStore;
 import app.ui3.AdEventReporter;
+import app.ui3.NavRoute;
 import app.ui3.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
@@ -64,6 +68,7 @@ public class AdsTest {
         AdDefaults.defaultLoader.updateConfig(null);
         AdDefaults.defaultLoader.listeners.clear();
         AdLoadTimes.loadTimes.clear();
+        Adjust.events.clear();
         BottomMenusKt.lastToggleElapsed = -1L;
         BackPressCounter.count = 0;
         Application application = RuntimeEnvironment.getApplication();
@@ -92,6 +97,8 @@ public class AdsTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(1, Placeholder.shownCount());
         assertNull(next);
+        // Each ad loaded is told to Adjust (the app's AdLoadListener).
+        assertTrue(Adjust.events.stream().anyMatch(e -> "setj57".equals(e.getEventToken())));
         assertTrue(Placeholder.closeShownAd());
         idleFor(1);
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -176,6 +183,33 @@ public class AdsTest {
         List<UiNode> rows = RecordScreens.nodes(RecordScreens.host(home).root(), "AdRow");
         // The selected knowledge page's list has its ad rows (place InfoNav) among the screen's.
         assertTrue(rows.stream().anyMatch(n -> "InfoNav".equals(n.props.get("place"))));
+    }
+
+    /** A screen's native slot (b9.a_2.a, as the add screens place it) loads a "nav" ad once started and shows it in its card. */
+    @Test
+    public void aScreensNativeSlotShowsItsAdOnceLoaded() throws InterruptedException {
+        start(InstallReferrerClient.ORGANIC);
+        awaitAdPlaces();
+        BloodPressureAddActivity add = RecordScreens.open(BloodPressureAddActivity.class, new Intent(app, BloodPressureAddActivity.class));
+        ComposeHostView slot = new ComposeHostView(add);
+        slot.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            b9.a_2.a(NavRoute.AddPageNav, null, null, null, null, 0L, 0f, null, null, composer, 6, 506);
+            return kotlin.Unit.INSTANCE;
+        });
+        add.addContentView(slot, new ViewGroup.LayoutParams(-1, -1));
+        assertTrue(slot.dump().isEmpty());
+        idleFor(1);
+        slot.recomposeNow();
+        UiNode card = RecordScreens.nodes(slot.root(), "Card").get(0);
+        View shown = (View) RecordScreens.nodes(card, "AndroidView").get(0).props.get("view");
+        assertTrue(shows(shown, "Ad"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView t && text.contentEquals(t.getText())) return true;
+        if (!(view instanceof ViewGroup group)) return false;
+        for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        return false;
     }
 
     /** The int place's unit (interval 30 s in the config) is not requested again within 30 s of its last load. */
