@@ -117,7 +117,7 @@ public class ReportChartTest {
 
     /** Unlocks the report's cards with a watched reward and returns the trend chart's entries and the overview's total. */
     private List<Object> unlock(ComposeHostView host) throws InterruptedException {
-        tapMaskUntilTheAdShows(host);
+        tapMaskAndSeeTheAd(host);
         Placeholder.earnReward();
         Placeholder.closeShownAd();
         RecordScreens.settle();
