@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under the renamed name T.z_2: a = FastOutSlowInEasing, the cubic Bezier (0.4, 0, 0.2, 1).
+// Stand-in for androidx.compose.animation.core.EasingKt under the renamed name T.z_2: a = FastOutSlowInEasing, the cubic Bezier (0.4, 0, 0.2, 1);
+// b = probably LinearOutSlowInEasing (0, 0, 0.2, 1), the next in EasingKt.
 package T;
 
 public final class z_2 {
     private z_2() {}
 
     public static final v_2 a = bezier(0.4f, 0f, 0.2f, 1f);
+    public static final v_2 b = bezier(0f, 0f, 0.2f, 1f);
 
     static v_2 bezier(float x1, float y1, float x2, float y2) {
         return f -> {

@@ -7,7 +7,7 @@ import app.alert.AlertVibration
 import app.alert.AlertVibratorHolder
 import kotlinx.coroutines.delay
 
-private suspend fun vibrationPulse(
+suspend fun vibrationPulse(
     alphaProvider: () -> Float,
     ref: AlertVibratorHolder,
     animatable: Animatable<Float, *>

@@ -60,10 +60,10 @@ import glucose.GlucoseRecord;
 import heartrate.HeartbeatPulseEffect;
 import app.heart.compose.MeasureState;
 import heartrate.MeasureStateEffect;
-import heartrate.MeasuringChangedEffect;
+import app.heart.compose.ResetFlagCoroutine;
 import heartrate.MeasuringDerivation;
 import heartrate.ProgressRingDrawer;
-import heartrate.ToggleSectionContent;
+import app.heart.compose.ScreenContentLambda;
 
 import ia.r_2;
 
@@ -621,13 +621,13 @@ public abstract class HandlerFactory {
             boolean measuringChanged = composer.g(measuringState);
             Object cachedChangeEffect = composer.H();
             if(measuringChanged || cachedChangeEffect == empty) {
-                cachedChangeEffect = new MeasuringChangedEffect(measuringState, handledFlag, null);
+                cachedChangeEffect = new ResetFlagCoroutine(measuringState, handledFlag, null);
                 composer.b0(cachedChangeEffect);
             }
             E9.e_2 changeEffect = (E9.e_2)cachedChangeEffect;
             composer.q(false);
             s0.d_2.h(measuring, handled, changeEffect, composer);
-            Theme.AppTheme(false, false, A0.i.c(-1992030991, new ToggleSectionContent(measuringState, handledFlag, camera, action, stateSource), composer), composer, 0x180);
+            Theme.AppTheme(false, false, A0.i.c(-1992030991, new ScreenContentLambda(measuringState, handledFlag, camera, action, stateSource), composer), composer, 0x180);
         }
         i0_2 scope = composer.s();
         if(scope != null) {
