@@ -26,4 +26,9 @@ public class d_2 {
         }
         return com.facebook.p_2.o(accessToken, appId + "/app_indexing", body, null);
     }
+
+    /** t(transaction, from, step, to, mask): the chart code's empty model (placeholders.ChartPlaceholders.addEmptySeries). */
+    public static void t(Y8.b_2 transaction, double from, double step, double to, int mask) {
+        placeholders.ChartPlaceholders.addEmptySeries((chartdata.ChartModelBuilder) transaction, from, step, to, mask);
+    }
 }

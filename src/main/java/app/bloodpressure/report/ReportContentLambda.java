@@ -1,16 +1,14 @@
 package app.bloodpressure.report;
 
 import android.content.Context;
-import android.content.Intent;
-import com.solvatra.recorder.ui.view.history.HistoryActivity;
 import compose.standin.Runtime;
 import compose.standin.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content of the history card's header (kind 2): a "View all" text button that opens the
- * history screen.
+ * Composable content of the step screen's history card header (kind 2): a "View all" text button that opens the
+ * step history (ClickHandler 16).
  */
 public final class ReportContentLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -26,7 +24,7 @@ public final class ReportContentLambda implements Function2<Object, Object, Obje
         String label = Runtime.stringResource(com.solvatra.recorder.R.string.view_all, composer);
         UiNode.emit(composer, "TextButton", null, node -> {
             node.text = label;
-            node.onClick = () -> context.startActivity(new Intent(context, HistoryActivity.class));
+            node.onClick = new ClickHandler(context, 16)::c;
         }, null);
         return Unit.INSTANCE;
     }

@@ -41,8 +41,9 @@ class StepRepository(
     .mapLatest { handleStepEvent(it) }
     .shareIn(ProcessLifecycleOwner.get().lifecycleScope, SharingStarted.Lazily)
 
+  // The latest list is replayed, so a screen that starts collecting later gets it at once.
   val allSteps: SharedFlow<List<Step>> = database.stepDao().observeAll()
-    .shareIn(ProcessLifecycleOwner.get().lifecycleScope, SharingStarted.Eagerly)
+    .shareIn(ProcessLifecycleOwner.get().lifecycleScope, SharingStarted.Eagerly, 1)
 
   /**
    * Conflated: if saves fall behind, only the newest StepData waiting is written.

@@ -1,15 +1,11 @@
 package app.chart.compose;
 
 import chart.ItemProviderFactory;
-import chartdata.ChartModelBuilder;
-import chartdata.LinePoint;
-import chartdata.LineSeries;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The LaunchedEffect(data) of IconUtils.ListContent: publishes data (the y values, x = index) to the chart's model
- * producer as one line series. A suspend lambda whose body never suspends.
+ * The LaunchedEffect(data) of IconUtils.ListContent: publishes the days' steps (data, a list of Step) to the chart's
+ * model producer through ChartSeriesLambda kind 0. A suspend lambda whose body never suspends.
  */
 public final class CallbackAdapter implements functions.Callback2 {
     private final ItemProviderFactory producer;
@@ -22,12 +18,7 @@ public final class CallbackAdapter implements functions.Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        producer.runTransaction(b -> {
-            List<LinePoint> points = new ArrayList<>();
-            for (int i = 0; i < data.size(); i++) points.add(new LinePoint(i, (Number) data.get(i)));
-            ((ChartModelBuilder) b).series.add(new LineSeries(List.of(points)));
-            return kotlin.Unit.INSTANCE;
-        });
+        producer.runTransaction(new ChartSeriesLambda(data, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

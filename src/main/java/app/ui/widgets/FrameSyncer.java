@@ -2,7 +2,12 @@ package app.ui.widgets;
 
 import android.net.Uri;
 
+import app.chart.compose.CanvasLambda;
+import app.chart.compose.InfoCardComposable;
+
+import compose.kit.DrawFacade;
 import compose.kit.Kit;
+import compose.layout.SizeFacade;
 import compose.standin.ComposerCore;
 import compose.standin.Markers;
 
@@ -14,11 +19,13 @@ import kotlin.jvm.functions.Function2;
 
 import snapper.SnapOffsetCalculator;
 
+import theme.AppColors;
+
 import ui.wheelpicker.Painter;
 
 /**
  * Small remembered helpers and composables of the screens: the wheel picker's state, the value
- * formatter, remote images, the step progress and the icon buttons of the step screen.
+ * formatter, remote images, the step ring and the icon buttons of the step screen.
  */
 public final class FrameSyncer {
     /** Rows a wheel picker shows at once; the selected one is in the middle. */
@@ -99,16 +106,15 @@ public final class FrameSyncer {
         Kit.leaf("AsyncImage", modifier, composer, "model", model, "description", description, "contentScale", contentScale);
     }
 
-    /** The day's steps against the goal: the count, the goal and the share reached. */
+    /**
+     * The day's steps against the goal: a ring whose arc sweeps the share of the goal reached (CanvasLambda kind 0,
+     * drawn behind) around the steps card (InfoCardComposable: today's count and the goal).
+     */
     public static void stepProgress(Object modifier, int steps, int goal, Object composer, int changed) {
         float progress = goal <= 0 ? 0f : Math.min(1f, (float) steps / goal);
-        Kit.node(composer, "StepProgress", modifier, n -> {
-            n.props.put("progress", Math.round(progress * 100) + "%");
-        }, (Function2<Object, Object, Object>) (c, ch) -> {
-            Kit.text(String.valueOf(steps), null, 0L, 0L, null, null, 0L, 0, null, c);
-            Kit.text("/" + goal, null, 0L, 0L, null, null, 0L, 0, null, c);
-            return Unit.INSTANCE;
-        });
+        s0.L0_2 progressState = s0.d_2.R(progress, composer);
+        Object ring = DrawFacade.b(SizeFacade.size(modifier, 230), new CanvasLambda(new N0.h_2(1, 0, 40f, 4f, 0), AppColors.primary, progressState));
+        Kit.node(composer, "Box", ring, null, new InfoCardComposable(numberFormat(composer), steps, goal));
     }
 
     /** A full-width row button: the icon on a tinted circle, then the description. */

@@ -203,11 +203,16 @@ public class StepCountTest {
     }
 
     @Test
-    public void moreOpensTheStepHistory() {
+    public void viewAllShowsEachDaysSteps() {
+        steps(application).insert(System.currentTimeMillis() - DAY, 5000);
+        steps(application).insert(System.currentTimeMillis(), 1234);
         open();
-        assertTrue(host().click("More"));
+        assertTrue(host().click("View all"));
         Intent more = shadowOf(application).getNextStartedActivity();
         assertEquals(StepMoreActivity.class.getName(), more.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(StepMoreActivity.class, more).setup().get());
+        StepMoreActivity history = Robolectric.buildActivity(StepMoreActivity.class, more).setup().get();
+        idle();
+        String screen = ((ComposeHostView) ((ViewGroup) history.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        assertTrue(screen, screen.contains("Text \"5000\"") && screen.contains("Text \"1234\""));
     }
 }

@@ -2,82 +2,104 @@ package com.solvatra.recorder.ui.view.step;
 
 import android.content.Context;
 
-import app.bloodpressure.report.ClickHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.calendar.sync.StepRepository;
-import app.common.CommonUtils;
 import app.data.measure.DateFormatter;
 import app.data.measure.Step;
+import app.heart.compose.ResourceText;
+import app.heart.compose.ScreenContentLambda;
+import app.notification.ItemCountProvider;
+import app.ui.util.IconUtils;
+import app.ui.widgets.FrameSyncer;
 
 import com.solvatra.recorder.R;
 
 import compose.kit.Kit;
-import compose.standin.ComposerCore;
-import compose.standin.Markers;
-import compose.standin.RuntimeFacade;
-import compose.standin.StateCell;
+import compose.layout.SizeFacade;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import K7.MainScheduler;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function3;
+
+import theme.AppThemeKt;
 
 /**
- * The step screen body (FrameSyncer.stepContent, job 26): today's steps from the Step table (the row StepRepository
- * writes from the step counter), the goal (stepSummary) with a bottom sheet to change it (CommonUtils.GoalBottomSheet),
- * the share of the goal reached, and the "add steps widget" (ClickHandler 15) and "more" (ClickHandler 16) actions.
+ * The step screens of job 26. content (FrameSyncer.stepContent): ScreenContentLambda kind 2 in the app theme, fed with
+ * today's Step row, the goal (stepSummary), every day's Step rows (StepRepository.allSteps) and whether the goal sheet
+ * shows. history (StepMoreActivity's body): the chart of every day's steps and each day's count.
  */
 public final class StepScreen {
     private StepScreen() {}
 
-    public static void content(int changed, Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceGroup(-1318573606);
-        Context context = Kit.context(composer);
-        StepRepository repository = ((component.SingletonComponentImpl) (di.AppEntryPoint)
-                H9.a_2.q(context.getApplicationContext(), di.AppEntryPoint.class)).stepRepository();
-        Object rowFlow = c.rememberedValue();
-        if (rowFlow == Markers.EMPTY) {
-            rowFlow = repository.observeStepsAt(DateFormatter.formatDate(System.currentTimeMillis()));
-            c.updateRememberedValue(rowFlow);
-        }
-        StateCell today = RuntimeFacade.collectAsState(rowFlow, null, null, composer, 0, 0);
-        StateCell goal = RuntimeFacade.collectAsState(repository.getStepSummary(), composer);
-        Object sheet = c.rememberedValue();
-        if (sheet == Markers.EMPTY) {
-            sheet = RuntimeFacade.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(sheet);
-        }
-        StateCell showGoalSheet = (StateCell) sheet;
-        int steps = today.getValue() instanceof Step step ? step.count : 0;
-        int target = goal.getValue() instanceof Number number ? number.intValue() : 0;
-        int percent = target > 0 ? Math.min(100, (int) (steps * 100L / target)) : 0;
-        Function2<Object, Object, Object> body = (cc, ch) -> {
-            Kit.text(context.getString(R.string.home_btn_1), null, 0, 0, null, null, 0, 0, null, cc);
-            Kit.text(String.valueOf(steps), null, 0, 0, null, null, 0, 0, null, cc);
-            Kit.text(context.getString(R.string.steps_goal_fmt, String.valueOf(target)), null, 0, 0, null, null, 0, 0, null, cc);
-            Kit.text(percent + "%", null, 0, 0, null, null, 0, 0, null, cc);
-            Kit.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> { showGoalSheet.setValue(Boolean.TRUE); return Unit.INSTANCE; },
-                    null, true, null, null, label("Set goal"), cc);
-            Kit.button("Button", new ClickHandler(context, 15), null, true, null, null, label("Add steps widget"), cc);
-            Kit.button("TextButton", new ClickHandler(context, 16), null, true, null, null, label("More"), cc);
-            return Unit.INSTANCE;
-        };
-        Kit.node(composer, "Column", null, null, body);
-        if (Boolean.TRUE.equals(showGoalSheet.getValue())) {
-            CommonUtils.GoalBottomSheet(0, () -> { showGoalSheet.setValue(Boolean.FALSE); return Unit.INSTANCE; },
-                    () -> goal.getValue(),
-                    value -> {
-                        if (value instanceof Number number) ((MutableStateFlow<Integer>) repository.getStepSummary()).setValue(number.intValue());
-                        showGoalSheet.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, (s0.o_2) composer);
-        }
-        c.endReplaceGroup();
+    static StepRepository repository(Context context) {
+        return ((component.SingletonComponentImpl) (di.AppEntryPoint) H9.a_2.q(context.getApplicationContext(), di.AppEntryPoint.class)).stepRepository();
     }
 
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, cc, ch) -> {
-            Kit.text(text, null, 0, 0, null, null, 0, 0, null, cc);
+    public static void content(int changed, Object composer) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.R(-1318573606);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        StepRepository repository = repository(context);
+        Object todayFlow = c.H();
+        if (todayFlow == s0.l_2.a) {
+            todayFlow = repository.observeStepsAt(DateFormatter.formatDate(System.currentTimeMillis()));
+            c.b0(todayFlow);
+        }
+        Object sheet = c.H();
+        if (sheet == s0.l_2.a) {
+            sheet = s0.d_2.O(Boolean.FALSE, s0.O_2.y);
+            c.b0(sheet);
+        }
+        s0.L0_2 today = s0.d_2.x(todayFlow, null, null, c, 48, 2);
+        s0.L0_2 goal = s0.d_2.x(repository.getStepSummary(), repository.getStepSummary().getValue(), null, c, 48, 2);
+        s0.L0_2 history = s0.d_2.x(repository.getAllSteps(), CollectionsKt.emptyList(), null, c, 48, 2);
+        AppThemeKt.AppTheme(false, false, A0.i.c(-1318573605, new ScreenContentLambda(context, goal, today, history, (s0.U_2) sheet), c), c, 384);
+        c.q(false);
+    }
+
+    /**
+     * The step history: under its title, the chart of every day's steps (IconUtils.ListContent, whose model ChartSeriesLambda
+     * builds) and each day's count, newest first; today's row, found by ItemCountProvider, reads "Today".
+     */
+    @SuppressWarnings("unchecked")
+    public static void history(int changed, Object composer) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.R(521646371);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        s0.L0_2 steps = s0.d_2.x(repository(context).getAllSteps(), CollectionsKt.emptyList(), null, c, 48, 2);
+        Object todayIndex = c.H();
+        if (todayIndex == s0.l_2.a) {
+            todayIndex = s0.d_2.G(new ItemCountProvider(steps, s0.d_2.O(DateFormatter.formatDate(System.currentTimeMillis()), s0.O_2.y), 1));
+            c.b0(todayIndex);
+        }
+        DecimalFormat format = FrameSyncer.numberFormat(c);
+        List<Step> days = (List<Step>) steps.getValue();
+        int today = (Integer) ((s0.L0_2) todayIndex).getValue();
+        String todayLabel = context.getString(R.string.today);
+        Function3<Object, Object, Object, Object> content = (scope, cc, ch) -> {
+            IconUtils.ListContent(days, (modifiers.ModifierChain) SizeFacade.d(E0.l_2.b, 1f), null, false, (runtime.ComposeScope) cc, 48, 12);
+            for (int i = days.size() - 1; i >= 0; i--) {
+                String day = i == today ? todayLabel : days.get(i).dateTime;
+                String count = format.format(days.get(i).count);
+                Kit.node(cc, "Row", null, null, (Function2<Object, Object, Object>) (rc, rch) -> {
+                    Kit.text(day, null, 0L, 0L, null, null, 0L, 0, null, rc);
+                    Kit.text(count, null, 0L, 0L, null, null, 0L, 0, null, rc);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         };
+        AppThemeKt.AppTheme(false, false, A0.i.c(521646372, (Function2<Object, Object, Object>) (tc, tch) -> {
+            MainScheduler.scaffold(new ResourceText(R.string.history), null, null, false, content, tc, 0, 0);
+            return Unit.INSTANCE;
+        }, c), c, 384);
+        c.q(false);
     }
 }
