@@ -108,6 +108,17 @@ public class HeartRateMeasureTest {
     }
 
     @Test
+    public void theInfoTipOpensAndCloses() {
+        HeartRateMeasureActivity a = open();
+        assertTrue(host(a).click("Info"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host(a).dump(), host(a).dump().contains("Text \"Tips\""));
+        assertTrue(host(a).click("OK"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host(a).dump(), host(a).dump().contains("Tips"));
+    }
+
+    @Test
     public void refusedRationaleClosesTheScreen() {
         HeartRateMeasureActivity a = open();
         assertTrue(host(a).click("No"));
