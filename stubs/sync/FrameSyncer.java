@@ -16,8 +16,13 @@ public final class FrameSyncer {
     }
 
     public static void stepContent(int changed, Object composer) {
+        stepScreen("content", changed, composer);
+    }
+
+    /** Runs the step screen composable of that name (StepScreen.content or StepScreen.history). */
+    public static void stepScreen(String name, int changed, Object composer) {
         try {
-            Class.forName("com.solvatra.recorder.ui.view.step.StepScreen").getMethod("content", int.class, Object.class).invoke(null, changed, composer);
+            Class.forName("com.solvatra.recorder.ui.view.step.StepScreen").getMethod(name, int.class, Object.class).invoke(null, changed, composer);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
