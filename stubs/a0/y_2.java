@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name a0.y_2 (it implements
 // the descriptive alias names too): keeps firstVisibleItemIndex and offset (d.b / d.c), scrollToItem and
-// animateScrollToItem set them; h() is the layout info, listing every item as visible (no virtualization).
+// animateScrollToItem set them; h() is the layout info, listing every item as visible (no virtualization); it reads
+// the item count and the scroll position as states, as a measure after each scroll would change it.
 package a0;
 
 import compose.layout.IntCell;
@@ -16,11 +17,12 @@ public class y_2 implements lazy.LazyListState, m1.J_2, lazylist.ListScrollState
     }
 
     public final Position d;
-    int total;
+    /** The item count of the last composition: a state, so layout info readers follow it as they would a measure. */
+    final IntCell total = new IntCell(0);
 
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
 
-    public void setTotal(int total) { this.total = total; }
+    public void setTotal(int total) { this.total.set(total); }
 
     public int getFirstVisibleItemIndex() { return d.b.h(); }
     public int getFirstVisibleItemScrollOffset() { return d.c.h(); }
@@ -36,9 +38,11 @@ public class y_2 implements lazy.LazyListState, m1.J_2, lazylist.ListScrollState
 
     /** LazyListLayoutInfo: every item visible, each 1 unit tall at its index. */
     public p_2 h() {
+        int count = total.h();
+        d.b.h(); // the scroll position: the layout info of a measure after a scroll
         List<Object> items = new ArrayList<>();
-        for (int i = 0; i < total; i++) items.add(new q_2(i, i, 1));
-        return new p_2(items, total);
+        for (int i = 0; i < count; i++) items.add(new q_2(i, i, 1));
+        return new p_2(items, count);
     }
 
     @Override public p_2 getLayoutInfo() { return h(); }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import result.ActivityResultRegistry;
 import result.ResultRegistryOwner;
 
-public class BaseActivity extends v4.RewardSource implements ResultRegistryOwner {
+public class BaseActivity extends v4.RewardSource implements ResultRegistryOwner, SharedState {
     public final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     public final AtomicInteger requestCounter = new AtomicInteger();
 

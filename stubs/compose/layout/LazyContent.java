@@ -56,7 +56,11 @@ public class LazyContent implements LazyScopeApi, a0.g_2, lazy.LazyListScope, la
             }
             return Unit.INSTANCE;
         };
-        UiNode.emit(composer, kind, modifier, n -> { n.props.put("items", count); if (props.length > 0) n.props.put("padding", props[0]); }, body);
+        UiNode.emit(composer, kind, modifier, n -> {
+            n.props.put("items", count);
+            if (props.length > 0) n.props.put("padding", props[0]);
+            if (state instanceof a0.y_2 s) n.scrollTo = i -> { s.k(((Number) i).intValue(), 0); return Unit.INSTANCE; };
+        }, body);
         if (state instanceof a0.y_2 s) s.setTotal(count);
     }
 }

@@ -27,6 +27,8 @@ public class UiNode implements d1.j_2 {
     public Object modifier, measurePolicy, locals;
     public int keyHash;
     public Runnable onClick;
+    /** A scrollable list's scroll to an item (a Function1 of its index); null for other nodes. */
+    public kotlin.jvm.functions.Function1<Object, Object> scrollTo;
     public final Map<String, Object> props = new LinkedHashMap<>();
     Group group;
 
@@ -103,7 +105,8 @@ public class UiNode implements d1.j_2 {
 
     /**
      * Runs the action of the first node showing text (equal, else containing it) that has one, itself or through its
-     * nearest ancestor with one: a node without (a title showing a button's text) is passed over; false if none.
+     * nearest ancestor with one: a node without (a title showing a button's text) is passed over; with no action anywhere,
+     * a text in a scrollable list is scrolled to; false if none.
      */
     public static boolean click(UiNode root, String text) {
         List<UiNode> shown = new ArrayList<>();
@@ -113,6 +116,13 @@ public class UiNode implements d1.j_2 {
             for (Group g = n.group; g != null; g = g.parent) {
                 Runnable a = g.node == null ? null : g.node.action();
                 if (a != null) { a.run(); return true; }
+            }
+        }
+        // None has an action: a text in a scrollable list (a wheel picker's value) is scrolled to the list's first
+        // position, as a drag settling on it would.
+        for (UiNode n : shown) {
+            for (Group item = n.group, g = item.parent; g != null; item = g, g = g.parent) {
+                if (g.node != null && g.node.scrollTo != null) { g.node.scrollTo.invoke(g.children.indexOf(item)); return true; }
             }
         }
         return false;

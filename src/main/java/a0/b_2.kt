@@ -12,7 +12,7 @@ class b_2(
         val c = composer as s0.o_2
         if (kind == 1) FloatingActionButtons.StyledCheckbox(modifier, state, padding, reversed, arrangement as Z.e_2, alignment as E0.f_2,
             fling, scrollEnabled, content, c, s0.d_2.Z(changed or 1), defaults)
-        else FloatingActionButtons.StyledSwitch(modifier, state, padding, reversed, arrangement as Z.g_2, alignment as E0.e_2,
+        else FloatingActionButtons.StyledSwitch(modifier, state, padding, reversed, arrangement as Z.g_2?, alignment as E0.e_2?,
             fling, scrollEnabled, content, c, s0.d_2.Z(changed or 1), defaults)
         return Unit
     }

@@ -4,8 +4,9 @@ import levels.LevelList;
 
 /** Body-height unit (1 ft = 30.48 cm; feet are kept as a decimal number). */
 public enum HeightUnit implements VpnStatusMapping {
-    Centimeters("cm", "cm", 1.0),
-    Feet("ft", "ft", 30.48);
+    // Feet first: the height sheet's range and step go by ordinal (ReportStateProvider 0/1), tenths of a foot first.
+    Feet("ft", "ft", 30.48),
+    Centimeters("cm", "cm", 1.0);
 
     public static final Companion Companion = new Companion();
     public static final LevelList<HeightUnit> entries = new LevelList<>(values());

@@ -20,10 +20,11 @@ public final class o_2 {
     public static java.util.Map H(java.util.Map map) { return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map)); }
 
     /** Material3 Card(onClick, modifier, enabled, elevation, shape, containerColor, contentColor, content, composer, $changed, $default)
-     *  (merged here): a clickable surface. */
+     *  (merged here): a clickable surface; its content is a ColumnScope lambda (scope, composer, changed). */
     public static void c(Object onClick, Object modifier, boolean enabled, float elevation, Object shape, long containerColor, long contentColor,
             Object content, Object composer, int changed, int defaults) {
-        compose.kit.MaterialFacade.surface(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, null, null, content, composer, changed, defaults);
+        compose.kit.MaterialFacade.surface(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, null, null,
+                compose.kit.Kit.content(content, compose.kit.Kit.contentScope), composer, changed, defaults);
     }
     /** Material3 Card(modifier, elevation, shape, containerColor, contentColor, content, composer, $changed, $default) (merged here). */
     public static void b(Object modifier, float elevation, Object shape, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {

@@ -19,7 +19,7 @@ import java.util.List;
 import runtime.MutableState;
 
 // Zero-argument UI callbacks; kind selects which one runs
-public final class UiAction implements functions.Action, E9.Action {
+public final class UiAction implements functions.Action, E9.Action, E9.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;

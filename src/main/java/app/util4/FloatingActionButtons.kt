@@ -813,8 +813,8 @@ abstract class FloatingActionButtons {
             listState: a0.y_2,
             padding: S_2,
             reversed: Boolean,
-            arrangement: Z.g_2,
-            alignment: E0.e_2,
+            arrangement: Z.g_2?,
+            alignment: E0.e_2?,
             fling: t0_2,
             scrollEnabled: Boolean,
             content: E9.c_2,
@@ -860,7 +860,7 @@ abstract class FloatingActionButtons {
             }
             var resolvedReversed = reversed
             var resolvedScrollEnabled = scrollEnabled
-            val resolvedAlignment: E0.e_2
+            val resolvedAlignment: E0.e_2?
             if ((0x2492493 and dirtyAll) == 38347922 && composer.y()) {
                 composer.M()
                 resolvedAlignment = alignment

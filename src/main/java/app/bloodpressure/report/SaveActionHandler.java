@@ -59,7 +59,7 @@ import java.util.Calendar;
  * One Action type covers several save, picker and overlay callbacks; kind selects the branch and
  * the four fields must hold the types that branch casts them to.
  */
-public final class SaveActionHandler implements Action {
+public final class SaveActionHandler implements Action, E9.a_2 {
     public final int kind;
     public final Object subject;
     public final Object secondary;

@@ -1,7 +1,6 @@
 package app.chart.compose;
 
 import app.heart.compose.ResourceText;
-import app.ui.home.ActionContent;
 
 import com.solvatra.recorder.R;
 
@@ -18,11 +17,10 @@ public final class ButtonStyles {
 
     /** The close icon as an IconButton's content (composer, changed). */
     static final class CloseIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final ActionContent icon = new ActionContent(null, 0);
-
         @Override
         public Object invoke(Object composer, Object changed) {
-            return icon.invoke(null, composer, changed);
+            compose.kit.ImageFacade.Icon(null, "Close", null, 0L, composer, 48, 12);
+            return q9.B_2.a;
         }
     }
 }

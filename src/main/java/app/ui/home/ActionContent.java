@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The close button of the tip and confirm cards (variants 2, 4, 6 and 9, composed inside a provider of the
  * minimum interactive size): an IconButton with the close icon that runs the action. Composed as a button's
- * content (variant 0, a RowScope body) it shows the same icon, the click being the enclosing button's.
+ * content (variant 0, a RowScope body: the BMI profile's age row) it shows the value the action supplies, the click
+ * being the enclosing button's.
  */
 public final class ActionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Action action;
@@ -40,7 +41,7 @@ public final class ActionContent implements Function2<Object, Object, Object>, F
         if ((((Number) changed).intValue() & 0x11) == 16 && c.y()) {
             c.M();
         } else {
-            closeIcon(c);
+            compose.kit.Kit.text(String.valueOf(action.invoke()), null, 0L, 0L, null, null, 0L, 0, null, c);
         }
         return q9.B_2.a;
     }

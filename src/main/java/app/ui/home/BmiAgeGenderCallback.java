@@ -12,7 +12,7 @@ import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;
  * Settings callback for the age and gender picker: kind 0 stores the gender, kind 1 stores the
  * age, and any other kind ignores its boolean and moves on to the BMI add screen.
  */
-public final class BmiAgeGenderCallback implements E9.c_2, functions.ActionHandler {
+public final class BmiAgeGenderCallback implements E9.c_2, functions.ActionHandler, function.ActionHandler {
     public final int kind;
     public final BMIAgeGenderChooseActivity activity;
 

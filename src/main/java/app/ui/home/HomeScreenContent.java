@@ -686,7 +686,7 @@ public final class HomeScreenContent implements Function3 {
                     // The value list is remembered with no keys, so a later change to the range or
                     // to the format is not picked up until this position leaves the composition.
                     if (objRememberedValue2 == composerScope) {
-                        objRememberedValue2 = ComposeUpdater.mutableStateOf(new FormattedNumberList(intRange, decimalFormat, 5));
+                        objRememberedValue2 = ComposeUpdater.derivedStateOf(new FormattedNumberList(intRange, decimalFormat, 5));
                         composeScope.updateValue(objRememberedValue2);
                     }
                     MutableState mutableState = (MutableState) objRememberedValue2;

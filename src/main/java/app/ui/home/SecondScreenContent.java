@@ -2,7 +2,7 @@ package app.ui.home;
 
 import actions.ActionLambda;
 import activity.SharedState;
-import app.tasks.LayoutHelpers;
+import A.LayoutHelpers;
 import app.ui.search.BoxMeasurePolicy;
 import app.ui.search.CardAlignment;
 import app.ui.search.CardDefaults;

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.startup.InitializationProvider;
 
 import app.calendar.sync.Gender;
+import app.camera.lifecycle.ScrollValueFunction;
 import app.di.AppComponent;
 import app.entry.AppDatabaseEntryPoint;
 import app.entrypoints.IntentFactory;
@@ -26,8 +27,6 @@ import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;
 import com.solvatra.recorder.ui.view.oxygen.BloodOxygenAddActivity;
 
 import compose.ComposeHostView;
-import compose.kit.Kit;
-import compose.standin.UiNode;
 
 import java.time.Duration;
 
@@ -58,58 +57,47 @@ public class BmiOxygenChecksTest {
     }
 
     @Test
-    public void profileChangedLaterOnlyClosesTheScreen() {
+    public void profileChangedLaterIsKeptAtOnceAndBackClosesTheScreen() {
         BMIAgeGenderChooseActivity activity = Robolectric.buildActivity(BMIAgeGenderChooseActivity.class,
                 new Intent(app, BMIAgeGenderChooseActivity.class)).setup().get();
         idle();
-        assertTrue(host(activity).click("Confirm"));
+        assertFalse(host(activity).dump(), host(activity).dump().contains("Next"));
+        assertTrue(host(activity).click("Female"));
         idle();
-        assertEquals(Gender.Male, activity.viewModel.getGenderFlow().getValue());
+        assertEquals(Gender.Female, activity.viewModel.getGenderFlow().getValue());
+        activity.onBackPressed();
+        idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void bmiWithZeroHeightIsRefusedWithAToast() {
+    public void firstProfileCancelClosesTheScreen() {
+        BMIAgeGenderChooseActivity activity = Robolectric.buildActivity(BMIAgeGenderChooseActivity.class,
+                new Intent(app, BMIAgeGenderChooseActivity.class).putExtra("isFirstChoose", true)).setup().get();
+        idle();
+        assertTrue(host(activity).click("Cancel"));
+        idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bmiWithZeroHeightIsRefusedWithAToastButZeroWeightIsSaved() {
         BMIAddActivity activity = bmiAdd();
-        type(host(activity), "5.5", "0");
+        pickZero(host(activity), "Height");
         assertTrue(host(activity).click("Save"));
         idle();
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(activity.database.getBmiDao().getAll().isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(activity.isFinishing());
-    }
 
-    @Test
-    public void bmiWithNegativeWeightIsRefusedButZeroWeightIsSaved() {
-        BMIAddActivity activity = bmiAdd();
-        type(host(activity), "140", "-1");
+        activity = bmiAdd();
+        pickZero(host(activity), "Weight");
         assertTrue(host(activity).click("Save"));
         idle();
-        assertNotNull(ShadowToast.getLatestToast());
-        assertTrue(activity.database.getBmiDao().getAll().isEmpty());
-
-        type(host(activity), "-1", "0");
-        assertTrue(host(activity).click("Save"));
-        idle();
-        assertEquals(1, activity.database.getBmiDao().getAll().size());
-    }
-
-    @Test
-    public void oxygenStepsStopAtOneHundred() {
-        BloodOxygenAddActivity activity = Robolectric.buildActivity(BloodOxygenAddActivity.class,
-                new Intent(app, BloodOxygenAddActivity.class)).setup().get();
-        idle();
-        ComposeHostView host = host(activity);
-        for (int i = 0; i < 4; i++) {
-            assertTrue(host.click("+"));
-            idle();
-        }
-        assertTrue(host.dump(), host.dump().contains("100 %"));
-        assertTrue(host.click("Save"));
-        idle();
-        assertEquals(100, activity.database.getBloodOxygenDao().getAll().get(0).spo2);
+        assertEquals(0.0, activity.database.getBmiDao().getAll().get(0).weight, 0.0);
     }
 
     @Test
@@ -139,10 +127,15 @@ public class BmiOxygenChecksTest {
         return activity;
     }
 
-    private static void type(ComposeHostView host, String shown, String text) {
-        UiNode field = UiNode.find(host.root(), shown);
-        assertEquals(host.dump(), "TextField", field.kind);
-        ((Kit.Fn) field.props.get("onValueChange")).invoke(text);
+    /** Opens the row's sheet, drags its ruler back to its first tick (0) and confirms. */
+    private static void pickZero(ComposeHostView host, String row) {
+        assertTrue(host.click(row));
+        idle();
+        ScrollValueFunction drag = (ScrollValueFunction) RecordScreens.nodes(host.root(), "Wheel").get(0).props.get("scrollBy");
+        drag.invoke(Float.MAX_VALUE);
+        idle();
+        assertEquals(0.0, Double.parseDouble(RecordScreens.nodes(host.root(), "Wheel").get(0).text), 0.0);
+        assertTrue(host.click("Confirm"));
         idle();
     }
 

@@ -17,8 +17,6 @@ import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
 import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;
 
 import compose.ComposeHostView;
-import compose.kit.Kit;
-import compose.standin.UiNode;
 
 import java.time.Duration;
 
@@ -40,17 +38,22 @@ public class BmiProfileTest {
     }
 
     @Test
-    public void confirmStoresGenderAndAgeThenOpensBmiAdd() {
+    public void firstChoiceStoresGenderAndAgeThenOpensBmiAdd() {
         Intent intent = new Intent(app, BMIAgeGenderChooseActivity.class).putExtra("isFirstChoose", true);
         BMIAgeGenderChooseActivity activity = Robolectric.buildActivity(BMIAgeGenderChooseActivity.class, intent).setup().get();
         idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.click("Female"));
         idle();
-        ((Kit.Fn) UiNode.find(host.root(), "27").props.get("onValueChange")).invoke("41");
+        assertTrue(host.click("27")); // the age row's button shows the age
         idle();
-        assertTrue(host.dump(), host.dump().contains("TextField \"41\""));
+        assertTrue(host.dump(), host.dump().contains("ModalBottomSheet"));
+        assertTrue(host.click("41"));
+        idle();
         assertTrue(host.click("Confirm"));
+        idle();
+        assertTrue(host.dump(), host.dump().contains("Text \"41\""));
+        assertTrue(host.click("Next"));
         idle();
 
         assertEquals(Gender.Female, activity.viewModel.getGenderFlow().getValue());

@@ -1,17 +1,18 @@
 package com.solvatra.recorder;
 
+import static com.solvatra.recorder.RecordScreens.host;
+import static com.solvatra.recorder.RecordScreens.nodes;
+import static com.solvatra.recorder.RecordScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.startup.InitializationProvider;
 
 import app.calendar.sync.Gender;
+import app.camera.lifecycle.ScrollValueFunction;
+import app.camera.lifecycle.ChartScaleState;
 import app.data.measure.BodyMassIndex;
 import app.di.AppComponent;
 import app.entry.AppDatabaseEntryPoint;
@@ -22,76 +23,72 @@ import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
 import com.solvatra.recorder.ui.view.bmi.BMIReportActivity;
 
 import compose.ComposeHostView;
-import compose.kit.Kit;
 import compose.standin.UiNode;
 
-import java.time.Duration;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Job 19: with a profile set, weight and height switched to kg/cm and typed in are saved as a BMI row and reported. */
+/** Job 19: with a profile set, weight and height picked on their sheets' rulers are saved as BMI rows and reported. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiRecordTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startProcess() {
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-    }
-
     @Test
-    public void typedWeightAndHeightAreSavedAndOpenTheReport() {
+    public void pickedWeightAndHeightAreSavedAndOpenTheReport() {
+        Application app = RecordScreens.start();
         SettingsStore store = ((AppComponent) IntentFactory.fromApplication(app, AppDatabaseEntryPoint.class)).getSettingsStore();
         store.getGenderFlow().setValue(Gender.Male);
         store.getAgeFlow().setValue(35);
-        BMIAddActivity activity = Robolectric.buildActivity(BMIAddActivity.class, new Intent(app, BMIAddActivity.class)).setup().get();
-        idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-        assertTrue(host.click("kg"));
-        idle();
-        type(host, "63.5", "70");
-        assertTrue(host.click("cm"));
-        idle();
-        type(host, "167.6", "175");
+        BodyMassIndex first = save(app, "kg", "70", "cm", "175", "Normal");
+        assertEquals(WeightUnit.Kilograms, first.weightUnit);
+        assertEquals(HeightUnit.Centimeters, first.heightUnit);
+        BodyMassIndex second = save(app, "lbs", "180.5", "ft", "5.5", "Overweight");
+        assertEquals(180.5, second.weight, 1e-9);
+        assertEquals(HeightUnit.Feet, second.heightUnit);
+        assertEquals(List.of(first, second), RecordScreens.database(app).getBmiDao().getAll());
+    }
+
+    /** Picks weight and height on their sheets, saves; the report opens with the saved row and shows its level. */
+    private static BodyMassIndex save(Application app, String weightUnit, String weight, String heightUnit, String height, String level) {
+        BMIAddActivity activity = open(BMIAddActivity.class, new Intent(app, BMIAddActivity.class));
+        ComposeHostView host = host(activity);
+        pick(host, "Weight", weightUnit, weight);
+        pick(host, "Height", heightUnit, height);
+        assertTrue(host.dump(), host.dump().contains(weight + " (" + weightUnit + ")"));
         assertTrue(host.click("Save"));
-        idle();
+        RecordScreens.idle();
         adstandin.Placeholder.closeShownAd(); // the save's interstitial
         RecordScreens.idle();
 
-        List<BodyMassIndex> rows = activity.database.getBmiDao().getAll();
-        assertEquals(1, rows.size());
-        BodyMassIndex row = rows.get(0);
-        assertEquals(70.0, row.weight, 0.0);
-        assertEquals(WeightUnit.Kilograms, row.weightUnit);
-        assertEquals(175.0, row.height, 0.0);
-        assertEquals(HeightUnit.Centimeters, row.heightUnit);
-        assertEquals(22.86, row.calculateBmi(), 0.01);
-
         Intent report = shadowOf(app).getNextStartedActivity();
         assertEquals(BMIReportActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals(row, report.getParcelableExtra("data"));
+        BodyMassIndex row = report.getParcelableExtra("data", BodyMassIndex.class);
+        assertEquals(Double.parseDouble(height), row.height, 1e-9);
         assertTrue(activity.isFinishing());
+        BMIReportActivity shown = open(BMIReportActivity.class, report);
+        assertTrue(host(shown).dump(), host(shown).dump().contains(level));
+        return row;
     }
 
-    /** Types text into the field that shows the value starting with shown. */
-    private static void type(ComposeHostView host, String shown, String text) {
-        UiNode field = UiNode.find(host.root(), shown);
-        assertEquals(host.dump(), "TextField", field.kind);
-        ((Kit.Fn) field.props.get("onValueChange")).invoke(text);
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    /** Opens the row's sheet, picks the unit, scrolls the ruler until it shows value, confirms. */
+    private static void pick(ComposeHostView host, String row, String unit, String value) {
+        assertTrue(host.click(row));
+        RecordScreens.idle();
+        assertTrue(host.click(unit));
+        RecordScreens.idle();
+        UiNode ruler = nodes(host.root(), "Wheel").get(0);
+        ScrollValueFunction drag = (ScrollValueFunction) ruler.props.get("scrollBy");
+        ChartScaleState state = (ChartScaleState) drag.owner;
+        int target = (int) Math.round(Double.parseDouble(value) / (unit.equals("cm") ? 1.0 : 0.1));
+        drag.invoke(-(target - state.getSelectedIndex()) * state.stepSize);
+        RecordScreens.idle();
+        assertEquals(host.dump(), Double.parseDouble(value), Double.parseDouble(nodes(host.root(), "Wheel").get(0).text), 1e-9);
+        assertTrue(host.click("Confirm"));
+        RecordScreens.idle();
     }
 }
