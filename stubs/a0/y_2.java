@@ -8,7 +8,7 @@ import compose.layout.IntCell;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 implements lazy.LazyListState, m1.J_2, lazylist.ListScrollState, app.lazy.LazyState, lazylist.ListState, lazylist.LazyListState,
+public class y_2 implements lazy.LazyListState, lazylist.ListScrollState, app.lazy.LazyState, lazylist.ListState, lazylist.LazyListState,
         app.notification.ListScrollState, scroll.ListScrollState, app.ui.button.ButtonColors {
     /** LazyListScrollPosition: b index, c scroll offset. */
     public static final class Position {

@@ -47,12 +47,12 @@ public class a_2 extends compose.kit.ResFacade {
         return null;
     }
 
-    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) under the spelling v. */
-    public static m1.J_2 v(int index, int offset, Object composer) {
+    /** rememberTextMeasurer(cacheSize) under the spelling v (the ruler's label measurer; the stand-in keeps no cache). */
+    public static m1.J_2 v(int cacheSize, int changed, Object composer) {
         compose.standin.ComposerCore c = (compose.standin.ComposerCore) composer;
         c.startReplaceGroup(1470655221);
         Object v = c.rememberedValue();
-        if (!(v instanceof a0.y_2)) { v = new a0.y_2(index, offset); c.updateRememberedValue(v); }
+        if (!(v instanceof text.TextMeasurer)) { v = new text.TextMeasurer(); c.updateRememberedValue(v); }
         c.endReplaceGroup();
         return (m1.J_2) v;
     }

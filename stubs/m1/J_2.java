@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name m1.J_2 (implemented by a0.y_2):
-// getFirstVisibleItemIndex as the ruler picker reads it.
+// Stand-in for androidx.compose.ui.text.TextMeasurer under the renamed name m1.J_2 (the ruler's label measurer, made by
+// b9.a_2.v = rememberTextMeasurer): the one class is text.TextMeasurer, which implements it.
 package m1;
 
-public interface J_2 extends lazy.LazyListState {
-    int getFirstVisibleItemIndex();
-}
+public interface J_2 {}

@@ -5,7 +5,7 @@ package text;
 
 import android.graphics.Paint;
 
-public class TextMeasurer {
+public class TextMeasurer implements m1.J_2 {
     /** The paint a style's text is measured and drawn with. */
     public static Paint paint(m1.L_2 style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);

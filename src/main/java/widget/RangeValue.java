@@ -1,27 +1,14 @@
 package widget;
 
+import app.camera.lifecycle.LabelFormatter;
 import java.text.DecimalFormat;
 
 /**
- * The value range of a ruler picker (min to max) with the format its labels use. valueAt maps a position
- * (0 to 1) along the ruler to a value; label formats a value.
+ * The ruler's label format under the name its composables (app.ui.compose3.HandlerFactory.rememberRangeValue,
+ * StepBarChart) use: app.camera.lifecycle.LabelFormatter (tick i is labelled (i + offset) × step).
  */
-public final class RangeValue {
-    public final DecimalFormat format;
-    public final double min;
-    public final double max;
-
-    public RangeValue(DecimalFormat format, double min, double max) {
-        this.format = format;
-        this.min = min;
-        this.max = max;
-    }
-
-    public double valueAt(float fraction) {
-        return min + (max - min) * fraction;
-    }
-
-    public String label(double value) {
-        return format.format(value);
+public final class RangeValue extends LabelFormatter {
+    public RangeValue(DecimalFormat format, double offset, double step) {
+        super(format, offset, step);
     }
 }

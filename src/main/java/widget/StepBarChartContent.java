@@ -1,13 +1,23 @@
 package widget;
 
-import compose.kit.Kit;
+import app.camera.lifecycle.AxisLabelsDraw;
+import app.camera.lifecycle.ChartScaleState;
+import app.camera.lifecycle.LabelFormatter;
+import app.camera.lifecycle.ScrollValueFunction;
+import compose.standin.UiNode;
+import java.util.List;
 
 /**
- * Content of the ruler picker (inside BoxWithConstraints): one tick per item, the selected one large and in the
- * highlight colour, the others small in the accent colour; under them the selected value's label in the text
- * style, and the marker image over the centre.
+ * Content of the ruler (HandlerFactory.StepBarChart's BoxWithConstraints): its canvas, dragged sideways through the
+ * state's scroll, drawn by AxisLabelsDraw: small ticks, every tickOffset-th large and labelled below in the text style,
+ * the marker over the centre. The stand-in has no canvas: a "Wheel" node keeps the tick count, the selected tick and its
+ * label, what the drawing drew on a bitmap canvas of the screen's width (the ticks counted, the labels), and props.scrollBy (a drag: a
+ * Function1 of a pixel delta, negative towards higher ticks).
  */
 public final class StepBarChartContent implements E9.f_2 {
+    /** The labels' gap below the large ticks and the marker's offset from the top, and the canvas height, in dp. */
+    static final float LABEL_GAP = 6f, MARKER_OFFSET = 0f, HEIGHT = 80f;
+
     public final PickerState state;
     public final long smallSize;
     public final long largeSize;
@@ -38,17 +48,32 @@ public final class StepBarChartContent implements E9.f_2 {
             composer.M();
             return q9.B_2.a;
         }
-        int selected = state.getSelectedIndex();
-        for (int index = 0; index < state.itemCount; ++index) {
-            boolean isSelected = index == selected;
-            composer.N(Integer.valueOf(index), -1538271093, null, 0);
-            Kit.leaf("Tick", null, composer, "size", isSelected ? largeSize : smallSize, "color", isSelected ? highlightColor : accentColor,
-                    "selected", isSelected ? Boolean.TRUE : null);
-            composer.q(false);
-        }
-        String label = range.label(range.valueAt(state.getFraction()));
-        Kit.text(label, null, highlightColor, 0L, null, null, 0L, 1, textStyle, composer);
-        Kit.image("Image", marker, null, null, 0L, composer);
+        ChartScaleState ruler = (ChartScaleState) state;
+        LabelFormatter formatter = (LabelFormatter) range;
+        m1.L_2 s = textStyle;
+        text.TextStyle style = s == null || s instanceof text.TextStyle ? (text.TextStyle) s
+                : new text.TextStyle(s.getColor(), s.getFontSize(), s.getFontWeight(), s.fontStyle, s.a.d, s.textAlign, s.lineHeight, 0);
+        UiNode.emit(composer, "Wheel", padding, n -> {
+            int selected = ruler.getSelectedIndex();
+            n.props.put("count", ruler.tickCount);
+            n.props.put("selectedIndex", selected);
+            n.text = formatter.formatter.format((selected + formatter.offset) * formatter.scale);
+            n.props.put("scrollBy", new ScrollValueFunction(1, ruler));
+            List<String> drawn = draw(new AxisLabelsDraw(smallSize, largeSize, ruler, formatter, style, highlightColor, LABEL_GAP, accentColor,
+                    (painter.Painter) marker, MARKER_OFFSET));
+            n.props.put("ticksDrawn", drawn.stream().filter(d -> d.startsWith("roundRect")).count());
+            n.props.put("labelsDrawn", drawn.stream().filter(d -> d.startsWith("text ")).map(d -> d.split("\"")[1]).toList());
+        }, null);
         return q9.B_2.a;
+    }
+
+    /** Runs the ruler's drawing on a bitmap canvas of the screen's width, as its Canvas would; returns the shapes drawn. */
+    static List<String> draw(AxisLabelsDraw ruler) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        int width = Math.max(1, metrics.widthPixels), height = Math.max(1, Math.round(HEIGHT * metrics.density));
+        draw.DrawScope scope = new draw.DrawScope(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width, height,
+                android.graphics.Bitmap.Config.ARGB_8888)), width, height, metrics.density);
+        ruler.invoke(scope);
+        return scope.drawn;
     }
 }

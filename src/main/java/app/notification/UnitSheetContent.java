@@ -7,31 +7,17 @@ import compose.kit.Kit;
 import wheel.HandlerFactory;
 
 /**
- * The content of the BMI screen's weight (kind 0) and height (kind 1) sheets: the title, one button per unit
+ * The content of the BMI screen's weight and height sheets: the title, one button per unit
  * (ItemListContent: a unit change converts the value), the value, the ruler (its selected tick times the unit's step is
  * the value: BmiUpdateCoroutine) and Confirm (ReportSyncLambda: hides the sheet, then hands on the value and unit).
  * Weight has one range (VitalRanges.weightRange) in 0.1 steps; height takes its range and step from its unit.
  */
 public final class UnitSheetContent implements E9.f_2 {
-    /** Ticks across the ruler; every tenth is labelled. */
-    static final int VISIBLE_TICKS = 13, LABEL_EVERY = 10;
+    /** Confirm, holding what the content shows: the value and unit states; its kind 0 is the height sheet. */
+    public final ReportSyncLambda confirm;
 
-    public final E9.e_2 onConfirm;
-    public final X9.c_2 scope;
-    public final p0.b2_2 sheetState;
-    public final E9.a_2 onDismiss;
-    public final s0.U_2 valueState;
-    public final s0.U_2 unitState;
-    public final int kind;
-
-    public UnitSheetContent(E9.e_2 onConfirm, X9.c_2 scope, p0.b2_2 sheetState, E9.a_2 onDismiss, s0.U_2 valueState, s0.U_2 unitState, int kind) {
-        this.onConfirm = onConfirm;
-        this.scope = scope;
-        this.sheetState = sheetState;
-        this.onDismiss = onDismiss;
-        this.valueState = valueState;
-        this.unitState = unitState;
-        this.kind = kind;
+    public UnitSheetContent(ReportSyncLambda confirm) {
+        this.confirm = confirm;
     }
 
     @Override
@@ -41,7 +27,9 @@ public final class UnitSheetContent implements E9.f_2 {
             c.M();
             return q9.B_2.a;
         }
-        boolean weight = kind == 0;
+        boolean weight = confirm.kind != 0;
+        int kind = weight ? 0 : 1;
+        s0.U_2 valueState = confirm.valueState, unitState = confirm.unitState;
         Kit.text(b9.a_2.w(weight ? 2131690283 : 2131689878, c), null, 0L, 0L, null, null, 0L, 0, null, c);
         s0.L0_2 index = (s0.L0_2) remember(c, () -> s0.d_2.G(new ReportStateProvider(unitState, weight ? 4 : 2)));
         s0.L0_2 range = (s0.L0_2) remember(c, () -> weight ? s0.d_2.O(VitalRanges.weightRange, s0.O_2.y) : s0.d_2.G(new ReportStateProvider(unitState, 0)));
@@ -52,8 +40,9 @@ public final class UnitSheetContent implements E9.f_2 {
         LabelFormatter formatter = HandlerFactory.labelFormatter(stepSize, c, 0);
         String unit = weight ? ((units.WeightUnit) unitState.getValue()).label(c) : ((units.HeightUnit) unitState.getValue()).label(c);
         Kit.text(formatter.formatter.format(((Number) valueState.getValue()).doubleValue()) + " " + unit, null, 0L, 0L, null, null, 0L, 0, null, c);
-        ChartScaleState ruler = HandlerFactory.rememberWheelState(unitState.getValue(), VISIBLE_TICKS, ((Number) count.getValue()).intValue(),
-                LABEL_EVERY, (int) Math.round(((Number) valueState.getValue()).doubleValue() / stepSize), c, 0, 0);
+        // Ticks at the ruler's default spacing, every fifth labelled; the tick of the value under the centre.
+        ChartScaleState ruler = HandlerFactory.rememberWheelState(unitState.getValue(), 0, ((Number) count.getValue()).intValue(), 0,
+                (int) Math.round(((Number) valueState.getValue()).doubleValue() / stepSize), c, 0, 2 | 8);
         c.R(-1286716254);
         Object update = c.H();
         if (c.g(ruler) | update == s0.l_2.a) {
@@ -64,8 +53,7 @@ public final class UnitSheetContent implements E9.f_2 {
         runtime.ComposeUpdater.LaunchedEffect(ruler.getSelectedIndex(), update, c);
         HandlerFactory.wheel(ruler, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), formatter, 0L, 0L, 0L, 0L,
                 new app.ui.search.PaddingValues(11, 20, 11, 20), null, c, 0);
-        w7.b_2.a(new ReportSyncLambda(onConfirm, scope, sheetState, onDismiss, valueState, unitState, weight ? 1 : 0),
-                androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), PreviewHolder.content1, c, 432);
+        w7.b_2.a(confirm, androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), PreviewHolder.content1, c, 432);
         return q9.B_2.a;
     }
 

@@ -3,6 +3,7 @@ package app.widget;
 import activity.SharedState;
 import app.notification.PreviewHolder;
 import app.notification.ReportPreviewLambda;
+import app.notification.ReportSyncLambda;
 import app.notification.UnitSheetContent;
 import app.ui.home.ActionContentLambda;
 import app.ui.home.ScreenWrapper;
@@ -40,7 +41,8 @@ public final class NotificationBuilders {
         Object scopeHolder = c.H();
         X9.c_2 scope = ((s0.v_2) (scopeHolder == s0.l_2.a ? H7.k_2.A(s0.d_2.C(c), c) : scopeHolder)).n;
         E9.a_2 dismiss = (E9.a_2) onDismiss;
-        UnitSheetContent content = new UnitSheetContent((E9.e_2) onConfirm, scope, sheetState, dismiss, ((s0.U_2[]) states)[0], ((s0.U_2[]) states)[1], kind);
+        UnitSheetContent content = new UnitSheetContent(new ReportSyncLambda((E9.e_2) onConfirm, scope, sheetState, dismiss,
+                ((s0.U_2[]) states)[0], ((s0.U_2[]) states)[1], kind == 0 ? 1 : 0));
         p0.E1_2.a(dismiss, null, sheetState, 0.0F, null, L0.v_2.c, 0L, 0.0F, 0L, PreviewHolder.content0, null, null,
                 A0.i.c(kind == 0 ? -1558045787 : 1462270718, content, c), c, 805502976, 384, 3546);
         s0.i0_2 restart = c.s();

@@ -12,7 +12,7 @@ import widgets.ProgressIndicators;
 /**
  * Scroll state for a horizontal tick scale. scrollValue is negative, with tick i at −i × stepSize.
  */
-public final class ChartScaleState {
+public class ChartScaleState {
    public final float stepSize;
    public final ComposeState maxOffset;
    public final ComposeState selectedIndex;

@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 /**
  * Labels a tick i as formatter((i + offset) × scale).
  */
-public final class LabelFormatter {
+public class LabelFormatter {
    public final DecimalFormat formatter;
    public final double scale;
    public final double offset;
