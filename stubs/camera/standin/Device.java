@@ -63,6 +63,11 @@ public final class Device implements CameraInfoInternal {
         ticking = thread.scheduleAtFixedRate(() -> camera.deliver(System.nanoTime()), 0, FRAME_MILLIS, TimeUnit.MILLISECONDS);
     }
 
+    /** Whether the device is streaming frames to a camera now. */
+    public synchronized boolean isStreaming() {
+        return ticking != null;
+    }
+
     public synchronized void stop(A.k_2 camera) {
         if (camera != current) return;
         if (ticking != null) ticking.cancel(false);

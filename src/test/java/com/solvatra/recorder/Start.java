@@ -18,6 +18,8 @@ import androidx.startup.InitializationProvider;
 
 import calendar.CalendarProviderStandIn;
 
+import camera.standin.Device;
+
 import compose.ComposeHostView;
 
 import java.time.Duration;
@@ -127,8 +129,22 @@ public class Start {
         return true;
     }
 
+    /**
+     * Runs the main looper's clock on 10 s. The stand-in camera's frames come in real time while the app times a
+     * measurement on that clock, so while the camera streams the clock runs along with the wall clock in 10 ms steps
+     * (as HeartRateMeasureTest runs it), for at most a minute, until the camera stops.
+     */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        int streamed = 0;
+        for (int ms = 0; ms < 10_000; ) {
+            if (Device.ALL.stream().anyMatch(Device::isStreaming) && streamed++ < 6000) {
+                sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                ms += 100;
+            }
+        }
         settle(20);
         if (steps != null && shadowOf(sensors).getListeners().stream().anyMatch(l -> shadowOf(sensors).hasListener(l, counter))) {
             // The step counter's running total: 0 when the app starts listening, then the -Dsteps total.
@@ -141,12 +157,16 @@ public class Start {
     /** Lets the work that the app hands to other threads (database, calendar) finish and post back to the main looper. */
     private static void settle(int rounds) {
         for (int i = 0; i < rounds; i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
