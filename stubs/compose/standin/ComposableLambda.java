@@ -14,7 +14,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
-    Object block;
+    public Object block;
     private final ArrayList<Group> groups = new ArrayList<>();
 
     public ComposableLambda(int key, Object block, boolean tracked) { this.key = key; this.block = block; }

@@ -125,12 +125,14 @@ public class UiNode implements d1.j_2 {
 
     /**
      * Runs the action of the first node showing text (equal, else containing it) that has one, itself or through its
-     * nearest ancestor with one: a node without (a title showing a button's text) is passed over; with no action anywhere,
-     * a text in a scrollable list is scrolled to; false if none.
+     * nearest ancestor with one: a node without (a title showing a button's text) is passed over, and of the nodes showing
+     * the text itself, a control (a time button) comes before a text within one (the time on a card); with no action
+     * anywhere, a text in a scrollable list is scrolled to; false if none.
      */
     public static boolean click(UiNode root, String text) {
         List<UiNode> shown = new ArrayList<>();
         findAll(root, text, true, shown);
+        shown.sort(java.util.Comparator.comparing(n -> n.action() == null));
         findAll(root, text, false, shown);
         for (UiNode n : shown) {
             for (Group g = n.group; g != null; g = g.parent) {

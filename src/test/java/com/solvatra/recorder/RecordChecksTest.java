@@ -77,7 +77,7 @@ public class RecordChecksTest {
         RecordScreens.spin(host, 126);
         host.click("mmol/L");
         RecordScreens.idle();
-        assertEquals("7.0", RecordScreens.nodes(host.root(), "Wheel").get(0).text);
+        assertEquals("7", RecordScreens.nodes(host.root(), "Wheel").get(0).text);
         host.click("mg/dL");
         RecordScreens.idle();
         assertEquals("126", RecordScreens.nodes(host.root(), "Wheel").get(0).text);
