@@ -9,11 +9,10 @@ public class StringResources extends compose.kit.ResFacade {
         if (i < 0) i = c.getColumnIndex("`" + name + "`");
         return i >= 0 ? i : c.getColumnIndexOrThrow(name);
     }
-    /** The app's native-ad slot for a nav route (the ad place named by the route): the ad stand-ins show no ads,
-     *  so only a placeholder node naming the place is kept. */
+    /** The app's native-ad slot for a nav route, b9.a_2.a (app.content.NativeAdSlot) under this spelling. */
     public static void routeHeader(Object route, Object modifier, Object padding, Object background, Object shape, long color, float elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        compose.kit.Kit.leaf("NativeAd", modifier, composer, "place", String.valueOf(route));
+        b9.a_2.a(route, modifier, padding, background, shape, color, elevation, border, content, composer, changed, defaults);
     }
 
     /** The native-ad slot (routeHeader) under the spelling the exit confirm dialog uses; the flag is its showExit, passed through. */

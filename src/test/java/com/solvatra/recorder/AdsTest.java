@@ -23,7 +23,6 @@ import app.di.AppComponent;
 import app.home.BottomMenusKt;
 import app.prefs.SettingsStore;
 import app.ui3.AdEventReporter;
-import app.ui3.NavRoute;
 import app.ui3.TrackingEvent;
 
 import com.adjust.sdk.Adjust;
@@ -185,24 +184,18 @@ public class AdsTest {
         assertTrue(rows.stream().anyMatch(n -> "InfoNav".equals(n.props.get("place"))));
     }
 
-    /** A screen's native slot (b9.a_2.a, as the add screens place it) loads a "nav" ad once started and shows it in its card. */
+    /** An add screen's native slot (b9.a_2.a) loads a "nav" ad once started and shows it in its card. */
     @Test
-    public void aScreensNativeSlotShowsItsAdOnceLoaded() throws InterruptedException {
+    public void anAddScreensNativeSlotShowsItsAdOnceLoaded() throws InterruptedException {
         start(InstallReferrerClient.ORGANIC);
         awaitAdPlaces();
         BloodPressureAddActivity add = RecordScreens.open(BloodPressureAddActivity.class, new Intent(app, BloodPressureAddActivity.class));
-        ComposeHostView slot = new ComposeHostView(add);
-        slot.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            b9.a_2.a(NavRoute.AddPageNav, null, null, null, null, 0L, 0f, null, null, composer, 6, 506);
-            return kotlin.Unit.INSTANCE;
-        });
-        add.addContentView(slot, new ViewGroup.LayoutParams(-1, -1));
-        assertTrue(slot.dump().isEmpty());
         idleFor(1);
-        slot.recomposeNow();
-        UiNode card = RecordScreens.nodes(slot.root(), "Card").get(0);
-        View shown = (View) RecordScreens.nodes(card, "AndroidView").get(0).props.get("view");
-        assertTrue(shows(shown, "Ad"));
+        ComposeHostView host = RecordScreens.host(add);
+        host.recomposeNow();
+        List<UiNode> shown = RecordScreens.nodes(host.root(), "AndroidView");
+        assertEquals(host.dump(), 1, shown.size());
+        assertTrue(shows((View) shown.get(0).props.get("view"), "Ad"));
     }
 
     private static boolean shows(View view, String text) {
