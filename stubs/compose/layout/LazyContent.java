@@ -61,7 +61,6 @@ public class LazyContent implements LazyScopeApi, a0.g_2, lazy.LazyListScope, la
             n.props.put("items", count);
             if (props.length > 0) n.props.put("padding", props[0]);
             if (state instanceof a0.y_2) n.props.put("state", state);
-            if (state instanceof a0.y_2 s) n.scrollTo = i -> { s.k(((Number) i).intValue(), 0); return Unit.INSTANCE; };
         }, body);
         if (state instanceof a0.y_2 s) s.setTotal(count);
     }

@@ -30,8 +30,6 @@ public class UiNode implements d1.j_2 {
     public Runnable onClick;
     /** The state a node's gestures act on (a pager's PagerState, which a swipe scrolls); not printed. */
     public Object state;
-    /** A scrollable list's scroll to an item (a Function1 of its index); null for other nodes. */
-    public kotlin.jvm.functions.Function1<Object, Object> scrollTo;
     public final Map<String, Object> props = new LinkedHashMap<>();
     Group group;
 
@@ -127,7 +125,7 @@ public class UiNode implements d1.j_2 {
      * Runs the action of the first node showing text (equal, else containing it) that has one, itself or through its
      * nearest ancestor with one: a node without (a title showing a button's text) is passed over, and of the nodes showing
      * the text itself, a control (a time button) comes before a text within one (the time on a card); with no action
-     * anywhere, a text in a scrollable list is scrolled to; false if none.
+     * anywhere, a text in a scrollable list is scrolled to, as scroll does; false if none.
      */
     public static boolean click(UiNode root, String text) {
         List<UiNode> shown = new ArrayList<>();
@@ -142,12 +140,7 @@ public class UiNode implements d1.j_2 {
         }
         // None has an action: a text in a scrollable list (a wheel picker's value) is scrolled to the list's first
         // position, as a drag settling on it would.
-        for (UiNode n : shown) {
-            for (Group item = n.group, g = item.parent; g != null; item = g, g = g.parent) {
-                if (g.node != null && g.node.scrollTo != null) { g.node.scrollTo.invoke(g.children.indexOf(item)); return true; }
-            }
-        }
-        return false;
+        return scroll(root, text);
     }
 
     @Override public String toString() { return label(); }
