@@ -65,7 +65,7 @@ public final class StepScreen {
     }
 
     /**
-     * The step history: under its title, the chart of every day's steps (IconUtils.ListContent, whose model ChartSeriesLambda
+     * The step history: under its title bar (the back button and title), the chart of every day's steps (IconUtils.ListContent, whose model ChartSeriesLambda
      * builds) and each day's count, newest first; today's row, found by ItemCountProvider, reads "Today".
      */
     @SuppressWarnings("unchecked")
@@ -97,7 +97,7 @@ public final class StepScreen {
             return Unit.INSTANCE;
         };
         AppThemeKt.AppTheme(false, false, A0.i.c(521646372, (Function2<Object, Object, Object>) (tc, tch) -> {
-            MainScheduler.scaffold(new ResourceText(R.string.history), null, null, false, content, tc, 0, 0);
+            MainScheduler.scaffold(new ResourceText(R.string.history), null, null, false, content, tc, 0, 6);
             return Unit.INSTANCE;
         }, c), c, 384);
         c.q(false);
