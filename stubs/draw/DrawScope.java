@@ -21,6 +21,12 @@ public class DrawScope implements drawing.CanvasScope {
         this.density = density;
     }
 
+    /** A scope over a new bitmap of width x height px, as a Canvas composable of that size draws on (a test reads drawn). */
+    public static DrawScope onBitmap(int width, int height, float density) {
+        return new DrawScope(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)),
+                width, height, density);
+    }
+
     @Override public android.graphics.Canvas nativeCanvas() { return canvas; }
 
     /** Dp to px. */

@@ -45,7 +45,7 @@ public class ProgressIndicators {
             if (el.name.equals("height") || el.name.equals("size")) height = el.args.length > 1 ? (Float) el.args[1] : v;
         }
         int w = Math.max(1, Math.round(density.toPx(width))), h = Math.max(1, Math.round(density.toPx(height)));
-        draw.DrawScope scope = new draw.DrawScope(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)), w, h, density.getDensity());
+        draw.DrawScope scope = draw.DrawScope.onBitmap(w, h, density.getDensity());
         onDraw.invoke(scope);
         compose.kit.Kit.leaf("Canvas", compose.kit.DrawFacade.b(modifier, onDraw), composer, "drawn", scope.drawn);
     }

@@ -71,8 +71,7 @@ public final class StepBarChartContent implements E9.f_2 {
     static List<String> draw(AxisLabelsDraw ruler) {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         int width = Math.max(1, metrics.widthPixels), height = Math.max(1, Math.round(HEIGHT * metrics.density));
-        draw.DrawScope scope = new draw.DrawScope(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width, height,
-                android.graphics.Bitmap.Config.ARGB_8888)), width, height, metrics.density);
+        draw.DrawScope scope = draw.DrawScope.onBitmap(width, height, metrics.density);
         ruler.invoke(scope);
         return scope.drawn;
     }

@@ -54,8 +54,7 @@ public class IntentFactory {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         float side = (PIE_SIZE + 2f * data.values.size() * (PIE_PADDING + PIE_SPACE)) * density;
         int px = Math.max(1, Math.round(side));
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(px, px, android.graphics.Bitmap.Config.ARGB_8888));
-        draw.DrawScope scope = new draw.DrawScope(canvas, px, px, density);
+        draw.DrawScope scope = draw.DrawScope.onBitmap(px, px, density);
         new app.camera.lifecycle.ReportPieChart(PIE_SIZE, PIE_SPACE, data, PIE_DOT, PIE_PADDING).invoke(scope);
         return scope.drawn;
     }
