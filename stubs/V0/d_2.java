@@ -8,8 +8,8 @@ import duration.DurationUnit;
 public final class d_2 {
     private d_2() {}
 
-    /** An app composable merged here: E = the remembered number format of the current locale. */
-    public static java.text.DecimalFormat E(Object composer) { return (java.text.DecimalFormat) java.text.NumberFormat.getInstance(); }
+    /** An app composable merged here: E = the remembered number format of the screens' values (app.ui.widgets.FrameSyncer.numberFormat). */
+    public static java.text.DecimalFormat E(Object composer) { return app.ui.widgets.FrameSyncer.numberFormat(composer); }
 
     public static long J(int value, DurationUnit unit) { return kotlin.time.DurationKt.toDuration(value, unit.real()); }
 

@@ -190,7 +190,7 @@ public final class HomeCardContent implements E9.f_2 {
             // Closes the title row that was opened before the icon.
             composer.q(true);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 17), composer);
-            // Uses a NumberFormat from the composer, so the decimal separator and grouping follow
+            // Uses a NumberFormat from the composer, so the decimal separator follows
             // its locale.
             NumberFormat format = V0.d_2.E(composer);
             BloodSugar record = (BloodSugar) this.model;

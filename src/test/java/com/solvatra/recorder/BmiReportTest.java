@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Job 20: the BMI report opened with a saved record (extra "data") shows the BMI with its category and the report's cards. */
+/** Job 20: the BMI report opened with a saved record (extra "data") shows the BMI (at most two decimals) with its category and the report's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiReportTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -40,12 +40,12 @@ public class BmiReportTest {
 
     @Test
     public void reportShowsBmiAndCategory() {
-        BodyMassIndex record = new BodyMassIndex(4L, System.currentTimeMillis(), 95.0, WeightUnit.Kilograms, 175.0, HeightUnit.Centimeters);
+        BodyMassIndex record = new BodyMassIndex(4L, System.currentTimeMillis(), 95.0, WeightUnit.Kilograms, 172.0, HeightUnit.Centimeters);
         Intent intent = new Intent(app, BMIReportActivity.class).putExtra("data", record);
         BMIReportActivity activity = Robolectric.buildActivity(BMIReportActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
-        assertTrue(screen, screen.contains("Text \"31.02\""));
+        assertTrue(screen, screen.contains("Text \"32.11\""));
         assertTrue(screen, screen.contains("Obese class I\""));
         assertTrue(screen, screen.contains("Text \"Overview\""));
     }

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
+import app.camera.lifecycle.ChartScaleState;
+import app.camera.lifecycle.ScrollValueFunction;
 
 import androidx.startup.InitializationProvider;
 
@@ -21,11 +23,14 @@ import calendar.CalendarProviderStandIn;
 import camera.standin.Device;
 
 import compose.ComposeHostView;
+import compose.standin.UiNode;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start, not a test (surefire's name patterns leave it out of the normal run):
@@ -50,7 +56,9 @@ import org.robolectric.shadows.ShadowSensor;
  * The device is set up as the tests set it up: the calendar provider stand-in under CalendarContract.AUTHORITY and a
  * step-counter sensor, whose running total goes from 0 to -Dsteps once the app listens to it; -Dnotifications=off turns
  * the app's notifications off. A click text "scroll:X" swipes the innermost list with an item showing X (a wheel picker)
- * until X is at its top. A permission request is
+ * until X is at its top; "pick:N:X" settles the screen's N-th picker (counted from 1 in screen order) on its item X through
+ * the picker's own onSelect; "drag:X" drags the screen's ruler through its own scrollBy, a tick at a time, until its label
+ * shows X (the drag's snapping decides). A permission request is
  * the system's prompt: it is printed, and the next -Dclick text "Allow" or "Deny" answers it as the system would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +67,7 @@ public class Start {
     private static Sensor counter;
     private static Integer steps = Integer.getInteger("steps");
     private static ShadowActivity.PermissionsRequest answered;
+    private static android.widget.Toast toastShown;
 
     @Test
     public void start() {
@@ -108,6 +117,13 @@ public class Start {
                 } else if (text.startsWith("scroll:")) {
                     // "scroll:7" swipes the innermost list holding an item "7" (a wheel) until that item is at its top.
                     clicked = host != null && host.scroll(text.substring("scroll:".length()));
+                } else if (text.startsWith("pick:")) {
+                    // "pick:2:95" settles the screen's second picker on its item "95", as a swipe settling there would.
+                    String[] p = text.split(":");
+                    clicked = host != null && pick(host, Integer.parseInt(p[1]), p[2]);
+                } else if (text.startsWith("drag:")) {
+                    // "drag:6.5" drags the ruler as a finger would until it shows 6.5.
+                    clicked = host != null && drag(host, Double.parseDouble(text.substring("drag:".length())));
                 } else {
                     // A shown full-screen ad is the placeholder ad stand-in's, not a view: "Close ad" closes it.
                     // "Back" is the system's back button.
@@ -121,6 +137,38 @@ public class Start {
                 if (activity.isFinishing() && next == null) break;
             }
             intent = next;
+        }
+    }
+
+    /** Settles the n-th picker of the screen on the item showing value through its onSelect; false if there is none. */
+    @SuppressWarnings("unchecked")
+    private static boolean pick(ComposeHostView host, int n, String value) {
+        List<UiNode> pickers = RecordScreens.nodes(host.root(), "Picker");
+        if (n < 1 || n > pickers.size()) return false;
+        UiNode picker = pickers.get(n - 1);
+        int item = ((List<?>) picker.props.get("items")).stream().map(String::valueOf).toList().indexOf(value);
+        if (item < 0) return false;
+        ((Function1<Object, Object>) picker.props.get("onSelect")).invoke(item);
+        host.recomposeNow();
+        return true;
+    }
+
+    /**
+     * Drags the screen's ruler through its scrollBy one tick's width at a time towards value (a negative drag moves to
+     * higher ticks) until its label shows value; false if there is no ruler, the drag stops short of it or no tick shows it.
+     */
+    private static boolean drag(ComposeHostView host, double value) {
+        for (Boolean up = null; ; ) {
+            List<UiNode> rulers = RecordScreens.nodes(host.root(), "Wheel");
+            if (rulers.isEmpty()) return false;
+            double shown = Double.parseDouble(rulers.get(0).text.replace(',', '.'));
+            if (Math.abs(shown - value) < 1e-9) return true;
+            if (up != null && up != shown < value) return false;
+            up = shown < value;
+            ScrollValueFunction scrollBy = (ScrollValueFunction) rulers.get(0).props.get("scrollBy");
+            float step = ((ChartScaleState) scrollBy.owner).stepSize;
+            if (((Number) scrollBy.invoke(up ? -step : step)).floatValue() == 0f) return false;
+            host.recomposeNow();
         }
     }
 
@@ -210,6 +258,10 @@ public class Start {
         ComposeHostView host = host(activity.getWindow().getDecorView());
         System.out.println(host == null ? "(no Compose content)" : host.dump());
         if (adstandin.Placeholder.shownCount() > 0) System.out.println("[a full-screen placeholder ad is shown over it]");
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toastShown) {
+            toastShown = ShadowToast.getLatestToast();
+            System.out.println("[a toast shows: " + ShadowToast.getTextOfLatestToast() + "]");
+        }
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked != null && asked != answered) {
             System.out.println("[the system's permission prompt is shown over it: " + String.join(", ", asked.requestedPermissions) + " (Allow / Deny)]");
