@@ -44,6 +44,7 @@ public class HistoryDeleteTest {
         RecordScreens.idle();
         deleteAction(host.root()).action().run();
         RecordScreens.idle();
+        assertTrue(host.dump(), host.dump().contains("Text \"Are you sure you want to delete this record?\""));
         host.click("Confirm");
         RecordScreens.settle();
 

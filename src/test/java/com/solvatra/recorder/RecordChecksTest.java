@@ -89,6 +89,7 @@ public class RecordChecksTest {
         add.onBackPressed();
         RecordScreens.idle();
         assertNotNull(host(add).dump(), UiNode.find(host(add).root(), "Confirm"));
+        assertNotNull(host(add).dump(), UiNode.find(host(add).root(), "Leave without saving?"));
         assertFalse(add.isFinishing());
 
         BloodPressureAddActivity again = open(BloodPressureAddActivity.class, new Intent(app, BloodPressureAddActivity.class));
