@@ -238,6 +238,9 @@ public abstract class AdHolderBase implements AnimatableValue, AdHolderInterface
                 drawable.setTintMode(iconCompat.mTintMode);
             }
         }
+        if (drawable == null) {
+            return null;
+        }
         // A non-zero size is used for both width and height, so the bitmap is square.
         int width = size == 0 ? drawable.getIntrinsicWidth() : size;
         if (size == 0) {
