@@ -10,8 +10,10 @@ import app.config.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 open class LocationRepository(
     private val apiService: ApiService,
@@ -58,14 +60,23 @@ open class LocationRepository(
                     geocoder.getFromLocation(location.latitude, location.longitude, 1)
                 }
             } else {
-                // From API 33 the listener form is used; only success resumes the coroutine, so a
-                // geocoder that never calls back leaves it suspended until cancelled.
+                // From API 33 the listener form is used; success resumes with the addresses and an
+                // error resumes with an IOException, as the blocking call would throw. A geocoder
+                // that never calls back leaves it suspended until cancelled.
                 suspendCancellableCoroutine<List<Address>?> { continuation ->
                     geocoder.getFromLocation(
                         location.latitude,
                         location.longitude,
                         1,
-                        Geocoder.GeocodeListener { addresses -> continuation.resume(addresses) },
+                        object : Geocoder.GeocodeListener {
+                            override fun onGeocode(addresses: MutableList<Address>) {
+                                continuation.resume(addresses)
+                            }
+
+                            override fun onError(errorMessage: String?) {
+                                continuation.resumeWithException(IOException(errorMessage))
+                            }
+                        },
                     )
                 }
             }) ?: emptyList()
