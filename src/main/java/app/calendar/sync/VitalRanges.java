@@ -17,7 +17,7 @@ public abstract class VitalRanges {
     public static final g_2 oxygenRange = new g_2(70, 100, 1);
     public static final a_2 bloodSugarRange = new a_2(0.0, 500.0);
     public static final a_2 cholesterolRange = new a_2(0.0, 500.0);
-    public static final a_2 bmiRange = new a_2(0.0, 10.0);
+    public static final a_2 bmiRange = new a_2(0.0, 100.0);
     public static final a_2 weightRange = new a_2(0.0, 300.0);
     // Heights in feet (HeightUnit ordinal 0) and centimetres: from 0, as the ruler's value is its tick index times the step.
     public static final a_2 primaryHeightRange = new a_2(0.0, 9.0);
