@@ -128,9 +128,9 @@ public final class ConstrainedTextContent implements Function3 {
             int i3 = textLayoutResult2.layoutInput.lineCount;
             // With zero lines nothing is drawn, and no click target is set up.
             if (i3 > 0) {
-                // The last line's bottom plus the label width is compared with the maximum height
+                // The last line's bottom plus the label height is compared with the maximum height
                 // to decide whether the label still fits.
-                float bottom = textLayoutResult2.getLineBottom(i3 - 1) + Size.width(a);
+                float bottom = textLayoutResult2.getLineBottom(i3 - 1) + Size.height(a);
                 float i4 = Constraints.getMaxHeight(constraints);
                 long j = textLayoutResult2.size;
                 float f = (int) (j & 0xFFFFFFFFL);
@@ -140,15 +140,15 @@ public final class ConstrainedTextContent implements Function3 {
                     f += Size.height(a);
                 }
                 float f2 = f;
-                float maxHeight;
-                // Unbounded height constraints produce an infinite dp value.
-                if (Constraints.hasBoundedHeight(constraints)) {
-                    int maxHeightPx = Constraints.getMaxHeight(constraints);
-                    maxHeight = BoxWithConstraints.density.intToDp(maxHeightPx);
+                float maxWidth;
+                // Unbounded width constraints produce an infinite dp value.
+                if (Constraints.hasBoundedWidth(constraints)) {
+                    int maxWidthPx = Constraints.getMaxWidth(constraints);
+                    maxWidth = BoxWithConstraints.density.intToDp(maxWidthPx);
                 } else {
-                    maxHeight = Float.POSITIVE_INFINITY;
+                    maxWidth = Float.POSITIVE_INFINITY;
                 }
-                long b = AnalyticsTracker.dpSize(maxHeight, density.toDp(f2));
+                long b = AnalyticsTracker.dpSize(maxWidth, density.toDp(f2));
                 long d0 = density.toSize(b);
                 // Ordinal 0 puts the label at the bottom-right corner and ordinal 1 at the
                 // bottom-left; any other ordinal throws.
