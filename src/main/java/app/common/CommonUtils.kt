@@ -228,7 +228,7 @@ abstract class CommonUtils {
                         }
                         val valueSet = mutableSetOf(*values)
                         if (valueSet.contains(hashed)) {
-                            return
+                            continue
                         }
                         val stringBuilder = StringBuilder()
                         if (values.isEmpty()) {
