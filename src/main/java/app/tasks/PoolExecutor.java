@@ -64,6 +64,10 @@ public final class PoolExecutor implements Executor {
         int maxOf = Math.max(1, new LinkedHashSet((ArrayList) config.pendingTasks).size());
         // The maximum is set before the core size, so growing never leaves the core size above the
         // maximum.
+        // When shrinking, the core size is lowered first so it never exceeds the new maximum.
+        if(maxOf < executor.getCorePoolSize()) {
+            executor.setCorePoolSize(maxOf);
+        }
         executor.setMaximumPoolSize(maxOf);
         executor.setCorePoolSize(maxOf);
     }
