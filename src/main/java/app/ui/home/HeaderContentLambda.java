@@ -217,8 +217,9 @@ public final class HeaderContentLambda extends LambdaImpl implements EffectBlock
                     IconUtils.image(DrawableResources.painterResource(2131231141, composer2), "logo", null, null, null, 0.0f, null, composer2, 48, 124);
                     CardSpacer.spacer(c_2.e(fillModifier, 26), composer2);
                     IconUtils.image(DrawableResources.painterResource(2131231437, composer2), "app name", null, null, null, 0.0f, null, composer2, 48, 124);
-                    // This starts the next replace group and reads its remembered value in one
-                    // call, and the group is closed by the endGroup that follows.
+                    // With true this first closes the first column node, then starts the next
+                    // replace group and reads its remembered value in one call; the group is closed
+                    // by the endGroup that follows.
                     Object endBlock = ComposableLambdas.nextRememberedValue(-19668502, composer2, true);
                     if (endBlock == Composables.EMPTY) {
                         endBlock = app.splash.ConstraintBlock.END_BLOCK;
@@ -249,7 +250,7 @@ public final class HeaderContentLambda extends LambdaImpl implements EffectBlock
                     // indefinitely.
                     FloatingActionButtons.animation(value, fullWidth, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, Alignment.ANIMATION_ALIGNMENT, contentScale, false, false, null, false, 0, composer2, 1572912, 221184, 0, 2047932);
                     CardSpacer.spacer(c_2.e(fillModifier, 30), composer2);
-                    // Passing true closes the first column node, which was opened by startNode.
+                    // Passing true closes the second column node, which was opened by startNode.
                     composer2.endGroup(true);
                     NavRoute navRoute = NavRoute.OpenNav;
                     PaddingValues paddingValues = a_2.c(15, 0.0f, 15, 0.0f, 10);
