@@ -37,12 +37,12 @@ public class y_2 implements lazy.LazyListState, lazylist.ListScrollState, app.la
     /** animateScrollToItem$default(state, index, continuation). */
     public static Object f(y_2 state, int index, Object continuation) { state.k(index, 0); return kotlin.Unit.INSTANCE; }
 
-    /** LazyListLayoutInfo: every item visible, each 1 unit tall at its index. */
+    /** LazyListLayoutInfo: every item visible, each 1 unit tall, its offset counted from the first visible item. */
     public p_2 h() {
         int count = total.h();
-        d.b.h(); // the scroll position: the layout info of a measure after a scroll
+        int first = d.b.h(); // the scroll position: the layout info of a measure after a scroll
         List<Object> items = new ArrayList<>();
-        for (int i = 0; i < count; i++) items.add(new q_2(i, i, 1));
+        for (int i = 0; i < count; i++) items.add(new q_2(i, i - first, 1));
         return new p_2(items, count);
     }
 

@@ -64,7 +64,7 @@ public final class FrameSyncer {
         SnapOffsetCalculator snapper = new SnapOffsetCalculator(listState, new functions.EffectBlock() {
             @Override
             public Object invoke(Object calculator, Object itemInfo) {
-                return listState.getFirstVisibleItemIndex();
+                return 0;
             }
         });
         return new Painter(VISIBLE_ROWS, listState, snapper);
