@@ -28,7 +28,6 @@ import chart.store.ExtraStore
 import chart.store.ModelInterpolator
 import health.HealthValue
 import java.text.DecimalFormat
-import kotlin.math.abs
 import kotlin.math.min
 
 public class ColumnChartLayer(
@@ -131,13 +130,13 @@ public class ColumnChartLayer(
                 // value, so the column grows smoothly between models.
                 val positiveY =
                     columnInModelHolder?.highFraction
-                        ?: (abs(dataPoint.high) / yRange.length).toFloat()
+                        ?: (dataPoint.high / yRange.length).toFloat()
 
                 val positiveOffset = bounds.height() * positiveY
 
                 val negativeY =
                     columnInModelHolder?.lowFraction
-                        ?: (abs(dataPoint.low) / yRange.length).toFloat()
+                        ?: (dataPoint.low / yRange.length).toFloat()
 
                 val negativeOffset = bounds.height() * negativeY
                 val dx = dataPoint.x - ranges.minX
@@ -209,7 +208,7 @@ public class ColumnChartLayer(
     }
 
     /**
-     * Heights are stored as absolute fractions of the y-range length; with high = 50 and length
+     * Heights are stored as signed fractions of the y-range length; with high = 50 and length
      * 200 the high fraction is 0.25.
      */
     override fun storeModel(model: RangeColumnModel?, ranges: AxisRanges, extraStore: ExtraStore) {
@@ -218,8 +217,8 @@ public class ColumnChartLayer(
             if (model != null) RangeDrawingModel(model.series.map { entries ->
                 entries.associate { entry ->
                     entry.x to RangeColumnInfo(
-                        (abs(entry.high) / ranges.getYRange(valueAxis).length).toFloat(),
-                        (abs(entry.low) / ranges.getYRange(valueAxis).length).toFloat(),
+                        (entry.high / ranges.getYRange(valueAxis).length).toFloat(),
+                        (entry.low / ranges.getYRange(valueAxis).length).toFloat(),
                     )
                 }
             }, 1f) else null,
