@@ -25,7 +25,7 @@ public final class RecordDialog {
         if (invalid || wrapper == s0.l_2.a) {
             kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) f;
             wrapper = new E9.a_2() {
-                @Override public Object c() { return function.invoke(); }
+                @Override public Object invoke() { return function.invoke(); }
             };
             c.b0(wrapper);
         }
