@@ -277,6 +277,11 @@ public final class SwitchCallable implements app.functions.Action {
                                 // Flag 1 is Intent.URI_INTENT_SCHEME. A parse failure is reported
                                 // and handled like a missing extra.
                                 intent = Intent.parseUri(string, 1);
+                                // URI grants and selectors are not forwarded. The app's own
+                                // widgets open its unexported activities through here.
+                                intent.setSelector(null);
+                                intent.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
                             } catch (Exception ex) {
                                 Holder.INSTANCE.getClass();
                                 Diagnostics.prepare();
