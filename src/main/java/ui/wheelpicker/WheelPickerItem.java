@@ -59,10 +59,10 @@ public final class WheelPickerItem implements FourArgFunction {
             // The low 32 bits of the packed viewport size are its height in pixels. For example,
             // 300 px over 5 rows gives 60 px, so an offset of 90 px is 1.5 rows. A NaN from a
             // zero-size viewport counts as 0.
-            float fraction = Math.abs(Float.isNaN(offset) ? 0.0f : offset);
+            float fraction = Math.min(1.0f, Math.abs(Float.isNaN(offset) ? 0.0f : offset));
             float maxScale = this.maxScale;
-            // The size is not clamped. With max 24 and min 16, fraction 1.5 gives 24 - 12 = 12,
-            // below the minimum.
+            // The fraction is capped at 1, so with max 24 and min 16, fraction 1.5 gives 24 - 8 = 16,
+            // the minimum.
             float fontSize = maxScale - Math.abs((maxScale - this.minScale) * fraction);
             // Fixed ARGB endpoints for the colour blend. Each channel, alpha included, is blended
             // separately by fraction.
