@@ -23,6 +23,7 @@ import com.solvatra.recorder.ui.view.weather.WeatherActivity;
 
 import compose.ComposeHostView;
 
+import java.text.DecimalFormat;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -157,7 +158,7 @@ public class HomeTabsTest {
             idle();
         }
         host(home).recomposeNow();
-        long temperature = Math.round(((WeatherData) store.weather.getValue()).current.temp);
+        String temperature = new DecimalFormat("#;\u2212#").format(((WeatherData) store.weather.getValue()).current.temp);
         assertTrue(host(home).dump(), host(home).dump().contains("Text \"" + temperature + "°F\""));
     }
 }
