@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the renamed name K7.u0_2 (G135): b = BorderStroke(width, color)
+// Stand-in for an R8-merged static holder under the renamed name K7.u0_2: b = BorderStroke(width, color)
 // (colour first), Q = rememberSaveable(inputs, saver, key, init, composer, changed, defaults): remembered in the
 // composition (the stand-in keeps no saved-instance state, so the saver is not used).
 package K7;

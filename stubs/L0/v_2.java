@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed value class) under the renamed name L0.v_2 (the one
-// class of group G062; its superclasses are the descriptive boxed-Color names): a = the packed value; static b Black, c White, i Unspecified (Companion constants).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value class) under the renamed name L0.v_2 (its superclasses are the descriptive boxed-Color names): a = the packed value; static b Black, c White, i Unspecified (Companion constants).
 package L0;
 
 import compose.kit.Colors;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the renamed name Q0.b_2 (the one class of
-// group G078): what painterResource returns; keeps the resource id (and its drawable when it loads). The
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the renamed name Q0.b_2: what painterResource returns; keeps the resource id (and its drawable when it loads). The
 // other Painter names are interfaces it implements.
 package Q0;
 

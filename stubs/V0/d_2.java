@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the renamed name V0.d_2 (aliases G095). Roles so far: kotlin.time
+// Stand-in for an R8-merged static holder under the renamed name V0.d_2. Roles so far: kotlin.time
 // toDuration (J = Int.toDuration(unit), K = Long.toDuration(unit)), returning the raw Duration long; b = LaunchedEffect(key, block)
 // with its $changed/$default ints; y = isSystemInDarkTheme().
 package V0;

@@ -1,5 +1,4 @@
-// Stand-in for com.facebook.internal.instrument.crashshield.CrashShieldHandler under the R8 name W5.a_2 (aliases
-// G059): b(o) = isObjectCrashing, a(t, o) = handleThrowable, which marks the object as crashing so later calls skip it.
+// Stand-in for com.facebook.internal.instrument.crashshield.CrashShieldHandler under the R8 name W5.a_2: b(o) = isObjectCrashing, a(t, o) = handleThrowable, which marks the object as crashing so later calls skip it.
 package W5;
 
 import java.util.Collections;

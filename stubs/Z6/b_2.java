@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.dynamic.ObjectWrapper (IObjectWrapper.Stub) under the R8 name Z6.b_2 (aliases
-// G134): wraps an object in a local binder; T0(binder) = asInterface.
+// Stand-in for com.google.android.gms.dynamic.ObjectWrapper (IObjectWrapper.Stub) under the R8 name Z6.b_2: wraps an object in a local binder; T0(binder) = asInterface.
 package Z6;
 
 import android.os.Binder;

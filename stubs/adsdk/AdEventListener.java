@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.AdListener under the renamed name adsdk.AdEventListener (aliases G126).
+// Stand-in for com.google.android.gms.ads.AdListener under the renamed name adsdk.AdEventListener.
 package adsdk;
 
 public abstract class AdEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the renamed name animdata.Composition (group G121): y3.a_2,
+// Stand-in for com.airbnb.lottie.LottieComposition under the renamed name animdata.Composition: y3.a_2,
 // the stand-in's composition, implements it.
 package animdata;
 

@@ -1,5 +1,5 @@
 // Stand-in for timber.log.Timber.Forest (Tree) under the R8 name c6.d_2: q(tag) = tag(), static b(args) = d(),
-// j(args) = e(). Logging does nothing. (aliases G133 guessed Firebase; the callers show a Timber-like logger.)
+// j(args) = e(). Logging does nothing; the callers show a Timber-like logger.
 package c6;
 
 public class d_2 {

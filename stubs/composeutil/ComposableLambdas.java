@@ -1,5 +1,6 @@
-// Stand-in for an R8-outlined composer sequence (group G032) under the renamed name composeutil.ComposableLambdas:
-// nextRememberedValue(key, composer, flag) = startReplaceGroup(key) + rememberedValue (the caller ends the group).
+// Stand-in for an R8-outlined composer sequence under the renamed name composeutil.ComposableLambdas:
+// nextRememberedValue(key, composer, flag) = endGroup(flag), closing the node or group before it, then
+// startReplaceGroup(key) + rememberedValue (the caller ends the group).
 package composeutil;
 
 public final class ComposableLambdas {

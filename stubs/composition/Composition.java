@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the renamed name composition.Composition (group G121): its
+// Stand-in for com.airbnb.lottie.LottieComposition under the renamed name composition.Composition: its
 // frame range as keyframes read it; y3.a_2, the stand-in's composition, extends it.
 package composition;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil3.Extras.Key under the renamed name imaging.ExtraKey (group G124): a key with its default value.
+// Stand-in for coil3.Extras.Key under the renamed name imaging.ExtraKey: a key with its default value.
 package imaging;
 
 public final class ExtraKey implements OptionKey {

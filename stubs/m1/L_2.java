@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the renamed name m1.L_2 (the one class of group G060):
+// Stand-in for androidx.compose.ui.text.TextStyle under the renamed name m1.L_2:
 // new L_2(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, $mask) is the
 // $default constructor; field a = its SpanStyle part (a.b = fontSize); static a/11 = copy$default.
 package m1;

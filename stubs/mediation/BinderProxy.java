@@ -1,5 +1,5 @@
 // Stand-in for the GMS internal AIDL BaseProxy under the descriptive name mediation.BinderProxy: another name of
-// ads.internal.mediation.RemoteProxy (G111), so a proxy passes both casts.
+// ads.internal.mediation.RemoteProxy, so a proxy passes both casts.
 package mediation;
 
 import android.os.IBinder;

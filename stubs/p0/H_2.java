@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name p0.H_2 (group G091): the colour
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name p0.H_2: the colour
 // slots in constructor order (a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary,
 // f secondary, g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary,
 // l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the renamed name p0.J_2 (group G096):
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the renamed name p0.J_2:
 // a = LocalColorScheme (the baseline light scheme unless a theme provides one); d = fromToken.
 package p0;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under the renamed name p0.b2_2 (the one class of group
-// G046): visible while its ModalBottomSheet is composed; b() = hide (also the suspend form b(continuation)).
+// Stand-in for androidx.compose.material3.SheetState under the renamed name p0.b2_2: visible while its ModalBottomSheet is composed; b() = hide (also the suspend form b(continuation)).
 // The other SheetState names are interfaces it implements.
 package p0;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed name r1.j_2 (the one class of
-// group G019): n = weight; the Companion constants flattened (v Normal, w Light, x Medium, y Bold, z SemiBold).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed name r1.j_2: n = weight; the Companion constants flattened (v Normal, w Light, x Medium, y Bold, z SemiBold).
 // The other names are interfaces it implements; their constant spellings come from compose.kit.FontWeightNames.
 package r1;
 

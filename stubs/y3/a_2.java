@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieComposition under the renamed name y3.a_2 (group G121): a composition
+// Stand-in for com.airbnb.lottie.LottieComposition under the renamed name y3.a_2: a composition
 // named by its raw resource; nothing is parsed (no animation in the stand-in). b() = duration in frames.
 package y3;
 

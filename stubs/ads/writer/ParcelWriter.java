@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under the renamed name
-// ads.writer.ParcelWriter (aliases G052; app.util5.NotificationBuilders forwards its SafeParcelWriter statics here):
+// ads.writer.ParcelWriter (app.util5.NotificationBuilders forwards its SafeParcelWriter statics here):
 // beginHeader = beginObjectHeader, finishHeader = finishObjectHeader, writeFieldHeader = the field header a caller
 // writes before a fixed-size value, writeString/writeBundle/writeStringList/writeParcelable = variable-size fields.
 package ads.writer;

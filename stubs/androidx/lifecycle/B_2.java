@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under the renamed name B_2 (G105); returns the u_2 view of Lifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner under the renamed name B_2; returns the u_2 view of Lifecycle.
 package androidx.lifecycle;
 
 public interface B_2 extends LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under the renamed name Z_2 (G144): a = the regular values,
+// Stand-in for androidx.lifecycle.SavedStateHandle under the renamed name Z_2: a = the regular values,
 // d = state flows by key (their current values are saved too). Saved as a Bundle of "keys" and "values" lists.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged androidx.lifecycle static holder under the renamed name c0_2 (G093):
+// Stand-in for an R8-merged androidx.lifecycle static holder under the renamed name c0_2:
 // h = LifecycleOwner.lifecycleScope; f/l = ViewTreeLifecycleOwner get/set; g/m = ViewTreeViewModelStoreOwner get/set;
 // d = the lock used when creating view-model scopes; k = repeatOnLifecycle (see the field). The saved-state view-tree owner (get/setSavedStateRegistryOwner)
 // lives here too. View-tree owners are found on the view or its nearest ancestor that has one.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under the renamed name h0_2 (G136): d() is onCleared().
+// Stand-in for androidx.lifecycle.ViewModel under the renamed name h0_2: d() is onCleared().
 package androidx.lifecycle;
 
 public abstract class h0_2 extends ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the renamed name j0_2 (G117: the return type of
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the renamed name j0_2 (the return type of
 // getDefaultViewModelProviderFactory, obfuscated q()).
 package androidx.lifecycle;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeImpl (the edge-to-edge base that ThemedActivity uses) under the renamed
-// name app.util5.NotificationBuilders. The name is polysemous (aliases.md G052: SafeParcelWriter statics in the ads
+// name app.util5.NotificationBuilders. The name is polysemous (SafeParcelWriter statics in the ads
 // files); those statics are not here. setupSystemBars = setUp, configureWindow = adjustLayoutInDisplayCutoutMode.
 // Subclasses are systembars.LegacyBars and systembars.Api23Bars..Api30Bars.
 package app.util5;
@@ -9,7 +9,7 @@ import android.view.Window;
 import systembars.BarStyle;
 
 public abstract class NotificationBuilders {
-    // SafeParcelWriter statics of the ads files (aliases G052), forwarding to ads.writer.ParcelWriter; and the
+    // SafeParcelWriter statics of the ads files, forwarding to ads.writer.ParcelWriter; and the
     // news-detail counter the app keeps here (every sixth opening shows an ad).
     public static int sequenceCounter;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.util5.NotificationFallbacks (aliases.md G128).
+// Stand-in for an R8-merged static holder under the name app.util5.NotificationFallbacks.
 // Roles so far: dagger.internal.Preconditions (requireNonNull = checkNotNullFromProvides, checkProvided =
 // checkNotNull for a provided module value).
 package app.util5;

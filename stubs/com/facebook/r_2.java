@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookSdk under the R8 name com.facebook.r_2 (aliases G123): k(app) = sdkInitialize,
+// Stand-in for com.facebook.FacebookSdk under the R8 name com.facebook.r_2: k(app) = sdkInitialize,
 // b() = getApplicationContext, c() = getApplicationId, a = logging behaviours, r = the auto-init flag the app sets.
 package com.facebook;
 

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion: the node Constructor (G035 names) and the Set* setter lambdas
-// (G022 names) that Updater.set applies to the current node.
+// Stand-in for ComposeUiNode.Companion: the node Constructor and the Set* setter lambdas
+// that Updater.set applies to the current node.
 package compose.standin;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State / MutableState: the alias names of State (G009) extend
-// State, those of MutableState (G010) extend Mutable; StateCell implements them all.
+// Stand-in for androidx.compose.runtime.State / MutableState: the alias names of State extend
+// State, those of MutableState extend Mutable; StateCell implements them all.
 package compose.standin;
 
 public interface State {

@@ -1,5 +1,4 @@
-// Stand-in for the GMS internal AIDL BaseProxy under the renamed name ads.internal.mediation.RemoteProxy (aliases
-// G111): obtainParcel/obtainData/obtainRequest = obtainAndWriteInterfaceToken, transact/transactAndRead =
+// Stand-in for the GMS internal AIDL BaseProxy under the renamed name ads.internal.mediation.RemoteProxy: obtainParcel/obtainData/obtainRequest = obtainAndWriteInterfaceToken, transact/transactAndRead =
 // transactAndReadException. placeholder() is a proxy on a local binder that answers every call with an empty reply.
 package ads.internal.mediation;
 

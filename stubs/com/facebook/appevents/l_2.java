@@ -1,5 +1,4 @@
-// Stand-in for com.facebook.appevents.AppEventsLoggerImpl under the R8 name com.facebook.appevents.l_2 (aliases
-// G100): d/g(bundle, name) = logEvent, e(name, valueToSum, params) = logEvent with a value, h(amount, currency,
+// Stand-in for com.facebook.appevents.AppEventsLoggerImpl under the R8 name com.facebook.appevents.l_2: d/g(bundle, name) = logEvent, e(name, valueToSum, params) = logEvent with a value, h(amount, currency,
 // params, implicit) = logPurchase; a() = anonymous app device GUID (static f), c() = its lock, c = log tag. Every
 // event is kept in the static list `logged`.
 package com.facebook.appevents;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name com.facebook.appevents.o_2 (G033); here only
+// Stand-in for an R8-merged static holder under the name com.facebook.appevents.o_2; here only
 // kotlin's buildList pieces: s() = createListBuilder(), l(builder) = build(builder).
 package com.facebook.appevents;
 
