@@ -51,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 38 and 39: ads through the placeholder ad stand-in, and what they report. */
+/** Ads through the placeholder ad stand-in, and what they report. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private Application app;

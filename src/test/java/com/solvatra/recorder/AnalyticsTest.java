@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: the screens of a job report their steps to Firebase Analytics (through the app's AnalyticsTracker). */
+/** The screens of a job report their steps to Firebase Analytics (through the app's AnalyticsTracker). */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: two readings picked on the SpO2 wheel are saved to SQLite, the last one remembered, each opening its report. */
+/** Two readings picked on the SpO2 wheel are saved to SQLite, the last one remembered, each opening its report. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodOxygenRecordTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the report opened with a saved reading (extra "data") shows its SpO2 and level. */
+/** The report opened with a saved reading (extra "data") shows its SpO2 and level. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodOxygenReportTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: pick a reading and its date and time on the add screen, save it; the row is in SQLite and the report opens with it. */
+/** Pick a reading and its date and time on the add screen, save it; the row is in SQLite and the report opens with it. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodPressureRecordTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the report shows the saved reading with its level. */
+/** The report shows the saved reading with its level. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodPressureReportTest {
     @Test

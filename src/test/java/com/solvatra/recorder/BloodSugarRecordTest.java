@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import units.GlucoseUnit;
 
-/** Job 14: turn the wheel to a sugar value in mmol/L and save it; the row is in SQLite and the report opens with it. */
+/** Turn the wheel to a sugar value in mmol/L and save it; the row is in SQLite and the report opens with it. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarRecordTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import units.GlucoseUnit;
 
-/** Job 15: the sugar report shows the value in its unit with its level. */
+/** The sugar report shows the value in its unit with its level. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarReportTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16, 18 and 19: the input checks and branches the oxygen and BMI screens rest on. */
+/** The input checks and branches the oxygen and BMI screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiOxygenChecksTest {
     private final Application app = RuntimeEnvironment.getApplication();

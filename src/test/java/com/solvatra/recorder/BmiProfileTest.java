@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the first choice of gender and age is kept in SettingsStore and goes on to the BMI add screen. */
+/** The first choice of gender and age is kept in SettingsStore and goes on to the BMI add screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiProfileTest {
     private final Application app = RuntimeEnvironment.getApplication();

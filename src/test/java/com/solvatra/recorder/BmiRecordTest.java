@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Job 19: with a profile set, weight and height picked on their sheets' rulers are saved as BMI rows and reported. */
+/** With a profile set, weight and height picked on their sheets' rulers are saved as BMI rows and reported. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiRecordTest {
     @Test

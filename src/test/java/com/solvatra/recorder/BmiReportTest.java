@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Job 20: the BMI report opened with a saved record (extra "data") shows the BMI (at most two decimals) with its category and the report's cards. */
+/** The BMI report opened with a saved record (extra "data") shows the BMI (at most two decimals) with its category and the report's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiReportTest {
     private final Application app = RuntimeEnvironment.getApplication();

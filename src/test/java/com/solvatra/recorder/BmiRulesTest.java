@@ -13,7 +13,7 @@ import org.junit.Test;
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Jobs 17 and 20: the BMI and SpO2 categories at their boundaries, and the weight/height units the BMI is computed through. */
+/** The BMI and SpO2 categories at their boundaries, and the weight/height units the BMI is computed through. */
 public class BmiRulesTest {
     private static Object bmiCategory(double kg, double cm) {
         return new BodyMassIndex(0L, 0L, kg, WeightUnit.Kilograms, cm, HeightUnit.Centimeters).getCategory();

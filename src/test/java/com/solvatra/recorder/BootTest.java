@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 32: the manifest's boot receiver only logs. */
+/** The manifest's boot receiver only logs. */
 @RunWith(RobolectricTestRunner.class)
 public class BootTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import serialization.config.JsonDefaults;
 
-/** The data files that jobs 25 (sleep sounds) and 36 (remote config fallback) open. */
+/** The data files that the sleep sounds and the remote config fallback open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContentDataTest {

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.LocalServer;
 
 /**
- * Job 22: a bundled health-knowledge article opens from the news tab and its asset page shows its text; the records
+ * A bundled health-knowledge article opens from the news tab and its asset page shows its text; the records
  * page of a metric lists that metric's articles, which open the same detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
-/** Job 23: the start fetches the news feed from the app's server into SettingsStore; the News tab lists its latest items and one opens its page. */
+/** The start fetches the news feed from the app's server into SettingsStore; the News tab lists its latest items and one opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthNewsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -6,7 +6,7 @@ import app.heart.compose.ReadingStore;
 
 import org.junit.Test;
 
-/** Job 10 rests on turning the red brightness of the camera frames into beats per minute. */
+/** The heart-rate measurement rests on turning the red brightness of the camera frames into beats per minute. */
 public class HeartRateEstimateTest {
     private static int estimate(double bpm, double amplitude) {
         int n = 300; // 10 s at 30 fps

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 10: a heart-rate measurement with the stand-in camera, whose red brightness pulses at recorder.camera.bpm, is
+ * A heart-rate measurement with the stand-in camera, whose red brightness pulses at recorder.camera.bpm, is
  * saved through HeartRateDao and handed to the report. The frames arrive in real time while the screen measures on the
  * main looper's clock, so the test advances that clock along with the wall clock.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the heart-rate report shows the reading with its level and the report's cards, and asks once to pin the heart widget. */
+/** The heart-rate report shows the reading with its level and the report's cards, and asks once to pin the heart widget. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartRateReportTest {
     private final Application app = RuntimeEnvironment.getApplication();

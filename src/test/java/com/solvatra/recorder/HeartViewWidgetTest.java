@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 33: the heart-rate widget shows the latest reading; a tap opens the measurement. */
+/** The heart-rate widget shows the latest reading; a tap opens the measurement. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartViewWidgetTest {
     private static final int BPM_TEXT = 2131297151;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the history lists a metric's readings; swiping one open, deleting and confirming removes its row. */
+/** The history lists a metric's readings; swiping one open, deleting and confirming removes its row. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDeleteTest {
     @Test

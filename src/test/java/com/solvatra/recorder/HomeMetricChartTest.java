@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7 (home hub, tab 2) with issue 8: the metric pager (HomePagerPage); the blood-pressure page charts the readings (diastolic/systolic by record date). */
+/** The home hub's tab 2: the metric pager (HomePagerPage); the blood-pressure page charts the readings (diastolic/systolic by record date). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMetricChartTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: picking a language applies it as the app's locale and sets languageSet; on first run routing goes on. */
+/** Picking a language applies it as the app's locale and sets languageSet; on first run routing goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagePickTest {
     private App app;

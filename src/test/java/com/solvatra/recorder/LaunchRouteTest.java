@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: the launcher sends a first run to the privacy screen; afterwards SplashRouter runs the guides in order
+ * The launcher sends a first run to the privacy screen; afterwards SplashRouter runs the guides in order
  * (notification, language, measurement; the bundled config shows all three), then Home. Done guides are skipped.
  */
 @RunWith(RobolectricTestRunner.class)

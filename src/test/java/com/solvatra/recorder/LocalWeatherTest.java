@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
-/** Job 24: the weather screen shows the place, the current weather, 25 hours and 7 days from the local server. */
+/** The weather screen shows the place, the current weather, 25 hours and 7 days from the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalWeatherTest {
     private final Application app = RuntimeEnvironment.getApplication();

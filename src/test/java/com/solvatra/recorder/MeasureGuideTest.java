@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the measurement guide's Start marks the guide done and, the other guides being done, goes Home. */
+/** The measurement guide's Start marks the guide done and, the other guides being done, goes Home. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureGuideTest {
     @Test

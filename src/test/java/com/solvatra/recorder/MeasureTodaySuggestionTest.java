@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: back on Home suggests the first measurement not taken today; accepting opens its screen. */
+/** Back on Home suggests the first measurement not taken today; accepting opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTodaySuggestionTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 28: after a save, the notification-permission sheet shows while notifications are off, and the save goes on once it closes. */
+/** After a save, the notification-permission sheet shows while notifications are off, and the save goes on once it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPromptTest {
     private static final String SHEET = "Please allow this permission to use Blood Sugar.";

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the notification guide; the close button marks it done and routes on, "Allow" asks for POST_NOTIFICATIONS first. */
+/** The notification guide; the close button marks it done and routes on, "Allow" asks for POST_NOTIFICATIONS first. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyGuideTest {
     private App app;

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: agreeing on the privacy screen sets privacyAgreed and opens Splash again; the policy line opens the policy text. */
+/** Agreeing on the privacy screen sets privacyAgreed and opens Splash again; the policy line opens the policy text. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreeTest {
     private App app;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the manifest's App builds the graph; the startup provider runs CommonInitializer (MMKV, the clock-change check
+ * The manifest's App builds the graph; the startup provider runs CommonInitializer (MMKV, the clock-change check
  * against the saved snapshot, ...) and WorkManagerInitializer.
  */
 @RunWith(RobolectricTestRunner.class)

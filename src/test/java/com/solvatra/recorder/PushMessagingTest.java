@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 37: the messaging token goes to Adjust; a message is only logged. */
+/** The messaging token goes to Adjust; a message is only logged. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the rate-us sheet: once after a report; four stars or more open the store page, fewer take feedback, then thanks. */
+/** The rate-us sheet: once after a report; four stars or more open the store page, fewer take feedback, then thanks. */
 @RunWith(RobolectricTestRunner.class)
 public class RateUsDialogTest {
     private final Application app = RuntimeEnvironment.getApplication();

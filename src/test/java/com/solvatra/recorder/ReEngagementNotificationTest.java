@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 31: device events post a re-engagement notification in the background, only under the throttles. */
+/** Device events post a re-engagement notification in the background, only under the throttles. */
 @RunWith(RobolectricTestRunner.class)
 public class ReEngagementNotificationTest {
     private final Application app = RuntimeEnvironment.getApplication();

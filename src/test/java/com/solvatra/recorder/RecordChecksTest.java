@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The checks and branches that jobs 12, 14 and 21 rest on. */
+/** The checks and branches that the pressure, sugar and history screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordChecksTest {
     private final Application app = RecordScreens.start();

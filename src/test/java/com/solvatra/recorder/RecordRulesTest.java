@@ -8,7 +8,7 @@ import units.GlucoseUnit;
 
 import org.junit.Test;
 
-/** Jobs 13 and 14: the report's level and the sugar unit conversion. */
+/** The report's level and the sugar unit conversion. */
 public class RecordRulesTest {
     @Test
     public void bloodPressureLevelChangesAtItsBoundaries() {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared steps of the record tests (jobs 12 to 15 and 21): start-up, opening a screen, its pickers and wheel. */
+/** Shared steps of the record tests: start-up, opening a screen, its pickers and wheel. */
 final class RecordScreens {
     private RecordScreens() {}
 

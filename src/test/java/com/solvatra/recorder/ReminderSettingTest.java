@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: calendar reminders are created, listed, edited and deleted through the calendar provider. */
+/** Calendar reminders are created, listed, edited and deleted through the calendar provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.LocalServer;
 
 /**
- * Job 36: the start posts the device report to the app's server and caches the answered config in SettingsStore;
+ * The start posts the device report to the app's server and caches the answered config in SettingsStore;
  * the config is fetched again every minutePulL minutes; a failing server leaves the cached or bundled config.
  * (The stand-in server answers minutePulL 30, the bundled assets/config.json 60.)
  */

@@ -40,7 +40,7 @@ import units.GlucoseUnit;
 import units.HeightUnit;
 import units.WeightUnit;
 
-/** Issues 8, 14 and 25: the report's trend and overview cards stay masked until a rewarded ad is watched, then chart the readings. */
+/** The report's trend and overview cards stay masked until a rewarded ad is watched, then chart the readings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportChartTest {
     private Application app;

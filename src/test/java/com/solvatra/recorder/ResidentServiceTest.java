@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: the resident shortcut notification and the jobs that keep its service running. */
+/** The resident shortcut notification and the jobs that keep its service running. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

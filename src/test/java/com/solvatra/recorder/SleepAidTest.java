@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 25: the sleep-aid list plays a track in MusicService, which loops it under notification 997. */
+/** The sleep-aid list plays a track in MusicService, which loops it under notification 997. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepAidTest {
     private final Application app = RuntimeEnvironment.getApplication();

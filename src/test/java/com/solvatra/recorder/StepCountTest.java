@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Job 26: the step counter. Readings of Sensor.TYPE_STEP_COUNTER (the running total since boot) raise today's row
+ * The step counter. Readings of Sensor.TYPE_STEP_COUNTER (the running total since boot) raise today's row
  * of the Step table, shown on the step screen and in the step notification (998).
  */
 @RunWith(RobolectricTestRunner.class)

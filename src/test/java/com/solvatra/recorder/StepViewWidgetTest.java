@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: the steps widget shows today's steps against the goal, follows each reading, and is added from the step screen. */
+/** The steps widget shows today's steps against the goal, follows each reading, and is added from the step screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StepViewWidgetTest.ProviderUpdates.class)
 public class StepViewWidgetTest {

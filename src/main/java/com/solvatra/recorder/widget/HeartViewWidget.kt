@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The heart-rate home-screen widget (job 33): shows the latest reading (HeartWidgetUpdater reads it on each update,
+ * The heart-rate home-screen widget: shows the latest reading (HeartWidgetUpdater reads it on each update,
  * HeartViewWidgetUpdate pushes a new one after a measurement); a tap opens the measurement.
  */
 class HeartViewWidget : AppWidgetProvider() {

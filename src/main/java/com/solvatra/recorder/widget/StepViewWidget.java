@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 import com.solvatra.recorder.R;
 
 /**
- * The steps home-screen widget (job 34). Its views are built and pushed by app.calendar.sync.WidgetUpdateLambda and
+ * The steps home-screen widget. Its views are built and pushed by app.calendar.sync.WidgetUpdateLambda and
  * app.widget.StepWidgetUpdater on each step change; paint is the shared paint its progress ring is drawn with.
  */
 public class StepViewWidget extends AppWidgetProvider {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import theme.AppThemeKt;
 
 /**
- * The step screens of job 26. content (FrameSyncer.stepContent): ScreenContentLambda kind 2 in the app theme, fed with
+ * The step screens. content (FrameSyncer.stepContent): ScreenContentLambda kind 2 in the app theme, fed with
  * today's Step row, the goal (stepSummary), every day's Step rows (StepRepository.allSteps) and whether the goal sheet
  * shows. history (StepMoreActivity's body): the chart of every day's steps and each day's count.
  */
