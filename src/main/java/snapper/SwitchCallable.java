@@ -274,9 +274,8 @@ public final class SwitchCallable implements app.functions.Action {
                         Intent intent;
                         if (string != null) {
                             try {
-                                // Flag 1 is Intent.URI_INTENT_SCHEME. A parse failure is reported
-                                // and handled like a missing extra.
-                                intent = Intent.parseUri(string, 1);
+                                // A parse failure is reported and handled like a missing extra.
+                                intent = Intent.parseUri(string, Intent.URI_INTENT_SCHEME);
                                 // URI grants and selectors are not forwarded. The app's own
                                 // widgets open its unexported activities through here.
                                 intent.setSelector(null);

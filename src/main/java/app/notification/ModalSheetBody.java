@@ -27,7 +27,6 @@ import helpers.NodeHelpers;
 import intrinsics.CallableBase;
 import intrinsics.ExpressionChecks;
 import labels.LabelSource;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -425,7 +424,6 @@ public final class ModalSheetBody implements TriFunction {
                         Action dismissAction = (Action) dismissValue;
                         composer.endGroup(false);
                         ModifierChain dismissModifier = Modifiers.fraction(base, 1.0F);
-                        ComposableLambda dismissLabel = ButtonContents.dismissLabel;
                         Buttons.secondary(dismissAction, dismissModifier, null, composer, 3072);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, 25), composer);
                         composer.startGroup(10032489);
