@@ -73,9 +73,9 @@ public final class PagerAndBottomButtonContent implements FourArgFunction {
                             "$this$HorizontalPager"
                     );
                     // A page counts as selected only when the supplier returns true and the pager
-                    // shows this page. The value is fixed when the state is created, not tracked
-                    // afterwards.
-                    MutableState isSelected = ComposeUpdater.mutableStateOf(
+                    // shows this page. The remembered state takes the current value on each
+                    // composition, so the page's content reads whether it is selected now.
+                    MutableState isSelected = ComposeUpdater.rememberUpdatedState(
                             ((Boolean) stateSupplier.invoke()).booleanValue() &&
                             (((PagerState) pagerState).currentPage() == pageIndex),
                             composer
