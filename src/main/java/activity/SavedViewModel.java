@@ -1,6 +1,6 @@
 package activity;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
@@ -19,7 +19,7 @@ public final class SavedViewModel extends records.RecordViewModel {
     public final ReadOnlyValueFlow state;
 
     public SavedViewModel(Z_2 savedStateHandle) {
-        ExpressionChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         LinkedHashMap flows = savedStateHandle.d;
         String key = "data";

@@ -4,7 +4,7 @@ import A0.d_2;
 
 import app.threading.AppHelpers;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bloodpressure.report.ActivityInjector;
 
@@ -65,9 +65,9 @@ public abstract class ThemedActivity extends app.host.HostActivity implements na
         BarStyle navigationBarStyle = new BarStyle();
         LegacyBars currentImpl = EdgeToEdgeSetup.impl;
         View view = getWindow().getDecorView();
-        ExpressionChecks.checkValueNotNull(view, "window.decorView");
-        ExpressionChecks.checkValueNotNull(view.getResources(), "view.resources");
-        ExpressionChecks.checkValueNotNull(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
         // Reuses EdgeToEdgeSetup.impl when already set; otherwise the implementation is chosen by
         // SDK level below.
         NotificationBuilders notificationBuilders = EdgeToEdgeSetup.impl;
@@ -95,12 +95,12 @@ public abstract class ThemedActivity extends app.host.HostActivity implements na
         }
 
         Window window = getWindow();
-        ExpressionChecks.checkValueNotNull(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // System bars and window are configured before super.onCreate, ahead of any content being
         // attached.
         notificationBuilders.setupSystemBars(statusBarStyle, navigationBarStyle, window, view, false, false);
         Window window2 = getWindow();
-        ExpressionChecks.checkValueNotNull(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         notificationBuilders.configureWindow(window2);
 
         // Content is set only after super.onCreate has run.

@@ -1,6 +1,6 @@
 package extras;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends Extras {
     /**
@@ -11,7 +11,7 @@ public final class MutableExtras extends Extras {
     }
 
     public MutableExtras(Extras initialExtras) {
-        ExpressionChecks.checkParameterNotNull(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries of initialExtras are copied into this instance's map.
         map.putAll(initialExtras.map);
     }

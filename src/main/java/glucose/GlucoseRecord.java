@@ -1,5 +1,6 @@
 package glucose;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.GlucoseUnit;
 
 /**
@@ -13,7 +14,7 @@ public final class GlucoseRecord {
     public final GlucoseUnit unit;
 
     public GlucoseRecord(long id, long recordTime, double value, GlucoseUnit unit) {
-        F9.l_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.recordTime = recordTime;
         this.value = value;

@@ -1,6 +1,6 @@
 package size;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of width and height dimensions with value equality.
@@ -27,10 +27,10 @@ public final class Size2 {
         } else {
             Size2 size = (Size2) other;
             // Compares width first, then height; both must match.
-            if (!ExpressionChecks.areEqual(this.width, size.width)) {
+            if (!Intrinsics.areEqual(this.width, size.width)) {
                 return false;
             } else {
-                return ExpressionChecks.areEqual(this.height, size.height);
+                return Intrinsics.areEqual(this.height, size.height);
             }
         }
     }

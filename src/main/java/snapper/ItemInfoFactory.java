@@ -3,7 +3,7 @@ package snapper;
 import functions.ActionHandler;
 
 import intrinsics.ComposableFunction0;
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListItemInfo;
 
@@ -16,7 +16,7 @@ public final class ItemInfoFactory extends ComposableFunction0 implements Action
     @Override
     public final Object apply(Object obj) {
         LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) obj;
-        ExpressionChecks.checkNotNullParameter(lazyListItemInfo, "p0");
+        Intrinsics.checkNotNullParameter(lazyListItemInfo, "p0");
         return new SnapperLayoutItemInfo(lazyListItemInfo);
     }
 

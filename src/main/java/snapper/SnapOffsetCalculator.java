@@ -5,7 +5,7 @@ import collections.SequenceUtils;
 import functions.ActionHandler;
 import functions.EffectBlock;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class SnapOffsetCalculator {
     public final ComposerState currentItemInfo;
 
     public SnapOffsetCalculator(LazyListState lazyListState, EffectBlock effectBlock) {
-        ExpressionChecks.checkNotNullParameter(effectBlock, "snapOffsetForItem");
+        Intrinsics.checkNotNullParameter(effectBlock, "snapOffsetForItem");
         this.listState = lazyListState;
         this.snapOffsetForItem = effectBlock;
         // currentItemInfo holds the last visible item at or before its snap offset, produced by

@@ -2,7 +2,7 @@ package snapper;
 
 import app.tasks.LayoutHelpers;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListItemInfo;
 
@@ -15,7 +15,7 @@ public final class SnapperLayoutItemInfo {
     public final LazyListItemInfo lazyListItem;
 
     public SnapperLayoutItemInfo(LazyListItemInfo lazyListItemInfo) {
-        ExpressionChecks.checkNotNullParameter(lazyListItemInfo, "lazyListItem");
+        Intrinsics.checkNotNullParameter(lazyListItemInfo, "lazyListItem");
         this.lazyListItem = lazyListItemInfo;
     }
 

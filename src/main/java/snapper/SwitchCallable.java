@@ -82,7 +82,7 @@ import imaging.OptionKey;
 import imaging.OptionsHelper;
 import imaging.PlaceManager;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.MeasureStateHolder;
 import intrinsics.TypeRef;
 
@@ -295,9 +295,9 @@ public final class SwitchCallable implements app.functions.Action {
                             // An intent whose package differs is still started if its component
                             // belongs to this app. An intent with neither a matching package nor a
                             // matching component is dropped without a report.
-                            if (!ExpressionChecks.areEqual(intent.getPackage(), activity.getPackageName())) {
+                            if (!Intrinsics.areEqual(intent.getPackage(), activity.getPackageName())) {
                                 ComponentName component = intent.getComponent();
-                                if (ExpressionChecks.areEqual(component != null ? component.getPackageName() : null,
+                                if (Intrinsics.areEqual(component != null ? component.getPackageName() : null,
                                         activity.getPackageName())) {
                                     activity.startActivity(intent);
                                 }
@@ -344,7 +344,7 @@ public final class SwitchCallable implements app.functions.Action {
                         double percent = 0.2;
                         try {
                             Object service = ContextCompat.getSystemService(context, ActivityManager.class);
-                            ExpressionChecks.checkNotNull(service);
+                            Intrinsics.checkNotNull(service);
                             if (((ActivityManager) service).isLowRamDevice()) {
                                 percent = 0.15;
                             }
@@ -361,7 +361,7 @@ public final class SwitchCallable implements app.functions.Action {
                         int memoryClass = 256;
                         try {
                             Object service = ContextCompat.getSystemService(context, ActivityManager.class);
-                            ExpressionChecks.checkNotNull(service);
+                            Intrinsics.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
                             // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP
                             memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
@@ -488,7 +488,7 @@ public final class SwitchCallable implements app.functions.Action {
                         // RGB_565 is only chosen for JPEG. It runs after the line above, so a
                         // rotated JPEG can still end up RGB_565.
                         if ((Boolean) OptionsHelper.getOption(imageOptions, ImageKeys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888
-                                && ExpressionChecks.areEqual(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // On API 26+, a source already in RGBA_F16 stays F16 unless HARDWARE was

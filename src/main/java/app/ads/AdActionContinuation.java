@@ -23,7 +23,7 @@ import app.ui3.TrackingEvent;
 import app.util2.IntentFactory;
 import app.home.ItemComposables;
 import ui.knowledge.ListStates;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.FlingBehavior;
 import coroutines.Launcher;
 import functions.Action;
@@ -104,7 +104,7 @@ public final class AdActionContinuation implements ActionHandler {
             case 1: {
                 int it = (Integer) p1;
                 Context ctx = (Context) source;
-                ExpressionChecks.checkParameterIsNotNull(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 Context appContext = ctx.getApplicationContext();
                 if (appContext == null) throw new IllegalStateException();
                 AppComponent comp = (AppComponent) (AppDatabaseEntryPoint) IntentFactory.createViewModel(appContext, AppDatabaseEntryPoint.class);
@@ -135,7 +135,7 @@ public final class AdActionContinuation implements ActionHandler {
                     AtomicBoolean isEnabled = AdEventReporter.isReported;
                     TrackingEvent event = TrackingEvent.TabSwitch;
                     BaseActivity hostActivity = (BaseActivity) target;
-                    ExpressionChecks.checkNotNull(hostActivity);
+                    Intrinsics.checkNotNull(hostActivity);
                     // Both branches carry the tab index and pagerState; this branch hands them to
                     // the ad flow.
                     AdEventReporter.showAd(event, hostActivity, new ToggleWithTimestamp(it, itemState, pagerState));
@@ -148,7 +148,7 @@ public final class AdActionContinuation implements ActionHandler {
             // their states at the time of the call.
             case 2: {
                 LazyListScope scope = (LazyListScope) p1;
-                ExpressionChecks.checkParameterIsNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState itemList = (MutableState) source;
                 MutableState2 emptyState = (MutableState2) context;
                 LazyListState listState = (LazyListState) target;
@@ -162,7 +162,7 @@ public final class AdActionContinuation implements ActionHandler {
             // that order. source is invoked here for the list flag.
             default: {
                 LazyListScope scope = (LazyListScope) p1;
-                ExpressionChecks.checkParameterIsNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SizeUtils.addItem(scope, new FlingBehavior(-499946346, new HomeScreenContent((Context) context, 2, (Action) source), true));
                 ProgressIndicators.addListItems(scope, (LazyListState) target, (ListStates) callback, (Boolean) ((Action) source).invoke());
                 SizeUtils.addItem(scope, ItemComposables.itemLambda);

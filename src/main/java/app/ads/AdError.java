@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for ad failures. Equality compares both code and message, so an AdError with a shared
@@ -27,7 +27,7 @@ public final class AdError {
         if (!(o instanceof AdError)) return false;
         AdError that = (AdError) o;
         if (code != that.code) return false;
-        return ExpressionChecks.areEqual(message, that.message);
+        return Intrinsics.areEqual(message, that.message);
     }
 
     @Override

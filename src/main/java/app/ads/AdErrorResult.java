@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome of an ad request; it always holds a non-null error.
  */
@@ -7,7 +9,7 @@ public final class AdErrorResult implements AdResult {
     public final AdError error;
 
     public AdErrorResult(AdError error) {
-        F9.l_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards ad visibility to the toggle callback: true once an ad is shown, false when it fails;
  * other events only check arguments.
@@ -13,20 +15,20 @@ public final class AdEventListener implements AdListener {
 
     @Override
     public void onAdLoaded(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public void onAdFailed(AdItem adItem, String reason) {
-        F9.l_2.e(adItem, "adItem");
-        F9.l_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // A failed ad reports false so the caller can restore its state as if no ad appeared.
         toggleCallback.g(Boolean.FALSE);
     }
 
     @Override
     public void onAdShown(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
         // Shown reports true; loaded, closed, clicked and impression events never touch the
         // callback.
         toggleCallback.g(Boolean.TRUE);
@@ -34,22 +36,22 @@ public final class AdEventListener implements AdListener {
 
     @Override
     public void onAdPaid(AdItem adItem, AdPaidInfo adValue) {
-        F9.l_2.e(adItem, "adItem");
-        F9.l_2.e(adValue, "adValue");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adValue, "adValue");
     }
 
     @Override
     public void onAdClosed(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public void onAdClicked(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public void onAdImpression(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -19,8 +19,8 @@ public final class AdLoadCallback implements AdListener2 {
 
     @Override
     public final void onAdFailed(AdItem adItem, AdError error) {
-        ExpressionChecks.checkParameterIsNotNull(adItem, "adItem");
-        ExpressionChecks.checkParameterIsNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The shared listener is taken from this.adItem, not from the argument, so the callback's
         // own item decides which owner is notified.
         AdListener2 global = (AdListener2) this.adItem.context.owner.listener;
@@ -33,8 +33,8 @@ public final class AdLoadCallback implements AdListener2 {
 
     @Override
     public final void onAdLoaded(AdItem adItem, Object adInfo) {
-        ExpressionChecks.checkParameterIsNotNull(adItem, "adItem");
-        ExpressionChecks.checkParameterIsNotNull(adInfo, "ad");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adInfo, "ad");
         AdListener2 global = (AdListener2) this.adItem.context.owner.listener;
         global.onAdLoaded(adItem, adInfo);
         CancellableContinuation task = events;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records when each ad unit last loaded. Failures only check their arguments and record nothing.
@@ -13,14 +13,14 @@ import checks.ExpressionChecks;
 public final class AdLoadTimeRecorder implements AdListener2 {
     @Override
     public final void onAdFailed(AdItem adItem, AdError error) {
-        ExpressionChecks.checkParameterIsNotNull(adItem, "adItem");
-        ExpressionChecks.checkParameterIsNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(error, "error");
     }
 
     @Override
     public final void onAdLoaded(AdItem adItem, Object adInfo) {
-        ExpressionChecks.checkParameterIsNotNull(adItem, "adItem");
-        ExpressionChecks.checkParameterIsNotNull(adInfo, "ad");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adInfo, "ad");
         LinkedHashMap times = AdLoadTimes.loadTimes;
         AdUnit unit = adItem.context.instance.unit;
         Map loadTimes = AdLoadTimes.loadTimes;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an ad place: its name, its list of ids and whether it is enabled.
@@ -15,7 +16,7 @@ public final class AdPlaceConfig {
 
     public AdPlaceConfig(String place, List ids, boolean enabled) {
         // Only place is checked; ids is not checked, yet hashCode calls ids.hashCode().
-        F9.l_2.e(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.enabled = enabled;
         this.place = place;
         this.ids = ids;
@@ -27,8 +28,8 @@ public final class AdPlaceConfig {
         if (!(o instanceof AdPlaceConfig)) return false;
         AdPlaceConfig other = (AdPlaceConfig) o;
         if (enabled != other.enabled) return false;
-        if (!F9.l_2.a(place, other.place)) return false;
-        if (!F9.l_2.a(ids, other.ids)) return false;
+        if (!Intrinsics.areEqual(place, other.place)) return false;
+        if (!Intrinsics.areEqual(ids, other.ids)) return false;
         return true;
     }
 

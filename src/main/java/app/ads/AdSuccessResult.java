@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success outcome of an ad request; it always holds a non-null ad.
  */
@@ -7,7 +9,7 @@ public final class AdSuccessResult implements AdResult {
     public final Object ad;
 
     public AdSuccessResult(Object obj) {
-        F9.l_2.e(obj, "ad");
+        Intrinsics.checkNotNullParameter(obj, "ad");
         this.ad = obj;
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps place names to ad objects and ad types.
  */
@@ -52,7 +54,7 @@ public abstract class AdTypeMapper {
      * the sets are disjoint. An unlisted name gives Unknown, not null.
      */
     public static final AdType resolveAdType(String adType) {
-        F9.l_2.e(adType, "adType");
+        Intrinsics.checkNotNullParameter(adType, "adType");
         return r9.m_2.L(new String[]{"start", "top_start"}).contains(adType) ? AdType.Start : r9.m_2.L(new String[]{"int", "top_int"}).contains(adType) ? AdType.Int : r9.m_2.L(new String[]{"nav_int", "top_nav_int"}).contains(adType) ? AdType.NavInt : r9.m_2.L(new String[]{"nav", "top_nav"}).contains(adType) ? AdType.Nav : r9.m_2.L(new String[]{"nav_ban", "top_nav_ban"}).contains(adType) ? AdType.NavBan : r9.m_2.L(new String[]{"ban", "top_ban"}).contains(adType) ? AdType.Ban : r9.m_2.L(new String[]{"reward", "top_reward"}).contains(adType) ? AdType.Reward : AdType.Unknown;
     }
 }

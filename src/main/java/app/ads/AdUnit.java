@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one ad slot. closeSize and requestInterval are optional and may be null, while unitId
@@ -30,11 +30,11 @@ public final class AdUnit {
         if (this == other) return true;
         if (!(other instanceof AdUnit)) return false;
         AdUnit that = (AdUnit) other;
-        if (!ExpressionChecks.areEqual(unitId, that.unitId)) return false;
-        if (!ExpressionChecks.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(unitId, that.unitId)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
         if (weight != that.weight) return false;
-        if (!ExpressionChecks.areEqual(closeSize, that.closeSize)) return false;
-        return ExpressionChecks.areEqual(requestInterval, that.requestInterval);
+        if (!Intrinsics.areEqual((Object) closeSize, that.closeSize)) return false;
+        return Intrinsics.areEqual(requestInterval, that.requestInterval);
     }
 
     @Override

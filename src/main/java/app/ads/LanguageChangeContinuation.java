@@ -11,7 +11,7 @@ import app.prefs.SettingsStore;
 import app.ui.CallbackAction;
 import app.ui3.AdEventReporter;
 import app.ui3.TrackingEvent;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionHandler;
 import localelist.LocaleListWrapper;
 import locales.LocaleDelegate;
@@ -44,12 +44,12 @@ public final class LanguageChangeContinuation implements ActionHandler {
             // Modes 0 and 1 behave identically.
             case 0: {
                 AdItem it = (AdItem) p1;
-                ExpressionChecks.checkParameterIsNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ((AdManager) owner).accepts(it, reopen);
             }
             case 1: {
                 AdItem it = (AdItem) p1;
-                ExpressionChecks.checkParameterIsNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ((AdManager) owner).accepts(it, reopen);
             }
             default: {
@@ -57,7 +57,7 @@ public final class LanguageChangeContinuation implements ActionHandler {
                 boolean openMain = reopen;
                 Locale locale = (Locale) p1;
                 int flags = LanguageActivity.DEFAULT_FLAGS;
-                ExpressionChecks.checkParameterIsNotNull(locale, "it");
+                Intrinsics.checkNotNullParameter(locale, "it");
                 LocaleListWrapper list = LocaleListWrapper.create(locale);
                 // On API 33+ locales go through the system locale manager and are skipped if none
                 // is available. Older versions keep the list in LocaleDelegate and reapply it only
@@ -76,7 +76,7 @@ public final class LanguageChangeContinuation implements ActionHandler {
                 SettingsStore store = activity.savedStateRegistry;
                 // store must be initialized before a locale is chosen.
                 if (store == null) {
-                    ExpressionChecks.throwUninitializedProperty("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 PropertyRef languageProperty = SettingsStore.PROPERTIES[2];

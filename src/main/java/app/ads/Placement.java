@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required PlaceManager with an AdItem that is not null-checked.
@@ -11,7 +11,7 @@ public final class Placement {
     public final AdItem item;
 
     public Placement(PlaceManager manager, AdItem item) {
-        ExpressionChecks.checkParameterIsNotNull(manager, "placeManager");
+        Intrinsics.checkNotNullParameter(manager, "placeManager");
         this.manager = manager;
         this.item = item;
     }

@@ -6,7 +6,7 @@ import app.ads.adapter.SplashAdAdapter;
 import app.tasks.IntCallback;
 import app.util3.StringResources;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -68,7 +68,7 @@ public final class SplashAdListener extends ATSplashAdEZListener {
 
     @Override
     public final void onNoAdError(AdError adError) {
-        ExpressionChecks.checkParameterNotNull(adError, "p0");
+        Intrinsics.checkNotNullParameter(adError, "p0");
         app.ads.AdError adErrorInfo = StringResources.toAdErrorInfo(adError);
         this.loadCallback.onAdFailed(this.adHolder, adErrorInfo);
     }

@@ -2,6 +2,7 @@ package app.alert;
 
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes LocationResult. The element order 0 countryName, 1 locality, 2 subLocality must stay
@@ -26,7 +27,7 @@ public final class AddressSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object value) {
         LocationResult address = (LocationResult) value;
-        F9.l_2.e(address, "value");
+        Intrinsics.checkNotNullParameter(address, "value");
         fa.g_2 desc = descriptor;
         ja.v_2 structure = encoder.a(desc);
         structure.u(desc, 0, address.countryName);

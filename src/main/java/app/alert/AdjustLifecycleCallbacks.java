@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends activity resume and pause to Adjust so it can track sessions in the foreground. The other
@@ -13,39 +14,39 @@ import com.adjust.sdk.Adjust;
 public final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        F9.l_2.e(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        F9.l_2.e(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        F9.l_2.e(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Adjust.onPause();
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        F9.l_2.e(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         Adjust.onResume();
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        F9.l_2.e(activity, "p0");
-        F9.l_2.e(bundle, "p1");
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p1");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        F9.l_2.e(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        F9.l_2.e(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 }

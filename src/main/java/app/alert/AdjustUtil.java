@@ -5,6 +5,7 @@ import android.util.Log;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustUtil {
     public static void trackEvent(String str) {
@@ -18,7 +19,7 @@ public final class AdjustUtil {
      * flag is checked before tracking.
      */
     public static void trackEventOnce(String eventToken) {
-        F9.l_2.e(eventToken, "eventToken");
+        Intrinsics.checkNotNullParameter(eventToken, "eventToken");
         MMKV mmkv = MMKV.g();
         String str = "Adjust:once:" + eventToken;
         if (mmkv.b(str, false)) {

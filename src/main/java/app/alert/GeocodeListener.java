@@ -4,6 +4,7 @@ import android.location.Geocoder;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeocodeListener implements Geocoder.GeocodeListener {
     public final R9.i continuation;
@@ -26,7 +27,7 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
 
     @Override
     public final void onGeocode(List addresses) {
-        F9.l_2.e(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         if (this.continuation.x()) {
             this.continuation.b(addresses);
         }

@@ -1,6 +1,7 @@
 package app.alert;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class LocationResult {
@@ -29,9 +30,9 @@ public final class LocationResult {
      * Used from code, where all three strings are expected to be present.
      */
     public LocationResult(String countryName, String locality, String subLocality) {
-        F9.l_2.e(countryName, "countryName");
-        F9.l_2.e(locality, "locality");
-        F9.l_2.e(subLocality, "subLocality");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(locality, "locality");
+        Intrinsics.checkNotNullParameter(subLocality, "subLocality");
         this.countryName = countryName;
         this.locality = locality;
         this.subLocality = subLocality;
@@ -46,7 +47,7 @@ public final class LocationResult {
             return false;
         }
         LocationResult otherResult = (LocationResult) other;
-        return F9.l_2.a(this.countryName, otherResult.countryName) && F9.l_2.a(this.locality, otherResult.locality) && F9.l_2.a(this.subLocality, otherResult.subLocality);
+        return Intrinsics.areEqual(this.countryName, otherResult.countryName) && Intrinsics.areEqual(this.locality, otherResult.locality) && Intrinsics.areEqual(this.subLocality, otherResult.subLocality);
     }
 
     @Override

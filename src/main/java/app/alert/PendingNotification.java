@@ -1,6 +1,7 @@
 package app.alert;
 
 import android.app.Notification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification waiting to be posted, together with its id, tag, alertOnce and persistent flags.
@@ -13,7 +14,7 @@ public final class PendingNotification {
     public final String tag;
 
     public PendingNotification(int id, Notification notification, String tag, boolean alertOnce, boolean persistent) {
-        F9.l_2.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         this.id = id;
         this.notification = notification;
         this.tag = tag;

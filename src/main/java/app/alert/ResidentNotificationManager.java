@@ -15,6 +15,7 @@ import app.notification2.TypedNotificationFactory;
 import app.prefs.SettingsStore;
 import app.remote.model.ConfigData;
 import app.util5.NotificationFallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared static state. configManager and store must be assigned before any check runs, because
@@ -54,7 +55,7 @@ public abstract class ResidentNotificationManager {
         ConfigRepository configRepository = configManager;
         Integer num = null;
         if (configRepository == null) {
-            F9.l_2.i("configManager");
+            Intrinsics.throwUninitializedPropertyAccessException("configManager");
             throw null;
         }
         ConfigData configData = configRepository.getConfig();
@@ -74,7 +75,7 @@ public abstract class ResidentNotificationManager {
         }
         SettingsStore settingsStore = store;
         if (settingsStore == null) {
-            F9.l_2.i("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         long lastNotify = V0.d_2.K(((Number) settingsStore.lastNotifyTimeDelegate.U(settingsStore, SettingsStore.$$delegatedProperties[26])).longValue(), P9.c_2.MILLISECONDS);
@@ -106,7 +107,7 @@ public abstract class ResidentNotificationManager {
         ConfigRepository configRepository = configManager;
         boolean z4 = false;
         if (configRepository == null) {
-            F9.l_2.i("configManager");
+            Intrinsics.throwUninitializedPropertyAccessException("configManager");
             throw null;
         }
         ConfigData configData = configRepository.getConfig();
@@ -120,7 +121,7 @@ public abstract class ResidentNotificationManager {
         if (dailyMax > 0) {
             SettingsStore settingsStore = store;
             if (settingsStore == null) {
-                F9.l_2.i("store");
+                Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
             }
             // Blocks only when the count is above the cap. A count equal to the cap still passes,
@@ -136,7 +137,7 @@ public abstract class ResidentNotificationManager {
     }
 
     public static Notification buildResidentNotification(Context context) {
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return NotificationFallbacks.buildNotification(new ResidentNotificationFactory(), context, lowChannel, "Notify,Master,Resident");
     }
 
@@ -149,7 +150,7 @@ public abstract class ResidentNotificationManager {
             // returns false.
             return P9.a_2.c(V0.d_2.K(currentTimeMillis - settingsStore.getInstallTime(), P9.c_2.MILLISECONDS), V0.d_2.J(30, P9.c_2.MINUTES)) > 0;
         }
-        F9.l_2.i("store");
+        Intrinsics.throwUninitializedPropertyAccessException("store");
         throw null;
     }
 
@@ -169,7 +170,7 @@ public abstract class ResidentNotificationManager {
 
     public static void postQuitNotification(Context context, boolean fromSplash) {
         String str;
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Uses the same install-age and interval gates as the resident notification, but has no
         // daily cap.
         if (!isStoreExpired() || !canNotifyNow()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VibratorHolder {
 
@@ -13,7 +14,7 @@ public final class VibratorHolder {
 
     public VibratorHolder(Context context) {
         Vibrator defaultVibrator;
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // From API 31 the default vibrator comes from VibratorManager, and older releases ask for
         // Vibrator directly. vibrator stays null if either lookup yields null.

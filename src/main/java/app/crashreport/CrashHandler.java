@@ -1,6 +1,6 @@
 package app.crashreport;
 
-import jvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringPrefixes;
 
@@ -27,16 +27,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public void uncaughtException(Thread thread, Throwable th) {
-        ExpressionChecks.checkNotNullParameter(thread, "t");
-        ExpressionChecks.checkNotNullParameter(th, "e");
+        Intrinsics.checkNotNullParameter(thread, "t");
+        Intrinsics.checkNotNullParameter(th, "e");
         Throwable th2 = null;
         Throwable th3 = th;
         // Walks the cause chain; if any frame comes from com.facebook, the crash is passed on and saved as a crash report.
         loop0: while (th3 != null && th3 != th2) {
             for (StackTraceElement stackTraceElement : th3.getStackTrace()) {
-                ExpressionChecks.checkNotNullExpressionValue(stackTraceElement, "element");
+                Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
                 String className = stackTraceElement.getClassName();
-                ExpressionChecks.checkNotNullExpressionValue(className, "element.className");
+                Intrinsics.checkNotNullExpressionValue(className, "element.className");
                 if (StringPrefixes.startsWith(className, "com.facebook", false)) {
                     // Only the first matching frame triggers handling; breaking the outer loop
                     // avoids saving the same crash twice.

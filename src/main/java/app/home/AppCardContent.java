@@ -45,7 +45,7 @@ import app.ui.text.FontWeights;
 import app.ui.theme.AppColors;
 import images.IconUtils;
 import app.ui.util.SizeUtils;
-import app.util.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UnitValue;
 
 /**
@@ -73,7 +73,7 @@ public final class AppCardContent implements Function3 {
                 // Despite the name, these flags decide whether the composition can be skipped.
                 int params = ((Number) unusedFlags).intValue();
                 {
-                    ExpressionChecks.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             cardScope,
                             "$this$AppCard"
                     );
@@ -134,7 +134,7 @@ public final class AppCardContent implements Function3 {
                         ComposeNodeUpdater compositeKeyUpdater = ComposeNodeSetters.SET_COMPOSITE_KEY;
                         // The compound key is written only when the node is new or the remembered
                         // key differs, which avoids a redundant update.
-                        if ((composer.inserting) || (!ExpressionChecks.areEqual(
+                        if ((composer.inserting) || (!Intrinsics.areEqual(
                                 composer.rememberedValue(),
                                 compositeKey
                         ))) {
@@ -271,7 +271,7 @@ public final class AppCardContent implements Function3 {
                 // In this mode the third argument is the changed-flags integer, not a resource id.
                 int stringResId = ((Number) unusedFlags).intValue();
                 {
-                    ExpressionChecks.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             columnScope,
                             "$this$Card"
                     );
@@ -315,7 +315,7 @@ public final class AppCardContent implements Function3 {
                                 scope
                         );
                         ComposeNodeUpdater contentModifierRef = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if ((scope.inserting) || (!ExpressionChecks.areEqual(
+                        if ((scope.inserting) || (!Intrinsics.areEqual(
                                 scope.rememberedValue(),
                                 contextStackPtr
                         ))) {

@@ -12,6 +12,7 @@ import com.solvatra.recorder.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.T1_2;
 import p0.U1_2;
 import p0.n2_2;
@@ -83,7 +84,7 @@ public abstract class BottomMenusKt {
             d1.h_2 setCompositeKeyHash = d1.i.f;
             // The key hash is written again only on insert or when it differs from the stored
             // value.
-            if (composer.O || !F9.l_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H7.k_2.C(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             s0.d_2.V(d1.i.c, materialized, composer);
@@ -234,7 +235,7 @@ public abstract class BottomMenusKt {
             s0.d_2.V(d1.i.e, columnState, composer);
             s0.d_2.V(d1.i.d, currentComposer, composer);
             d1.h_2 modifierSetter = d1.i.f;
-            if (composer.O || !F9.l_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H7.k_2.C(compoundKey, composer, compoundKey, modifierSetter);
             }
             s0.d_2.V(d1.i.c, materialized, composer);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bloodpressure.report.ClickHandler;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.foundation.ActionsScope;
 import app.foundation.Spacers;
 import app.functions.Action;
@@ -38,7 +38,7 @@ public final class ContentSlotLambda implements Function3 {
                 ActionsScope receiver = (ActionsScope) obj;
                 ComposeScope composerScope = (ComposeScope) obj2;
                 int i = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(receiver, "<this>");
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 // The mask 0x11 checks the "no change" bit pattern, 16, for the receiver and the
                 // composer together before skipping.
                 if ((i & 0x11) == 16 && composerScope.isSkipping()) {
@@ -68,7 +68,7 @@ public final class ContentSlotLambda implements Function3 {
                 LazyListItemScope item = (LazyListItemScope) obj;
                 ComposeScope composerScope2 = (ComposeScope) obj2;
                 int i2 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i2 & 0x11) == 16 && composerScope2.isSkipping()) {
                     composerScope2.skipToGroupEnd();
                 } else {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.c0_2;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyContext;
 import app.coroutines.CoroutineBuilders;
@@ -46,7 +46,7 @@ public final class HomeActionHandler implements ActionHandler {
                 // model's first flag.
                 if (flag >= 4) {
                     String packagename = this$0.getPackageName();
-                    ExpressionChecks.checkNotNullParameter(packagename, "packageName");
+                    Intrinsics.checkNotNullParameter(packagename, "packageName");
                     String url = "https://play.google.com/store/apps/details?id=".concat(packagename);
                     Intent i = new Intent("android.intent.action.VIEW");
                     i.setData(Uri.parse(url));
@@ -59,7 +59,7 @@ public final class HomeActionHandler implements ActionHandler {
                         Logger.instance.getClass();
                         ErrorReporter.report();
                         // Play Store unavailable: open the listing without a fixed package
-                        ExpressionChecks.checkNotNullParameter(url, "url");
+                        Intrinsics.checkNotNullParameter(url, "url");
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(url));
                         try {
@@ -79,7 +79,7 @@ public final class HomeActionHandler implements ActionHandler {
                 HomeActivity this$02 = this.activity;
                 String latest = (String) obj;
                 ActivityTypeKey splashFlag2 = HomeActivity.splashDone;
-                ExpressionChecks.checkNotNullParameter(latest, "text");
+                Intrinsics.checkNotNullParameter(latest, "text");
                 HomeViewModel viewModel = (HomeViewModel) this$02.getHomeViewModel();
                 ManagedScope scope;
                 // Lazily create the view model's coroutine scope

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.calendar.sync.MetricType;
 import app.charts.ChartRow;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.PageStatusList;
 import app.compose.NodeHelpers;
 import app.effects.ComposeErrors;
@@ -72,7 +72,7 @@ public final class HomePagerPage implements FourArgFunction {
         int page = ((Number) obj2).intValue();
         ComposeScope $composer = (ComposeScope) obj3;
         ((Number) obj4).intValue();
-        ExpressionChecks.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // A page counts as active only when the callback returns true and the pager is settled on
         // this very page. Both conditions must hold.
         MutableState isActive$delegate = ComposeUpdater.mutableState(
@@ -103,7 +103,7 @@ public final class HomePagerPage implements FourArgFunction {
         NodeSetter setKeyHash = ComposeNodeSetters.compositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the stored slot.
         // This avoids a rewrite on every recomposition.
-        if ($composer.inserting || !ExpressionChecks.areEqual($composer.nextSlot(), keyHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(ComposeNodeSetters.modifier, boxModifier, $composer);

@@ -42,7 +42,7 @@ import app.ui.text.FontWeights;
 import app.ui.unit.Dp;
 import app.ui.util.IconUtils;
 import app.ui.util.SizeUtils;
-import app.util.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UnitValue;
 
 /**
@@ -69,7 +69,7 @@ public final class HomeTabHeadContent implements Function3, app.functions.Functi
                 ComposeScope composer = (ComposeScope) secondArg;
                 int flags = ((Number) thirdArg).intValue();
                 {
-                    ExpressionChecks.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             tabHeadScope,
                             "$this$HomeTabHead"
                     );
@@ -107,7 +107,7 @@ public final class HomeTabHeadContent implements Function3, app.functions.Functi
                 ComposeScope composer5 = (ComposeScope) secondArg;
                 int unusedFlags = ((Number) thirdArg).intValue();
                 {
-                    ExpressionChecks.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             cardScope,
                             "$this$AppCard"
                     );
@@ -153,7 +153,7 @@ public final class HomeTabHeadContent implements Function3, app.functions.Functi
                                 composer5
                         );
                         ComposeNodeUpdater compositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if ((composer5.inserting) || (!ExpressionChecks.areEqual(
+                        if ((composer5.inserting) || (!Intrinsics.areEqual(
                                 composer5.rememberedValue(),
                                 cardCompoundKey
                         ))) {
@@ -203,7 +203,7 @@ public final class HomeTabHeadContent implements Function3, app.functions.Functi
                                 contentCompositionLocal,
                                 composer5
                         );
-                        if ((composer5.inserting) || (!ExpressionChecks.areEqual(
+                        if ((composer5.inserting) || (!Intrinsics.areEqual(
                                 composer5.rememberedValue(),
                                 currentCompoundKey
                         ))) {

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Locale;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.functions.Action;
 import app.functions.ActionHandler;
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements ActionHandler {
             case 0: {
                 // Variant 0: the list of items is known up front, and each row gets a stable key
                 // from the key provider.
-                ExpressionChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyRow");
                 ItemKeyFactory keyFactory = new ItemKeyFactory(3);
                 List listItems = (List) this.items;
                 int size = listItems.size();
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements ActionHandler {
             case 1: {
                 // Variant 1 passes no key provider, so rows are keyed by position. Reordering the
                 // items would remount the rows.
-                ExpressionChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) this.items;
                 int size2 = items.size();
                 ListIndexLambda item$iv2 = new ListIndexLambda(items, 2);
@@ -64,7 +64,7 @@ public final class LazyListBuilder implements ActionHandler {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ExpressionChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The default variant gets its list by invoking an Action each time the scope is
                 // built. An empty list yields no rows.
                 List listItems2 = (List) ((Action) this.items).execute();

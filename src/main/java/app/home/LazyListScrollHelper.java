@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.Y_2;
 
 /**
@@ -12,7 +13,7 @@ public final class LazyListScrollHelper {
     public final Y_2 pendingIndex;
 
     public LazyListScrollHelper(a0.y_2 lazyListState) {
-        F9.l_2.e(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.lazyListState = lazyListState;
         // -1 means no index is pending.
         this.pendingIndex = s0.d_2.N(-1);

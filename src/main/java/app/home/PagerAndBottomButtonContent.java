@@ -34,7 +34,7 @@ import app.ui.search.PaddingValues;
 import app.ui.unit.Dp;
 import app.ui.util.FrameSyncer;
 import app.ui3.NavRoute;
-import app.util.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UnitValue;
 
 /**
@@ -68,7 +68,7 @@ public final class PagerAndBottomButtonContent implements FourArgFunction {
                 ComposeScope composer = (ComposeScope) composeScopeObject;
                 ((Number) flagsObject).intValue();
                 {
-                    ExpressionChecks.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             pagerScope,
                             "$this$HorizontalPager"
                     );
@@ -186,7 +186,7 @@ public final class PagerAndBottomButtonContent implements FourArgFunction {
                 ComposeScope scope = (ComposeScope) composeScopeObject;
                 int flagsInt = ((Number) flagsObject).intValue();
                 {
-                    ExpressionChecks.checkNotNullParameter(
+                    Intrinsics.checkNotNullParameter(
                             cardScope,
                             "$this$BottomButtonContainer"
                     );

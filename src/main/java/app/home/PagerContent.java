@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one pager page per index 0 to 3; any other index draws nothing.
  */
@@ -16,7 +18,7 @@ public final class PagerContent implements E9.g_2 {
         int intValue = ((Number) obj2).intValue();
         s0.o_2 composer = (s0.o_2) obj3;
         ((Number) obj4).intValue();
-        F9.l_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Remembered flag that says whether this page is the pager's current page; it updates when
         // the page changes.
         s0.U_2 isCurrent = s0.d_2.R(pagerState.o() == intValue, composer);

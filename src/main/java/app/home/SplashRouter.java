@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.alert.AlertHelper;
 import app.bloodpressure.dao.BooleanPreference;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigRepository;
 import app.di.AppComponent;
 import app.entry.AppDatabaseEntryPoint;
@@ -28,7 +28,7 @@ import com.solvatra.recorder.ui.view.notify.NotifyPermissionGuideActivity;
  */
 public final class SplashRouter {
     public static void completeSplash(Activity activity) {
-        ExpressionChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Context context = activity.getApplicationContext();
         if (context == null) {
             throw new IllegalStateException();
@@ -48,8 +48,8 @@ public final class SplashRouter {
     }
 
     public static void routeNextScreen(Activity activity, Action more) {
-        ExpressionChecks.checkNotNullParameter(activity, "activity");
-        ExpressionChecks.checkNotNullParameter(more, "more");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(more, "more");
 
         Context context = activity.getApplicationContext();
         if (context == null) {

@@ -73,6 +73,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.l_2;
 import m.w_2;
 
@@ -222,7 +223,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
     // wrapped failure.
     switch (kind) {
       default -> {
-        F9.l_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         Object leftException = q9.a_2.b(throwable);
         ((R9.i) target).b(leftException);
       }
@@ -247,10 +248,10 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
 
   @Override
   public void f(p_2 entry, Z8.b_2 layer) {
-    F9.l_2.e(layer, "layer");
+    Intrinsics.checkNotNullParameter(layer, "layer");
     Y8.I_2 ranges = (Y8.I_2) this.target;
     if (ranges == null) {
-      F9.l_2.i("ranges");
+      Intrinsics.throwUninitializedPropertyAccessException("ranges");
       throw null;
     }
     // A null entry is skipped, but a null ranges target has already thrown above.
@@ -272,7 +273,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
     // Same split as c: kind 3 goes to the Da.j_2 callback, the rest to the continuation.
     switch (this.kind) {
       default -> {
-        F9.l_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         boolean successful = response.a.d();
         R9.i continuation = (R9.i) target;
         if (successful) {
@@ -281,7 +282,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
           // method, because the body type was declared non-null.
           if (body == null) {
             Object tag = s_2.class.cast(call.b0().e.get(s_2.class));
-            F9.l_2.b(tag);
+            Intrinsics.checkNotNull(tag);
             s_2 invocation = (s_2) tag;
             String description = "Response from ";
             description = description + app.config.ConfigApi.class.getName();
@@ -351,7 +352,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
     builder.d = g7.b_2.u;
     builder.c = 2414;
     o_2 task = res.b(0, builder.a());
-    F9.l_2.d(task, "getLastLocation(...)");
+    Intrinsics.checkNotNullExpressionValue(task, "getLastLocation(...)");
     return u0_2.p(task, stateC);
   }
 
@@ -416,9 +417,9 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
         ReferrerDetails installReferrer;
         try {
           InstallReferrerClient referrerClient = (InstallReferrerClient) this.target;
-          F9.l_2.d(referrerClient, "referrerClient");
+          Intrinsics.checkNotNullExpressionValue(referrerClient, "referrerClient");
           installReferrer = referrerClient.getInstallReferrer();
-          F9.l_2.d(installReferrer, "referrerClient.installReferrer");
+          Intrinsics.checkNotNullExpressionValue(installReferrer, "referrerClient.installReferrer");
         } catch (RemoteException e) {
           return;
         }
@@ -472,7 +473,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
     J_2 listener = new J_2(2, completion);
     task.k(r7.j_2.a, listener);
     o_2 result = completion.a;
-    F9.l_2.d(result, "getCurrentLocation(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "getCurrentLocation(...)");
     return u0_2.p(result, (w9.c_2) continuation);
   }
 

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cancellable.ContinuationHandle;
 
@@ -27,9 +27,9 @@ public final class MeasurementWrapper {
      * without a null check.
      */
     public MeasurementWrapper(Context context) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService(MeasurementManager.class);
-        ExpressionChecks.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         MeasurementManager measurementManager = (MeasurementManager) systemService;
         this.measurementManager = measurementManager;
     }

@@ -1,6 +1,6 @@
 package app.music;
 
-import ktjvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +28,7 @@ public final class MusicGroup implements Parcelable {
     public MusicGroup(int title, String image, List musicList) {
         // Only image is null-checked; musicList is stored as given, and hashCode and writeToParcel
         // call into it.
-        ExpressionChecks.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.title = title;
         this.image = image;
         this.musicList = musicList;
@@ -49,7 +49,7 @@ public final class MusicGroup implements Parcelable {
         }
         MusicGroup musicGroup = (MusicGroup) obj;
         // Equality is by value over all three fields, including element-wise list equality.
-        return this.title == musicGroup.title && ExpressionChecks.areEqual(this.image, musicGroup.image) && ExpressionChecks.areEqual(this.musicList, musicGroup.musicList);
+        return this.title == musicGroup.title && Intrinsics.areEqual(this.image, musicGroup.image) && Intrinsics.areEqual(this.musicList, musicGroup.musicList);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class MusicGroup implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ExpressionChecks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.title);
         parcel.writeString(this.image);
         List list = this.musicList;

@@ -1,6 +1,6 @@
 package app.music;
 
-import ktjvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,8 +28,8 @@ public final class MusicItem implements Parcelable {
      * Both strings are required; a null image or music fails at construction.
      */
     public MusicItem(int title, String image, String music) {
-        ExpressionChecks.checkNotNullParameter(image, "image");
-        ExpressionChecks.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(music, "music");
         this.title = title;
         this.image = image;
         this.music = music;
@@ -50,7 +50,7 @@ public final class MusicItem implements Parcelable {
         }
         MusicItem musicItem = (MusicItem) obj;
         // Two items are equal only when title id and both paths match.
-        return this.title == musicItem.title && ExpressionChecks.areEqual(this.image, musicItem.image) && ExpressionChecks.areEqual(this.music, musicItem.music);
+        return this.title == musicItem.title && Intrinsics.areEqual(this.image, musicItem.image) && Intrinsics.areEqual(this.music, musicItem.music);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MusicItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ExpressionChecks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order title, image, music is the contract the reader relies on.
         parcel.writeInt(this.title);
         parcel.writeString(this.image);

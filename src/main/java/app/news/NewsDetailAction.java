@@ -1,6 +1,6 @@
 package app.news;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.AdEventReporter;
 import app.ui3.TrackingEvent;
@@ -38,7 +38,7 @@ public final class NewsDetailAction implements Action {
                 // The kind-1 action does the finish; it is handed to the dismiss callback instead
                 // of being run directly when an ad is shown.
                 NewsDetailAction newsDetailAction = new NewsDetailAction(newsDetailActivity, 1);
-                ExpressionChecks.checkParameterNotNull(newsDetailActivity, "activity");
+                Intrinsics.checkNotNullParameter(newsDetailActivity, "activity");
                 // Every sixth time an ad is shown before the activity finishes.
                 if (NotificationBuilders.sequenceCounter % 6 == 0) {
                     AtomicBoolean atomicBoolean = AdEventReporter.isReported;

@@ -30,7 +30,7 @@ import functions.Action;
 import functions.ActionHandler;
 import app.home.ScrollController;
 import app.util2.IntentFactory;
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import json.AlternativeNames;
 import json.JsonFormat;
 import jsonnames.NameMaps;
@@ -299,13 +299,13 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                             Long savedTime3 = value2;
                             store5.bloodOxygenPromptTime.setValue(store5, $$delegatedProperties6[41], savedTime3);
                         } else {
-                            ExpressionChecks.throwUninitialized("store");
+                            Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
                     }
                     return unit;
                 }
-                ExpressionChecks.throwUninitialized("store");
+                Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
             }
             case 14: {
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                     // Builds the content URI of this single calendar event from its id, so the
                     // delete removes only that row.
                     Uri contentUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.id);
-                    ExpressionChecks.requireValue(contentUri, "withAppendedId(...)");
+                    Intrinsics.checkNotNullExpressionValue(contentUri, "withAppendedId(...)");
                     context4.getContentResolver().delete(contentUri, null, null);
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                 // No weather loaded yet yields null.
                 if (weatherData != null) {
                     TemperatureUnit targetUnit = (TemperatureUnit) ((WritableState) this.argument).getValue();
-                    ExpressionChecks.requireParameter(targetUnit, "unit");
+                    Intrinsics.checkNotNullParameter(targetUnit, "unit");
                     TemperatureUnit currentUnit = weatherData.temperatureUnit;
                     // Convert every temperature only when the unit changed
                     if (currentUnit != targetUnit) {
@@ -406,7 +406,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                         double currentMin = currentUnit.convert(currentWeather.tempMin, targetUnit);
                         double currentMax = currentUnit.convert(currentWeather.tempMax, targetUnit);
                         WeatherCode cv = currentWeather.weatherCode;
-                        ExpressionChecks.requireParameter(cv, "code");
+                        Intrinsics.checkNotNullParameter(cv, "code");
                         CurrentWeather newCurrentWeather = new CurrentWeather(cv, currentTemp, currentMin, currentMax, currentWeather.time);
 
                         Iterable weatherList = (Iterable) weatherData.hourly;
@@ -420,7 +420,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                             Weather weather = (Weather) items.next();
                             double weatherTemp = currentUnit.convert(weather.temperature, targetUnit);
                             WeatherCode cv2 = weather.code;
-                            ExpressionChecks.requireParameter(cv2, "code");
+                            Intrinsics.checkNotNullParameter(cv2, "code");
                             newWeatherList.add(new Weather(cv2, weatherTemp, weather.time));
                         }
                         Iterable dailyList = (Iterable) weatherData.daily;
@@ -435,11 +435,11 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                             double min = currentUnit.convert(weather2.temperature2mMin, targetUnit);
                             double max = currentUnit.convert(weather2.temperature2mMax, targetUnit);
                             WeatherCode cv3 = weather2.code;
-                            ExpressionChecks.requireParameter(cv3, "code");
+                            Intrinsics.checkNotNullParameter(cv3, "code");
                             dvList.add(new DailyWeather(cv3, min, max, weather2.time));
                         }
                         WeatherLocation location = weatherData.location;
-                        ExpressionChecks.requireParameter(location, "location");
+                        Intrinsics.checkNotNullParameter(location, "location");
                         // A new WeatherData is built with the same id and location, tagged with
                         // the target unit, so converting again to the same unit returns it
                         // unchanged.
@@ -479,7 +479,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                 boolean caseInsensitive = jsonFormat.configuration.decodeEnumsCaseInsensitive;
                 Descriptor descriptor = (Descriptor) this.subject;
                 // Enum names are matched in lower case when the format ignores case
-                boolean lowerCase = caseInsensitive && ExpressionChecks.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
+                boolean lowerCase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
                 NameMaps.validateNaming(descriptor, jsonFormat);
                 int elementCount = descriptor.getElementsCount();
                 for (int i3 = 0; i3 < elementCount; i3++) {

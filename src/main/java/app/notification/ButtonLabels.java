@@ -6,7 +6,7 @@ import app.ui.search.ButtonScope;
 import app.ui.material.Text;
 import app.ipc.bridge.TextSizes;
 import app.ui.text.FontWeights;
-import app.util.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UnitValue;
 import app.compose.ComposeScope;
 
@@ -39,7 +39,7 @@ public final class ButtonLabels implements Function3 {
                 ComposeScope composer0 = (ComposeScope) p2;
                 Number flags0 = (Number) p3;
                 // The receiver scope has to be non-null even though this branch never reads it.
-                ExpressionChecks.checkNotNullParameter(BigButton0, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(BigButton0, "$this$BigButton");
                 // The mask 17 tests both the skip bit and the bit of the receiver-changed pair; a
                 // result of 16 means nothing changed, so skipping is allowed.
                 if ((flags0.intValue() & 17) == 16 && composer0.isSkipping()) {
@@ -55,7 +55,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope OutlinedButton0 = (ButtonScope) p1;
                 ComposeScope composer1 = (ComposeScope) p2;
                 Number flags1 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(OutlinedButton0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton0, "$this$OutlinedButton");
                 if ((flags1.intValue() & 17) == 16 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope Button0 = (ButtonScope) p1;
                 ComposeScope composer2 = (ComposeScope) p2;
                 Number flags2 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(Button0, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button0, "$this$Button");
                 if ((flags2.intValue() & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope BigButton1 = (ButtonScope) p1;
                 ComposeScope composer3 = (ComposeScope) p2;
                 Number flags3 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(BigButton1, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(BigButton1, "$this$BigButton");
                 if ((flags3.intValue() & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -93,7 +93,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope OutlinedButton1 = (ButtonScope) p1;
                 ComposeScope composer4 = (ComposeScope) p2;
                 Number flags4 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(OutlinedButton1, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton1, "$this$OutlinedButton");
                 if ((flags4.intValue() & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -108,7 +108,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope Button1 = (ButtonScope) p1;
                 ComposeScope composer5 = (ComposeScope) p2;
                 Number flags5 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(Button1, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button1, "$this$Button");
                 if ((flags5.intValue() & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -121,7 +121,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope OutlinedButton2 = (ButtonScope) p1;
                 ComposeScope composer6 = (ComposeScope) p2;
                 Number flags6 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((flags6.intValue() & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope TextButton0 = (ButtonScope) p1;
                 ComposeScope composer7 = (ComposeScope) p2;
                 Number flags7 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(TextButton0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton0, "$this$TextButton");
                 if ((flags7.intValue() & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope TextButton1 = (ButtonScope) p1;
                 ComposeScope composer8 = (ComposeScope) p2;
                 Number flags8 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(TextButton1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton1, "$this$TextButton");
                 if ((flags8.intValue() & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -157,7 +157,7 @@ public final class ButtonLabels implements Function3 {
                 ButtonScope BigButton2 = (ButtonScope) p1;
                 ComposeScope composer9 = (ComposeScope) p2;
                 Number flags9 = (Number) p3;
-                ExpressionChecks.checkNotNullParameter(BigButton2, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(BigButton2, "$this$BigButton");
                 if ((flags9.intValue() & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

@@ -19,6 +19,7 @@ import app.music.MusicItem;
 import app.service.MusicBinder;
 
 import app.action.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 import ui.knowledge.KnowledgeComposables;
 
 import app.vitals.ui.ActivityStateSupplier;
@@ -112,7 +113,7 @@ public final class ComposeLambda implements E9.e_2 {
                     d1.h_2 setSource = d1.i.f;
                     // The composite key is written only on insert or when the slot holds a
                     // different value, so an unchanged key costs no update.
-                    if (composeScope.O || !F9.l_2.a(composeScope.H(), Integer.valueOf(compositionLocalMap))) {
+                    if (composeScope.O || !Intrinsics.areEqual(composeScope.H(), Integer.valueOf(compositionLocalMap))) {
                         H7.k_2.C(compositionLocalMap, composeScope, compositionLocalMap, setSource);
                     }
 
@@ -302,7 +303,7 @@ public final class ComposeLambda implements E9.e_2 {
                     s0.d_2.V(d1.i.d, slotTable, composeScope);
 
                     d1.h_2 setSource = d1.i.f;
-                    if (composeScope.O || !F9.l_2.a(composeScope.H(), Integer.valueOf(compositionLocalMap))) {
+                    if (composeScope.O || !Intrinsics.areEqual(composeScope.H(), Integer.valueOf(compositionLocalMap))) {
                         H7.k_2.C(compositionLocalMap, composeScope, compositionLocalMap, setSource);
                     }
                     s0.d_2.V(d1.i.c, modifierD, composeScope);

@@ -9,7 +9,7 @@ import app.di.AppDatabaseEntryPoint;
 import app.functions.EffectBlock;
 import app.intent.IntentFactory;
 import app.prefs.SettingsStore;
-import app.util.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
 import app.util.UnitValue;
 
@@ -48,7 +48,7 @@ public final class FirstRunFlagSetter extends SuspendLambda implements EffectBlo
         // A failed resume result is thrown here, before any settings access.
         ResultUtils.throwOnFailure(obj);
         Context context0 = firstRunFlagSetter0.appContext;
-        ExpressionChecks.checkNotNullParameter(context0, "context");
+        Intrinsics.checkNotNullParameter(context0, "context");
         Context context1 = context0.getApplicationContext();
         // Without an application context no settings store can be looked up, so the task fails
         // fast.

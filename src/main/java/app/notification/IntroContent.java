@@ -35,7 +35,7 @@ import app.ui.text.TextHeightConfig;
 import app.ui.theme.AppColors;
 import app.ui.theme.ContentBox;
 import app.util.DpValue;
-import app.util.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UnitValue;
 
 /**
@@ -95,7 +95,7 @@ public final class IntroContent implements EffectBlock {
                 ComposeNodeUpdater keyHashSetter0 = ComposeNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, which avoids a write on every recomposition.
-                if (composer0.inserting || !ExpressionChecks.areEqual(composer0.rememberedValue(), keyHash0)) {
+                if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), keyHash0)) {
                     CompositionHelpers.applyKeyHash(keyHash0, composer0, keyHash0, keyHashSetter0);
                 }
                 ComposeUpdater.setNodeValue(ComposeNodeSetters.SET_MODIFIER, materialized0, composer0);

@@ -5,6 +5,7 @@ import app.data.measure.Step;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.L0_2;
 
 /**
@@ -42,7 +43,7 @@ public final class ItemCountProvider implements E9.a_2 {
                     int i = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (!F9.l_2.a(((Step) iterator.next()).dateTime, (String) secondState.getValue())) {
+                            if (!Intrinsics.areEqual(((Step) iterator.next()).dateTime, (String) secondState.getValue())) {
                                 i++;
                                 continue;
                             }

@@ -32,6 +32,7 @@ import app.data.measure.BodyMassIndex;
 import app.data.measure.HealthRecord;
 import app.data.measure.HeartRate;
 import app.calendar.sync.Reminder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingLambda implements functions.ActionHandler {
 
@@ -52,16 +53,16 @@ public final class MappingLambda implements functions.ActionHandler {
         // what its call site passes.
         switch (this.kind) {
             case 0:
-                checks.NullChecks.checkParameter((p0.c2_2) obj, "it");
+                Intrinsics.checkNotNullParameter((p0.c2_2) obj, "it");
                 return Boolean.FALSE;
             case 1: {
                 HealthRecord record = (HealthRecord) obj;
-                checks.NullChecks.checkParameter(record, "i");
+                Intrinsics.checkNotNullParameter(record, "i");
                 return record.getId();
             }
             case 2: {
                 ChartConfig config = (ChartConfig) obj;
-                checks.NullChecks.checkParameter(config, "it");
+                Intrinsics.checkNotNullParameter(config, "it");
                 // This folds entry values pairwise with the combine helper; for an empty list it
                 // returns 1.0 rather than null.
                 for (ChartEntry entry : (List<ChartEntry>) config.entries) {
@@ -76,33 +77,33 @@ public final class MappingLambda implements functions.ActionHandler {
             }
             case 3: {
                 AdItem item = (AdItem) obj;
-                checks.NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item instanceof SplashAdAdapter;
             }
             case 4: {
                 AdItem item = (AdItem) obj;
-                checks.NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Matches both reward video and splash adapters.
                 return !(item instanceof RewardVideoAdapter) && !(item instanceof SplashAdAdapter) ? false : matches;
             }
             case 5: {
                 AdItem item = (AdItem) obj;
-                checks.NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item instanceof app.ads.adapter.BannerAdWrapper;
             }
             case 6: {
                 AdItem item = (AdItem) obj;
-                checks.NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item instanceof app.ads.adapter.NativeAdWrapper;
             }
             case 7: {
                 AdItem item = (AdItem) obj;
-                checks.NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item instanceof app.ads.adapter.BannerAdWrapper;
             }
             case 8: {
                 AdItem item = (AdItem) obj;
-                checks.NullChecks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 kotlinx.coroutines.Deferred job = item.loadJob;
                 job.getClass();
                 // Only a completed job carries a result.
@@ -125,60 +126,60 @@ public final class MappingLambda implements functions.ActionHandler {
             }
             case 9: {
                 BodyMassIndex bmi = (BodyMassIndex) obj;
-                checks.NullChecks.checkParameter(bmi, "it");
+                Intrinsics.checkNotNullParameter(bmi, "it");
                 return bmi.calculateBmi();
             }
             case 10: {
                 BloodOxygen oxygen = (BloodOxygen) obj;
-                checks.NullChecks.checkParameter(oxygen, "it");
+                Intrinsics.checkNotNullParameter(oxygen, "it");
                 return (double) oxygen.spo2;
             }
             case 11: {
                 BloodPressure pressure = (BloodPressure) obj;
-                checks.NullChecks.checkParameter(pressure, "it");
+                Intrinsics.checkNotNullParameter(pressure, "it");
                 return (double) pressure.systolic;
             }
             case 12: {
                 BloodPressure pressure = (BloodPressure) obj;
-                checks.NullChecks.checkParameter(pressure, "it");
+                Intrinsics.checkNotNullParameter(pressure, "it");
                 return (double) pressure.pulse;
             }
             case 13: {
                 BloodPressure pressure = (BloodPressure) obj;
-                checks.NullChecks.checkParameter(pressure, "it");
+                Intrinsics.checkNotNullParameter(pressure, "it");
                 return (double) pressure.diastolic;
             }
             case 14: {
                 HeartRate heartRate = (HeartRate) obj;
-                checks.NullChecks.checkParameter(heartRate, "it");
+                Intrinsics.checkNotNullParameter(heartRate, "it");
                 return (double) heartRate.bpm;
             }
             case 15: {
                 Context context = (Context) obj;
-                checks.NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView adView = new WebView(context);
                 adView.setWebViewClient(new WebViewClient());
                 return adView;
             }
             case 16: {
                 News article = (News) obj;
-                checks.NullChecks.checkParameter(article, "it");
+                Intrinsics.checkNotNullParameter(article, "it");
                 String url = article.urlToImage;
                 // This is true only when the image URL is non-null and not blank.
                 return !(url == null || strings.Blanks.isBlank(url) ? true : noMatch);
             }
             case 17: {
                 News article = (News) obj;
-                checks.NullChecks.checkParameter(article, "it");
+                Intrinsics.checkNotNullParameter(article, "it");
                 String title = article.title;
                 // This is true only when the title is non-null and not blank.
                 return !(title == null || strings.Blanks.isBlank(title) ? true : noMatch);
             }
             case 18:
-                checks.NullChecks.checkParameter((drawing.CanvasContext) obj, "it");
+                Intrinsics.checkNotNullParameter((drawing.CanvasContext) obj, "it");
                 return new shapes.CornerSpec(8.0F);
             case 19:
-                checks.NullChecks.checkParameter((drawing.CanvasContext) obj, "it");
+                Intrinsics.checkNotNullParameter((drawing.CanvasContext) obj, "it");
                 return new shapes.InsetSpec(8.0F);
             case 20: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -187,23 +188,23 @@ public final class MappingLambda implements functions.ActionHandler {
             }
             case 21: {
                 Context context2 = (Context) obj;
-                checks.NullChecks.checkParameter(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 return new views.ContentView(context2);
             }
             case 22: {
                 Context context3 = (Context) obj;
-                checks.NullChecks.checkParameter(context3, "it");
+                Intrinsics.checkNotNullParameter(context3, "it");
                 return new ImageView(context3);
             }
             case 23: {
                 BaseBundle bundle = (Bundle) obj;
-                checks.NullChecks.checkParameter(bundle, "$this$logEvent");
+                Intrinsics.checkNotNullParameter(bundle, "$this$logEvent");
                 bundle.putString("lanuageSite", "yes");
                 return unitValue;
             }
             case 24: {
                 Context context4 = (Context) obj;
-                checks.NullChecks.checkParameter(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 WebView adView2 = new WebView(context4);
                 adView2.setWebViewClient(new WebViewClient());
                 return adView2;
@@ -211,17 +212,17 @@ public final class MappingLambda implements functions.ActionHandler {
             case 25: {
                 AdjustEvent adjustEvent = (AdjustEvent) obj;
                 AtomicBoolean initialized = App.initialized;
-                checks.NullChecks.checkParameter(adjustEvent, "$this$trackEvent");
+                Intrinsics.checkNotNullParameter(adjustEvent, "$this$trackEvent");
                 String manufacturer = Build.MANUFACTURER;
                 String deviceModel = Build.MODEL;
                 String fullName = manufacturer + " " + deviceModel;
-                checks.NullChecks.checkNotNull(deviceModel);
+                Intrinsics.checkNotNull(deviceModel);
                 Locale locale = Locale.ROOT;
                 String modelLower = deviceModel.toLowerCase(locale);
-                checks.NullChecks.checkResult(modelLower, "toLowerCase(...)");
-                checks.NullChecks.checkNotNull(manufacturer);
+                Intrinsics.checkNotNullExpressionValue(modelLower, "toLowerCase(...)");
+                Intrinsics.checkNotNull(manufacturer);
                 String manufacturerLower = manufacturer.toLowerCase(locale);
-                checks.NullChecks.checkResult(manufacturerLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(manufacturerLower, "toLowerCase(...)");
                 // Avoid repeating the manufacturer when the model name already starts with it.
                 adjustEvent.addCallbackParameter("model",
                         !strings.Prefixes.startsWith(modelLower, manufacturerLower, false) ? fullName : deviceModel);
@@ -229,16 +230,16 @@ public final class MappingLambda implements functions.ActionHandler {
             }
             case 26: {
                 Reminder reminder = (Reminder) obj;
-                checks.NullChecks.checkParameter(reminder, "item");
+                Intrinsics.checkNotNullParameter(reminder, "item");
                 return reminder.id;
             }
             case 27: {
                 app.calendar.sync.MetricType type = (app.calendar.sync.MetricType) obj;
-                checks.NullChecks.checkParameter(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return type.key;
             }
             case 28:
-                checks.NullChecks.checkParameter((app.calendar.sync.MetricType) obj, "it");
+                Intrinsics.checkNotNullParameter((app.calendar.sync.MetricType) obj, "it");
                 return null; // one content type for every metric row
             default: {
                 ((Boolean) obj).getClass();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import material.ViewBinder;
 import runtime.StateHolder;
@@ -64,7 +65,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                 layout.ColumnArea scope = (layout.ColumnArea) slot;
                 runtime.ComposeContext comp = (runtime.ComposeContext) composer;
                 int flags = ((Number) ref).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Bits 0x11 are the changed and force flags; a value of exactly 16 means nothing
                 // changed, so a skipping composer can reuse the previous group.
                 if ((flags & 0x11) == 16 && comp.isSkipping()) {
@@ -94,7 +95,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is rewritten only when it differs from the remembered one, so
                     // unchanged recompositions avoid a node update.
-                    if (comp.inserting || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         helpers.NodeHelper.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(node.NodeSetters.SET_MODIFIER, materialized, comp);
@@ -123,7 +124,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     // with one decimal place, and 0 as "0.0".
                     String valueText = common.FormatHelpers.decimalFormat("0.0;\u22120.0", comp)
                             .format(((Number) selectedState.getValue()).doubleValue());
-                    checks.NullChecks.checkResult(valueText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueText, "format(...)");
                     Text.draw(valueText, null, textColor, units.TextUnits.sp(38), null, bold, null, 0L, null, null,
                             units.TextUnits.sp(45), 0, false, 0, 0, null, null, comp, 200064, 6, 130002);
                     ui.ModifierChain chartModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -170,7 +171,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                 lazy.ItemArea itemScope = (lazy.ItemArea) slot;
                 runtime.ComposeContext comp = (runtime.ComposeContext) composer;
                 int flags = ((Number) ref).intValue();
-                checks.NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the sheet body: exactly 16 means no input changed.
                 if ((flags & 0x11) == 16 && comp.isSkipping()) {
                     comp.skipGroup();
@@ -197,7 +198,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.ComposeUpdater.set(setLocals, locals, comp);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (comp.inserting || !checks.NullChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         helpers.NodeHelper.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -271,7 +272,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     }
                     runtime.ComposeUpdater.set(setPolicy, columnPolicy, comp);
                     runtime.ComposeUpdater.set(setLocals, columnLocals, comp);
-                    if (comp.inserting || !checks.NullChecks.areEqual(comp.rememberedValue(), columnKeyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
                         helpers.NodeHelper.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(setModifier, columnMaterialized, comp);
@@ -296,7 +297,7 @@ public final class MeasureSheetLambda implements functions.TriFunction {
                     }
                     runtime.ComposeUpdater.set(setPolicy, infoPolicy, comp);
                     runtime.ComposeUpdater.set(setLocals, infoLocals, comp);
-                    if (comp.inserting || !checks.NullChecks.areEqual(comp.rememberedValue(), infoKeyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), infoKeyHash)) {
                         helpers.NodeHelper.applyKeyHash(infoKeyHash, comp, infoKeyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(setModifier, infoMaterialized, comp);

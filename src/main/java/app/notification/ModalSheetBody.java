@@ -25,7 +25,7 @@ import functions.TriFunction;
 import graphics.Colors;
 import helpers.NodeHelpers;
 import intrinsics.CallableBase;
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelSource;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -130,7 +130,7 @@ public final class ModalSheetBody implements TriFunction {
                     ColumnContext columnScope = (ColumnContext) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    ExpressionChecks.checkParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // When the change bits equal 16 (bit 0 clear, bit 4 set) and the composer
                     // allows skipping, the whole group is skipped and nothing below runs.
                     if ((iIntValue & 17) == 16 && composeScope.skipping()) {
@@ -161,7 +161,7 @@ public final class ModalSheetBody implements TriFunction {
                         NodeSetter setHash = NodeSetters.compositeHash;
                         // The hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant write each recomposition.
-                        if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), i10)) {
+                        if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), i10)) {
                             NodeHelpers.applyHash(i10, composeScope, i10, setHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -190,7 +190,7 @@ public final class ModalSheetBody implements TriFunction {
                         }
                         ComposeUpdater.set(setMeasurePolicy, columnPolicy, composeScope);
                         ComposeUpdater.set(setSlotTable, composeSlotTableN2, composeScope);
-                        if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), i11)) {
+                        if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), i11)) {
                             NodeHelpers.applyHash(i11, composeScope, i11, setHash);
                         }
                         ComposeUpdater.set(setModifier, modifierC2, composeScope);
@@ -270,7 +270,7 @@ public final class ModalSheetBody implements TriFunction {
                     ColumnContext columnScope = (ColumnContext) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    ExpressionChecks.checkParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((iIntValue & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -292,7 +292,7 @@ public final class ModalSheetBody implements TriFunction {
                         NodeSetter setSlotTable2 = NodeSetters.localMap;
                         ComposeUpdater.set(setSlotTable2, composeSlotTableN3, composer);
                         NodeSetter setHash2 = NodeSetters.compositeHash;
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), i12)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                             NodeHelpers.applyHash(i12, composer, i12, setHash2);
                         }
                         NodeSetter setModifier2 = NodeSetters.modifier;
@@ -323,7 +323,7 @@ public final class ModalSheetBody implements TriFunction {
                         }
                         ComposeUpdater.set(setMeasurePolicy2, pickerRowPolicy, composer);
                         ComposeUpdater.set(setSlotTable2, composeSlotTableN4, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), i13)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                             NodeHelpers.applyHash(i13, composer, i13, setHash2);
                         }
                         ComposeUpdater.set(setModifier2, modifierC4, composer);
@@ -403,7 +403,7 @@ public final class ModalSheetBody implements TriFunction {
                         ComposeUpdater.set(NodeSetters.measurePolicy, buttonRowPolicy, composer);
                         ComposeUpdater.set(NodeSetters.localMap, composeSlotTableN5, composer);
                         NodeSetter setHash3 = NodeSetters.compositeHash;
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), i14)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
                             NodeHelpers.applyHash(i14, composer, i14, setHash3);
                         }
                         ComposeUpdater.set(NodeSetters.modifier, modifierC5, composer);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import material.ViewBinder;
 
@@ -41,7 +42,7 @@ public final class ModalSheetContent2
                 layout.ModalSheetScope columnScope = (layout.ModalSheetScope) p1;
                 runtime.ComposeScope composer = (runtime.ComposeScope) p2;
                 int changedFlags = ((Number) p3).intValue();
-                lang.ExpressionChecks.checkParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Bits 16 and 1 together carry the changed state for the scope and for the forced
                 // flag. A value of exactly 16 means nothing changed, so a skipping composer can
                 // reuse the previous output.
@@ -72,7 +73,7 @@ public final class ModalSheetContent2
                     node.ComposeNodeUpdater setKeyHash = node.ComposeNodeSetters.setKeyHash;
                     // The key hash is written only when it differs from the remembered one, which
                     // avoids redundant node updates on recomposition.
-                    if (composer.inserting || !lang.ExpressionChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -119,7 +120,7 @@ public final class ModalSheetContent2
 
                     runtime.ComposeUpdater.set(setPolicy, boxPolicy, composer);
                     runtime.ComposeUpdater.set(setLocals, boxLocals, composer);
-                    if (composer.inserting || !lang.ExpressionChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeNodeFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
 
@@ -178,7 +179,7 @@ public final class ModalSheetContent2
                 layout.ModalSheetScope columnScope = (layout.ModalSheetScope) p1;
                 runtime.ComposeScope composer = (runtime.ComposeScope) p2;
                 int changedFlags = ((Number) p3).intValue();
-                lang.ExpressionChecks.checkParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -200,7 +201,7 @@ public final class ModalSheetContent2
                     runtime.ComposeUpdater.set(node.ComposeNodeSetters.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposeUpdater.set(node.ComposeNodeSetters.setLocals, localMap, composer);
                     node.ComposeNodeUpdater setKeyHash = node.ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !lang.ExpressionChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -18,6 +18,7 @@ import app.tabs.TabClickLambda;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.E1_2;
 import p0.SheetState;
 import p0.Z0_2;
@@ -153,7 +154,7 @@ public final class NotifyPermissionContent implements E9.e_2 {
                     d1.h_2 setCompositeKey = d1.i.f;
                     // The composite key is written again only on insertion or when it differs from
                     // what is stored.
-                    if (composer.O || !F9.l_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         H7.k_2.C(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.d_2.V(d1.i.c, materialized, composer);

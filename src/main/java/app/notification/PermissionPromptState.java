@@ -1,6 +1,7 @@
 package app.notification;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionPromptState implements features.FeatureAdState {
 
@@ -9,7 +10,7 @@ public final class PermissionPromptState implements features.FeatureAdState {
 
     // Shows the prompt when notifications are disabled and suspends until it is dismissed.
     public final Object showUntilDismissed(Activity context, suspend.SuspendBody continuation) {
-        checks.NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (new permissions.NotificationAccess(context).enabled()) {
             return core.UnitValue.INSTANCE;
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.Z0_2;
 import p0.b2_2;
 import p0.d1_2;
@@ -52,7 +53,7 @@ public final class ScreenLambda implements E9.f_2 {
                 Z.y_2 columnScope = (Z.y_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                F9.l_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Bits 0x11 of flags are tested together: the value 16 with composer.y() true
                 // means nothing this body depends on has changed. The body is then skipped with
                 // M() and no groups are opened. Any other value runs the full body.
@@ -97,7 +98,7 @@ public final class ScreenLambda implements E9.f_2 {
                     d1.h_2 setApplier = d1.i.f;
                     // The compose key is written to the node only on insertion or when the cached
                     // key differs, so an unchanged node is not touched again.
-                    if (composer.O || !F9.l_2.a(composer.H(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                         H7.ComposeNodeFactory.C(key, composer, key, setApplier);
                     }
                     d1.h_2 setModifiers = d1.i.c;
@@ -122,7 +123,7 @@ public final class ScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(setPolicy, measure, composer);
                     s0.d_2.V(setSlots, slots2, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key2)) {
                         H7.ComposeNodeFactory.C(key2, composer, key2, setApplier);
                     }
                     s0.d_2.V(setModifiers, boxModifiers, composer);
@@ -149,7 +150,7 @@ public final class ScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(setPolicy, columnLayout, composer);
                     s0.d_2.V(setSlots, slots3, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key3)) {
                         H7.ComposeNodeFactory.C(key3, composer, key3, setApplier);
                     }
                     s0.d_2.V(setModifiers, modifiers3, composer);
@@ -206,7 +207,7 @@ public final class ScreenLambda implements E9.f_2 {
                         s0.d_2.V(d1.i.e, itemMeasure, composer);
                         s0.d_2.V(d1.i.d, slots6, composer);
                         d1.h_2 itemApplier = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), key6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), key6)) {
                             H7.ComposeNodeFactory.C(key6, composer, key6, itemApplier);
                         }
                         s0.d_2.V(d1.i.c, modifiers6, composer);
@@ -261,7 +262,7 @@ public final class ScreenLambda implements E9.f_2 {
                     s0.d_2.V(d1.i.e, rowLayout, composer);
                     s0.d_2.V(d1.i.d, slots5, composer);
                     d1.h_2 applier5 = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), key5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key5)) {
                         H7.ComposeNodeFactory.C(key5, composer, key5, applier5);
                     }
                     s0.d_2.V(d1.i.c, modifiers5, composer);
@@ -324,7 +325,7 @@ public final class ScreenLambda implements E9.f_2 {
                 Z.s_2 cardScope = (Z.s_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                F9.l_2.e(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -345,7 +346,7 @@ public final class ScreenLambda implements E9.f_2 {
                     s0.d_2.V(d1.i.e, rowLayout, composer);
                     s0.d_2.V(d1.i.d, slots, composer);
                     d1.h_2 applier = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                         H7.ComposeNodeFactory.C(key, composer, key, applier);
                     }
                     s0.d_2.V(d1.i.c, modifiers, composer);
@@ -376,7 +377,7 @@ public final class ScreenLambda implements E9.f_2 {
                 Z.y_2 columnScope = (Z.y_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                F9.l_2.e(columnScope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondScreen");
                 // This body's skip test also depends on columnScope. When flags bits 0x6 are
                 // unset, the scope's changed state is added as 4 for changed or 2 for unchanged.
                 // Skipping needs 18 under mask 0x13: the scope is unchanged and no other input
@@ -434,7 +435,7 @@ public final class ScreenLambda implements E9.f_2 {
                 Z.s_2 cardScope = (Z.s_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                F9.l_2.e(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -457,7 +458,7 @@ public final class ScreenLambda implements E9.f_2 {
                     d1.h_2 setSlots = d1.i.d;
                     s0.d_2.V(setSlots, slots, composer);
                     d1.h_2 setApplier = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                         H7.ComposeNodeFactory.C(key, composer, key, setApplier);
                     }
                     d1.h_2 setModifiers = d1.i.c;
@@ -492,7 +493,7 @@ public final class ScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(setPolicy, rowLayout, composer);
                     s0.d_2.V(setSlots, slots2, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key2)) {
                         H7.ComposeNodeFactory.C(key2, composer, key2, setApplier);
                     }
                     s0.d_2.V(setModifiers, rowModifiers, composer);
@@ -511,14 +512,14 @@ public final class ScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(setPolicy, cardLayout2, composer);
                     s0.d_2.V(setSlots, slots3, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key3)) {
                         H7.ComposeNodeFactory.C(key3, composer, key3, setApplier);
                     }
                     s0.d_2.V(setModifiers, fillModifiers, composer);
                     // Formats the current double with a formatter from V0.FrameSyncer.E(composer).
                     // The result is checked non-null before use.
                     String text = V0.FrameSyncer.E(composer).format(((Number) ((L0_2) thirdCapture).getValue()).doubleValue());
-                    F9.l_2.d(text, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                     long color = J4.AppColors.c;
                     long size = app.ipc.bridge.TextSizes.sp(28);
                     long size2 = app.ipc.bridge.TextSizes.sp(34);
@@ -558,7 +559,7 @@ public final class ScreenLambda implements E9.f_2 {
                 Z.s_2 cardScope = (Z.s_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                F9.l_2.e(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -582,7 +583,7 @@ public final class ScreenLambda implements E9.f_2 {
                     d1.h_2 setSlots = d1.i.d;
                     s0.d_2.V(setSlots, slots, composer);
                     d1.h_2 setApplier = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                         H7.ComposeNodeFactory.C(key, composer, key, setApplier);
                     }
                     d1.h_2 setModifiers = d1.i.c;
@@ -602,7 +603,7 @@ public final class ScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(setPolicy, columnLayout, composer);
                     s0.d_2.V(setSlots, slots2, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key2)) {
                         H7.ComposeNodeFactory.C(key2, composer, key2, setApplier);
                     }
                     s0.d_2.V(setModifiers, offsetModifiers, composer);
@@ -675,7 +676,7 @@ public final class ScreenLambda implements E9.f_2 {
                 Z.y_2 columnScope = (Z.y_2) receiver;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                F9.l_2.e(columnScope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondScreen");
                 // Unlike case 2, this body does not fold in the scope's changed bit, so it skips
                 // on the plain 0x11 test.
                 if ((flags & 0x11) == 16 && composer.y()) {

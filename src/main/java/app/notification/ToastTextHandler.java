@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.calendar.sync.MetricType;
 import functions.ActionHandler;
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import runtime.WritableState;
 
@@ -29,7 +29,7 @@ public final class ToastTextHandler implements ActionHandler {
 
         switch (opcode) {
             case 0: {
-                ExpressionChecks.requireParameter((String) o, "newText");
+                Intrinsics.checkNotNullParameter((String) o, "newText");
                 // Text longer than 500 characters is rejected with a toast and the state keeps its
                 // previous value, so exactly 500 is still accepted.
                 if (((String) o).length() <= 500) {

@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import scheduler.MainScheduler;
 
 import android.content.ContentResolver;
@@ -101,14 +102,14 @@ public final class UiAction implements functions.Action, E9.Action, E9.a_2 {
                     // The store is read twice and checked each time; an uninitialized store throws
                     // instead of writing partial settings.
                     if (settings == null) {
-                        checks.Preconditions.throwUninitialized("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     settings.gender().setValue(gender);
                     int age = ((Number) ((MutableState) other).getValue()).intValue();
                     store.SettingsStore current = activity.viewModel;
                     if (current == null) {
-                        checks.Preconditions.throwUninitialized("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     current.age().setValue(age);

@@ -14,7 +14,7 @@ import functions.Action;
 import functions.EffectBlock;
 import functions.TriFunction;
 import helpers.NodeHelpers;
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnContext;
@@ -80,7 +80,7 @@ public final class ValuePickerSheetBody implements TriFunction {
             ColumnContext columnScope = (ColumnContext) obj;
             ComposeScope composeScope = (ComposeScope) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            ExpressionChecks.checkParameter(columnScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
             if ((iIntValue & 17) == 16 && composeScope.skipping()) {
                 composeScope.skipToGroupEnd();
             } else {
@@ -100,7 +100,7 @@ public final class ValuePickerSheetBody implements TriFunction {
                 ComposeUpdater.set(NodeSetters.measurePolicy, columnPolicy, composeScope);
                 ComposeUpdater.set(NodeSetters.localMap, composeSlotTableN, composeScope);
                 NodeSetter setHash = NodeSetters.compositeHash;
-                if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), i10)) {
+                if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), i10)) {
                     NodeHelpers.applyHash(i10, composeScope, i10, setHash);
                 }
                 ComposeUpdater.set(NodeSetters.modifier, modifierC, composeScope);
@@ -124,7 +124,7 @@ public final class ValuePickerSheetBody implements TriFunction {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.e(base, padding), composeScope);
                 // one decimal, with a real minus sign for negative values
                 String formatted = Formats.decimal("0.0;\u22120.0", composeScope).format(((Number) valueHolder.getValue()).doubleValue());
-                ExpressionChecks.checkValue(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 Text.show(formatted, null, textColor, TextUnits.sp(38), null, weight, null, 0L, null, null, TextUnits.sp(45), 0, false, 0, 0,
                         null, null, composeScope, 200064, 6, 130002);
                 ModifierChain chartModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);

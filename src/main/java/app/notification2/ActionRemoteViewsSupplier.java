@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.WrappedException;
 import functions.Action;
 
@@ -34,7 +34,7 @@ public final class ActionRemoteViewsSupplier implements Action {
             case 1: {
                 ActionReminderType type = (ActionReminderType) this.factory.type;
                 Context context = this.context;
-                ExpressionChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 RemoteViews remoteViews;
                 // Layouts are chosen by ordinal: 0 has its own, 1 and 2 share one with different
                 // icons, 3 and 4 share one with a title, 5 to 8 share a text-only one.

@@ -5,7 +5,7 @@ import android.widget.RemoteViews;
 
 import builders.DescriptorBuilders;
 import serial.ResourceBundleInfo;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.DescriptorKind;
 import descriptors.TypeDescriptor;
 import functions.Action;
@@ -44,7 +44,7 @@ public final class HourlyRemoteViewsSupplier implements Action {
             case 1: {
                 HourlyReminderType type = (HourlyReminderType) ((TypedNotificationFactory) this.owner).type;
                 Context context = (Context) this.argument;
-                ExpressionChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131493077);
                 remoteViews.setTextViewText(2131296740, context.getText(2131689713));
                 remoteViews.setImageViewResource(2131296883, type.getCategory().getIconRes());

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.music.MusicItem;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.PlatformCompat;
 import compat.ServiceIntents;
 import functions.Action;
@@ -81,7 +81,7 @@ public final class MusicRemoteViewsSupplier implements Action {
                             views.setViewVisibility(2131297236, 8);
                         } else {
                             views.setViewVisibility(2131297236, 0);
-                            ExpressionChecks.checkNotNull(locale);
+                            Intrinsics.checkNotNull(locale);
                             // Shows hours and minutes, seconds dropped: 5,430,000 ms is 5430 s, so
                             // 1 h and 30 min, shown as "01:30".
                             long seconds = remainingMillis / 1000;
@@ -140,7 +140,7 @@ public final class MusicRemoteViewsSupplier implements Action {
                             views.setViewVisibility(2131297236, 8);
                         } else {
                             views.setViewVisibility(2131297236, 0);
-                            ExpressionChecks.checkNotNull(locale);
+                            Intrinsics.checkNotNull(locale);
                             long seconds = remainingMillis / 1000;
                             long secondsPerHour = 3600;
                             long hours = seconds / secondsPerHour;

@@ -16,7 +16,7 @@ import com.solvatra.recorder.ui.view.sugar.BloodSugarAddActivity;
 import java.util.Map;
 import java.util.Set;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.NotificationBuilder;
 import compat.NotificationStyle;
 import intents.IntentFactory;
@@ -32,7 +32,7 @@ import pairs.ViewActivityPair;
 public final class ResidentNotificationFactory implements NotificationFactory {
     @Override
     public final Notification create(Context context, NotificationChannelConfig notificationChannelConfig, String str) {
-        ExpressionChecks.checkParameter(notificationChannelConfig, "channel");
+        Intrinsics.checkNotNullParameter(notificationChannelConfig, "channel");
         // Passes 999 and no content intent, so a tap on the body opens nothing; only the buttons
         // below react.
         NotificationBuilder builder = NotificationBuilders.createBuilder(this, context, notificationChannelConfig, 999, (PendingIntent) null);
@@ -65,7 +65,7 @@ public final class ResidentNotificationFactory implements NotificationFactory {
         builder.contentView = remoteViews;
         builder.setStyle(new NotificationStyle(2));
         Notification notification = builder.build();
-        ExpressionChecks.checkExpression(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.solvatra.recorder.ui.view.step.StepActivity;
 
 import app.music.MusicItem;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.NotificationBuilder;
 import functions.Action;
 import notifications.NotificationBuilders;
@@ -30,14 +30,14 @@ public final class StepNotificationFactory implements NotificationFactory {
 
     @Override
     public final Notification create(Context context, NotificationChannelConfig notificationChannelConfig, String str) {
-        ExpressionChecks.checkParameter(notificationChannelConfig, "channel");
+        Intrinsics.checkNotNullParameter(notificationChannelConfig, "channel");
         // Passes 997 and custom collapsed and expanded views; the body opens the step screen.
         NotificationBuilder builder = NotificationBuilders.createCustomBuilder(this, context, notificationChannelConfig, 997, (Action) new MusicRemoteViewsSupplier(this, context, 0), (Action) new MusicRemoteViewsSupplier(this, context, 1), (Action) null, NotificationBuilders.createPendingIntent(context, str, new Intent(context, StepActivity.class), 4));
         // Ongoing and not auto-cancelled, so it stays until the service removes it.
         builder.setFlag(2, true);
         builder.setFlag(16, false);
         Notification notification = builder.build();
-        ExpressionChecks.checkExpression(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 

@@ -13,7 +13,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.util.Locale;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.NotificationBuilder;
 import compat.NotificationStyle;
 import compat.PlatformCompat;
@@ -35,7 +35,7 @@ public final class StepProgressNotificationFactory implements NotificationFactor
 
     @Override
     public final Notification create(Context context, NotificationChannelConfig notificationChannelConfig, String str) {
-        ExpressionChecks.checkParameter(notificationChannelConfig, "channel");
+        Intrinsics.checkNotNullParameter(notificationChannelConfig, "channel");
         // Uses 998, and a tap opens the step screen.
         NotificationBuilder builder = NotificationBuilders.createBuilder(this, context, notificationChannelConfig, 998, NotificationBuilders.createPendingIntent(context, str, new Intent(context, StepActivity.class), 4));
         builder.setFlag(2, true);
@@ -48,7 +48,7 @@ public final class StepProgressNotificationFactory implements NotificationFactor
         if (locale == null) {
             locale = Locale.getDefault();
         }
-        ExpressionChecks.checkNotNull(locale);
+        Intrinsics.checkNotNull(locale);
         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
         // Groups thousands with the locale separator, e.g. 12345 shows as "12,345" in English.
         Format decimalFormat = new DecimalFormat("#,###", symbols);
@@ -62,7 +62,7 @@ public final class StepProgressNotificationFactory implements NotificationFactor
         builder.colorized = true;
         builder.colorizedSet = true;
         Notification notification = builder.build();
-        ExpressionChecks.checkExpression(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 

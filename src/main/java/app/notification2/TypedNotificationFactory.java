@@ -13,7 +13,7 @@ import com.solvatra.recorder.ui.view.sugar.BloodSugarAddActivity;
 
 import java.util.Calendar;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.WrappedException;
 import functions.Action;
 import notifications.NotificationBuilders;
@@ -30,21 +30,21 @@ public final class TypedNotificationFactory implements NotificationFactory {
 
     public TypedNotificationFactory(int i, HourlyReminderType hourlyReminderType) {
         this.kind = 2;
-        ExpressionChecks.checkParameter(hourlyReminderType, "type");
+        Intrinsics.checkNotNullParameter(hourlyReminderType, "type");
         this.priority = i;
         this.type = hourlyReminderType;
     }
 
     public TypedNotificationFactory(int i, HealthReminderType healthReminderType) {
         this.kind = 0;
-        ExpressionChecks.checkParameter(healthReminderType, "type");
+        Intrinsics.checkNotNullParameter(healthReminderType, "type");
         this.priority = i;
         this.type = healthReminderType;
     }
 
     public TypedNotificationFactory(int i, ActionReminderType actionReminderType) {
         this.kind = 1;
-        ExpressionChecks.checkParameter(actionReminderType, "type");
+        Intrinsics.checkNotNullParameter(actionReminderType, "type");
         this.priority = i;
         this.type = actionReminderType;
     }
@@ -58,7 +58,7 @@ public final class TypedNotificationFactory implements NotificationFactory {
         Notification notification;
         switch (this.kind) {
             case 0:
-                ExpressionChecks.checkParameter(notificationChannelConfig, "channel");
+                Intrinsics.checkNotNullParameter(notificationChannelConfig, "channel");
                 Intent intent;
                 int ordinal = ((HealthReminderType) this.type).ordinal();
                 // Health ordinal 0 opens the heart-rate screen like 1 and 2; ordinals 10 and 11
@@ -101,10 +101,10 @@ public final class TypedNotificationFactory implements NotificationFactory {
                 // Collapsed and expanded views come from suppliers 0 and 1; no heads-up view is
                 // given.
                 notification = NotificationBuilders.createCustomBuilder(this, context, notificationChannelConfig, this.priority, (Action) remoteViewsSupplier, (Action) remoteViewsSupplier2, (Action) null, pendingIntent).build();
-                ExpressionChecks.checkExpression(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 return notification;
             case 1:
-                ExpressionChecks.checkParameter(notificationChannelConfig, "channel");
+                Intrinsics.checkNotNullParameter(notificationChannelConfig, "channel");
                 Intent intent2;
                 int ordinal2 = ((ActionReminderType) this.type).ordinal();
                 // Action ordinal 0 gets a null intent, so its pending intent is built without a
@@ -142,10 +142,10 @@ public final class TypedNotificationFactory implements NotificationFactory {
                 ActionRemoteViewsSupplier actionRemoteViewsSupplier2 = new ActionRemoteViewsSupplier(this, context, pendingIntent2, 1);
                 ActionRemoteViewsSupplier actionRemoteViewsSupplier3 = new ActionRemoteViewsSupplier(this, context, pendingIntent2, 2);
                 notification = NotificationBuilders.createCustomBuilder(this, context, notificationChannelConfig, this.priority, (Action) actionRemoteViewsSupplier, (Action) actionRemoteViewsSupplier2, (Action) actionRemoteViewsSupplier3, pendingIntent2).build();
-                ExpressionChecks.checkExpression(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 return notification;
             default:
-                ExpressionChecks.checkParameter(notificationChannelConfig, "channel");
+                Intrinsics.checkNotNullParameter(notificationChannelConfig, "channel");
                 // Hourly reminders pass a null intent with flag value 12 rather than 4.
                 PendingIntent pendingIntent3 = NotificationBuilders.createPendingIntent(context, str, (Intent) null, 12);
                 // Field 11 is HOUR_OF_DAY, 0 to 23, read once so all three views show the same
@@ -155,7 +155,7 @@ public final class TypedNotificationFactory implements NotificationFactory {
                 HourlyRemoteViewsSupplier hourlyRemoteViewsSupplier2 = new HourlyRemoteViewsSupplier(this, context, hour, 1);
                 HourlyRemoteViewsSupplier hourlyRemoteViewsSupplier3 = new HourlyRemoteViewsSupplier(this, context, hour, 2);
                 notification = NotificationBuilders.createCustomBuilder(this, context, notificationChannelConfig, this.priority, (Action) hourlyRemoteViewsSupplier, (Action) hourlyRemoteViewsSupplier2, (Action) hourlyRemoteViewsSupplier3, pendingIntent3).build();
-                ExpressionChecks.checkExpression(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 return notification;
         }
     }

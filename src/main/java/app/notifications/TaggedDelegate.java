@@ -45,6 +45,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.P_2;
 import n7.b0_2;
 import n7.d0_2;
@@ -811,7 +812,7 @@ public final class TaggedDelegate implements I_2, m.w_2, r7.a_2, r7.f_2, m.j_2, 
       v3.d_2 precision;
       if (definedPrecision != null) {
          precision = definedPrecision;
-      } else if (defined.g == null && F9.l_2.a(sizeResolver, v3.h_2.a)) {
+      } else if (defined.g == null && Intrinsics.areEqual(sizeResolver, v3.h_2.a)) {
          precision = v3.d_2.INEXACT;
       } else {
          precision = v3.d_2.EXACT;

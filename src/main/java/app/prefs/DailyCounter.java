@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.bloodpressure.dao.HeartRateDao;
 
-import internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyRefImpl;
 import internal.ReflectionSupport;
 
@@ -56,7 +56,7 @@ public final class DailyCounter {
         // day early or stretch the current one.
         if (lastCountTime > 0) {
             TimeZone timeZone = TimeZone.getDefault();
-            ExpressionChecks.checkNotNull(timeZone, "timeZone");
+            Intrinsics.checkNotNull(timeZone, "timeZone");
             Calendar currentCalendar = Calendar.getInstance(timeZone);
             currentCalendar.setTimeInMillis(currentTime);
 
@@ -92,7 +92,7 @@ public final class DailyCounter {
             long currentTime = System.currentTimeMillis();
 
             TimeZone timeZone = TimeZone.getDefault();
-            ExpressionChecks.checkNotNull(timeZone, "timeZone");
+            Intrinsics.checkNotNull(timeZone, "timeZone");
             Calendar currentCalendar = Calendar.getInstance(timeZone);
             currentCalendar.setTimeInMillis(currentTime);
 

@@ -10,7 +10,7 @@ import app.sharing.MultiCallback;
 
 import delegates.PropertyDelegate;
 
-import internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -47,7 +47,7 @@ public final class DistanceUnitPreference implements PropertyDelegate {
                 {
                     // A missing stored string yields null. A string that fails to decode is
                     // reported and also yields null instead of throwing.
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     String value = (String) storage.getValue(thisRef, property);
                     Object decoded = null;
                     if (value != null) {
@@ -65,7 +65,7 @@ public final class DistanceUnitPreference implements PropertyDelegate {
                 }
             default:
                 {
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     String value = (String) storage.getValue(thisRef, property);
                     // An unset or unrecognized key falls back to Feet, so this branch never
                     // returns null.
@@ -86,7 +86,7 @@ public final class DistanceUnitPreference implements PropertyDelegate {
         switch (mode) {
             case 0:
                 {
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     JsonCodec codec = JsonDefaults.defaultJson;
                     codec.getClass();
                     // The serializer is nullable, so a null value is encoded rather than rejected.
@@ -96,7 +96,7 @@ public final class DistanceUnitPreference implements PropertyDelegate {
                 }
             default:
                 {
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     // value must be a non-null HeightUnit. Null throws NullPointerException, and
                     // any other type throws ClassCastException.
                     HeightUnit distanceUnit = (HeightUnit) value;

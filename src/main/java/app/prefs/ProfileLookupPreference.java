@@ -10,7 +10,7 @@ import app.weather.model.WeatherData;
 
 import delegates.PropertyDelegate;
 
-import internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -45,7 +45,7 @@ public final class ProfileLookupPreference implements PropertyDelegate {
                 {
                     // A missing stored string yields null. A string that fails to decode is
                     // reported and also yields null instead of throwing.
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     String value = (String) storage.getValue(thisObj, property);
                     Object decoded = null;
                     if (value != null) {
@@ -63,7 +63,7 @@ public final class ProfileLookupPreference implements PropertyDelegate {
                 }
             default:
                 {
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     String value = (String) storage.getValue(thisObj, property);
                     // Scans Gender.accounts in order and returns the first account whose
                     // key equals the stored string. No match, or nothing stored, gives null.
@@ -86,7 +86,7 @@ public final class ProfileLookupPreference implements PropertyDelegate {
         switch (mode) {
             case 0:
                 {
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     JsonCodec codec = JsonDefaults.json;
                     codec.getClass();
                     // The serializer is nullable, so a null value is encoded rather than rejected.
@@ -96,7 +96,7 @@ public final class ProfileLookupPreference implements PropertyDelegate {
                 }
             default:
                 {
-                    ExpressionChecks.checkNotNull(property, "property");
+                    Intrinsics.checkNotNull(property, "property");
                     Gender calendarAccount = (Gender) value;
                     // Unlike the unit preferences, null is accepted here. It stores a null key,
                     // which reads back as null.

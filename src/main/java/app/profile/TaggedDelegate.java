@@ -54,7 +54,7 @@ import fling.FlingPerformer;
 import fling.FlingResult;
 import fling.SnapFlingUtils;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AdCallback;
 import ads.client.AdPayload;
@@ -298,8 +298,8 @@ public final class TaggedDelegate implements ResultCallback, ImageListener, Read
 
     @Override
     public Object getValue(Object thisRef, Property property) {
-        ExpressionChecks.checkNotNull((Dependent) thisRef, "thisRef");
-        ExpressionChecks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull((Dependent) thisRef, "thisRef");
+        Intrinsics.checkNotNull(property, "property");
         return (Dependency) this.target;
     }
 
@@ -552,12 +552,12 @@ public final class TaggedDelegate implements ResultCallback, ImageListener, Read
     public void setValue(Object thisRef, Property property, Object value) {
         Dependent dependent = (Dependent) thisRef;
         Dependency dependency = (Dependency) value;
-        ExpressionChecks.checkNotNull(dependent, "thisRef");
-        ExpressionChecks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(dependent, "thisRef");
+        Intrinsics.checkNotNull(property, "property");
         // Keeps dependent.dependencies matching the delegated value. The old value is removed and
         // the new one added, and setting an equal value changes nothing. Null on either side skips
         // the list update for that side.
-        if (!ExpressionChecks.areEqual((Dependency) target, dependency)) {
+        if (!Intrinsics.areEqual((Dependency) target, dependency)) {
             Dependency previous = (Dependency) target;
             ArrayList dependencies = dependent.dependencies;
             if (previous != null) {

@@ -6,7 +6,7 @@ import camera.InternalCameraState;
 
 import settings.SettingsBuilder;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.RoomStatement;
 import sql.SqlDatabase;
@@ -365,7 +365,7 @@ public final class CallResultHolder implements AdCallback, N_2, D_2, ValueSource
 
     @Override
     public Object getValue(Object thisRef, PropertyInfo property) {
-        ExpressionChecks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         DelegatedStore store = (DelegatedStore) this.primary;
         // Double-checked creation under this holder's lock means producer.createValue runs at most
         // once per holder. The store itself is returned, not its value.
@@ -441,7 +441,7 @@ public final class CallResultHolder implements AdCallback, N_2, D_2, ValueSource
             CommandFormatter formatter = new CommandFormatter(command, 0, this);
             CollectionsExt.joinTo(list, builder, formatter, 60);
             String message = builder.toString();
-            ExpressionChecks.checkExpression(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             // The cause is wrapped with the buffer length, composition, selection and the
             // formatted command list.
             throw new RuntimeException(message, exception);

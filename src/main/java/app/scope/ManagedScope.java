@@ -1,6 +1,6 @@
 package app.scope;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -16,7 +16,7 @@ public final class ManagedScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public ManagedScope(CoroutineContext coroutineContext) {
-        ExpressionChecks.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -24,7 +24,7 @@ import border.ButtonBorder;
 
 import scheduler.MainScheduler;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.DrawableResources;
 
@@ -167,7 +167,7 @@ public final class ConfirmDialogContent implements EffectBlock {
                     ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not updated again.
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeNodeFactory.updateKeyHash(i, composer, i, composeNodeUpdater3);
                     }
                     ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeSetters.SET_MODIFIER;
@@ -185,7 +185,7 @@ public final class ConfirmDialogContent implements EffectBlock {
                     }
                     ComposeUpdater.setNodeProperty(composeNodeUpdater, innerPolicy, composer);
                     ComposeUpdater.setNodeProperty(composeNodeUpdater2, innerLocals, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeNodeFactory.updateKeyHash(i2, composer, i2, composeNodeUpdater3);
                     }
                     ComposeUpdater.setNodeProperty(composeNodeUpdater4, innerModifier, composer);
@@ -225,7 +225,7 @@ public final class ConfirmDialogContent implements EffectBlock {
                     }
                     ComposeUpdater.setNodeProperty(composeNodeUpdater, rowPolicy, composer);
                     ComposeUpdater.setNodeProperty(composeNodeUpdater2, rowLocals, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeFactory.updateKeyHash(i3, composer, i3, composeNodeUpdater3);
                     }
                     ComposeUpdater.setNodeProperty(composeNodeUpdater4, rowMaterialized, composer);

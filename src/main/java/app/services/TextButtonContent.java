@@ -6,7 +6,7 @@ import app.ui.search.ButtonRowScope;
 
 import base.UnitValue;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
@@ -41,7 +41,7 @@ public final class TextButtonContent implements Function3 {
                 // Bit 0 and bit 4 of the incoming flags are tested together; exactly 16 means the
                 // scope is unchanged and only the remaining bits decide.
                 int flags = ((Number) obj3).intValue();
-                ExpressionChecks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     long fontSize = TextSizes.sp(18);
@@ -58,7 +58,7 @@ public final class TextButtonContent implements Function3 {
                 ButtonRowScope scope2 = (ButtonRowScope) obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                ExpressionChecks.checkParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     long fontSize2 = TextSizes.sp(18);
                     long lineHeight2 = TextSizes.sp(21);
@@ -72,7 +72,7 @@ public final class TextButtonContent implements Function3 {
                 ButtonRowScope scope3 = (ButtonRowScope) obj;
                 ComposeScope composer3 = (ComposeScope) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                ExpressionChecks.checkParameter(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.isSkipping()) {
                     // Mode 2 is the small variant: 13sp normal weight with 15sp line height and no
                     // alignment set.
@@ -85,7 +85,7 @@ public final class TextButtonContent implements Function3 {
                 ButtonRowScope scope4 = (ButtonRowScope) obj;
                 ComposeScope composer4 = (ComposeScope) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                ExpressionChecks.checkParameter(scope4, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$BigButton");
                 if ((flags4 & 17) != 16 || !composer4.isSkipping()) {
                     // The default mode passes zero sizes and a full default mask, so every style
                     // comes from the Text defaults.

@@ -4,7 +4,7 @@ import android.view.Surface;
 
 import app.camera.ImageListener;
 import app.camera.ImageReader;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ItemProvider;
 import app.compose.ListItem;
 import app.compose.ModifierComposables;
@@ -160,7 +160,7 @@ public final class CountingImageReader implements ImageReader {
         ListItem item = (ListItem) list.items[i + count];
         ListItem item2 = (ListItem) ((ItemList) this.surface).items[count + i2];
         Palette palette = Defaults.INSTANCE;
-        return ExpressionChecks.areEqual(item, item2) || ModifierComposables.isSameItem(item, item2);
+        return Intrinsics.areEqual(item, item2) || ModifierComposables.isSameItem(item, item2);
     }
 
     /**

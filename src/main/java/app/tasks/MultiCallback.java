@@ -2,7 +2,7 @@ package app.tasks;
 
 import shared.CrashReport;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.MainScheduler;
 import sizing.SizeUtils;
 
@@ -77,8 +77,8 @@ public final class MultiCallback implements Mapper, ImageAvailableListener, Prov
 
     @Override
     public void addRectPath(ShapeSpec spec, Path path, float f, float f2, float f3, float f4) {
-        ExpressionChecks.checkParameterNotNull(spec, "<unused var>");
-        ExpressionChecks.checkParameterNotNull(path, "path");
+        Intrinsics.checkNotNullParameter(spec, "<unused var>");
+        Intrinsics.checkNotNullParameter(path, "path");
         path.moveTo(f, f2);
         path.lineTo(f3, f2);
         path.lineTo(f3, f4);
@@ -206,7 +206,7 @@ public final class MultiCallback implements Mapper, ImageAvailableListener, Prov
     @Override
     public void onSubscribeComplete(Task task) {
         AtomicBoolean initialized = App.initialized;
-        ExpressionChecks.checkParameterNotNull(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // h() is treated as the success flag of the task.
         String status = !task.h() ? "Subscribe failed" : "Subscribed";
         LogTree tree = Logger.tree;

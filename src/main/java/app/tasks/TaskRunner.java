@@ -27,7 +27,7 @@ import callbacks.ResultCallback;
 import camera.CaptureTask;
 import camera.SessionHandle;
 import capture.ContentCaptureManager;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 import compose.ComposeHostView;
 import compose.SemanticsChange;
@@ -271,7 +271,7 @@ public final class TaskRunner implements Runnable {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 // Show/hide requests are ignored once input has been stopped.
-                                if (ordinal != 2 && ordinal != 3 || ExpressionChecks.areEqual(startInput, Boolean.FALSE)) {
+                                if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     continue;
                                 }
                                 showKeyboard = command == TextInputCommand.ShowKeyboard;
@@ -289,7 +289,7 @@ public final class TaskRunner implements Runnable {
                 // The queue is cleared before the IME is called, so commands queued during those
                 // calls run on the next frame.
                 queue.clear();
-                boolean restart = ExpressionChecks.areEqual(startInput, Boolean.TRUE);
+                boolean restart = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 InputMethodManagerImpl manager = (InputMethodManagerImpl) service.inputMethodManager;
                 if (restart) {
                     ((InputMethodManager) ((LazyValue) manager.lazyManager).getValue()).restartInput((View) manager.view);
@@ -303,7 +303,7 @@ public final class TaskRunner implements Runnable {
                 }
                 // A stop restarts input after the keyboard has been hidden, while a start restarts
                 // before it is shown.
-                if (ExpressionChecks.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) manager.lazyManager).getValue()).restartInput((View) manager.view);
                 }
                 return;
@@ -358,7 +358,7 @@ public final class TaskRunner implements Runnable {
                 ComposeHostView view = (ComposeHostView) this.target;
                 view.hoverExitScheduled = false;
                 MotionEvent event = view.previousMotionEvent;
-                ExpressionChecks.checkNotNull(event);
+                Intrinsics.checkNotNull(event);
                 // 10 is MotionEvent.ACTION_HOVER_EXIT; the stored event must still be the pending
                 // exit.
                 if (event.getActionMasked() != 10) {
@@ -379,7 +379,7 @@ public final class TaskRunner implements Runnable {
                 // currentRunnable is cleared only after it returns, so if it throws, the runnable
                 // stays set.
                 FullyDrawnExecutor executor = (FullyDrawnExecutor) this.target;
-                ExpressionChecks.checkParameterNotNull(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 Runnable runnable = executor.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
@@ -391,7 +391,7 @@ public final class TaskRunner implements Runnable {
             // started and a pause was already sent, so stop never comes before pause.
             case 17: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                ExpressionChecks.checkParameterNotNull(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int resumedCounter = owner.resumedCounter;
                 LifecycleRegistry registry = owner.registry;
                 if (resumedCounter == 0) {
@@ -533,7 +533,7 @@ public final class TaskRunner implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object key = entry.getKey();
                                                 PropertyKey textKey = SemanticsProperties.text;
-                                                if (ExpressionChecks.areEqual(key, textKey)) {
+                                                if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) props.get(textKey);
                                                     manager.sendTextUpdate(nodeId, String.valueOf(list != null
                                                             ? (AnnotatedText) CollectionHelpers.firstOrNull(list)
@@ -544,7 +544,7 @@ public final class TaskRunner implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 PropertyKey key = (PropertyKey) entry.getKey();
                                                 PropertyKey textKey = SemanticsProperties.text;
-                                                if (ExpressionChecks.areEqual(key, textKey)) {
+                                                if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) previous.config.props.get(textKey);
                                                     AnnotatedText oldText = list != null
                                                             ? (AnnotatedText) CollectionHelpers.firstOrNull(list)
@@ -556,7 +556,7 @@ public final class TaskRunner implements Runnable {
                                                     } else {
                                                         newText = null;
                                                     }
-                                                    if (!ExpressionChecks.areEqual(oldText, newText)) {
+                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                         manager.sendTextUpdate(nodeId, String.valueOf(newText));
                                                     }
                                                 }

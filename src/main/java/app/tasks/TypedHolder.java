@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertController$RecycleListView;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.CacheEntry;
 import app.cache.CacheKey;
 import app.cache.values.CacheValue;
@@ -324,7 +324,7 @@ public final class TypedHolder extends Object implements CaptureResult, CaptureC
 
     public TypedHolder(ConnectionResult result, int code) {
         this.kind = 5;
-        Preconditions.requireNonNull(result);
+        Intrinsics.checkNotNull(result);
         this.data = result;
         this.captureId = (int) code;
     }

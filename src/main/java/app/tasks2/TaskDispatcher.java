@@ -65,6 +65,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.A0_2;
 import n7.D0_2;
 import n7.E0_2;
@@ -156,7 +157,7 @@ implements Runnable {
                     com.facebook.appevents.b_2 accessTokenAppIdPair = (com.facebook.appevents.b_2) this.subject;
                     com.facebook.appevents.f_2 appEvent = (com.facebook.appevents.f_2) this.argument;
                     synchronized (store) {
-                        F9.l_2.e(accessTokenAppIdPair, "accessTokenAppIdPair");
+                        Intrinsics.checkNotNullParameter(accessTokenAppIdPair, "accessTokenAppIdPair");
                         s_2 eventsForPair = store.H(accessTokenAppIdPair);
                         if (eventsForPair != null) {
                             eventsForPair.a(appEvent);
@@ -1014,7 +1015,7 @@ implements Runnable {
                         }
                         try {
                             Context context = r_2.b();
-                            F9.l_2.e(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             com.facebook.appevents.l_2 logger = new com.facebook.appevents.l_2(context, null);
                             String eventName = (String) this.subject;
                             logger.d((Bundle) this.argument, eventName);
@@ -1044,7 +1045,7 @@ implements Runnable {
                         }
                         try {
                             byte[] bytes = report.getBytes(O9.a_2.a);
-                            F9.l_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                             // Reports are deduplicated by their MD5 hex digest. When MD5 is
                             // unavailable the hash stays null, no dedupe check happens, and the
                             // report is sent with a null hash.
@@ -1056,7 +1057,7 @@ implements Runnable {
                                 // The hash stays null when MD5 is unavailable.
                             }
                             if (digest != null) {
-                                F9.l_2.d(digest, "hash");
+                                Intrinsics.checkNotNullExpressionValue(digest, "hash");
                                 digest.update(bytes);
                                 byte[] digestBytes = digest.digest();
                                 StringBuilder builder = new StringBuilder();
@@ -1070,7 +1071,7 @@ implements Runnable {
                                     builder.append(Integer.toHexString(value & 0xf));
                                 }
                                 reportHash = builder.toString();
-                                F9.l_2.d(reportHash, "builder.toString()");
+                                Intrinsics.checkNotNullExpressionValue(reportHash, "builder.toString()");
                             }
                             Date unusedDate = com.facebook.b_2.E;
                             com.facebook.b_2 accessToken = N5.f_2.w();
@@ -1205,7 +1206,7 @@ implements Runnable {
                         continuation.b(a7.f_2.B(future));
                     } catch (ExecutionException executionException) {
                         Throwable cause = executionException.getCause();
-                        F9.l_2.b(cause);
+                        Intrinsics.checkNotNull(cause);
                         continuation.b(q9.a_2.b(cause));
                     }
                 }

@@ -1,6 +1,6 @@
 package app.threading;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -63,7 +63,7 @@ public final class TaskCallable implements Callable {
                     // Quality 10 of 100 keeps the payload small at the cost of visible artifacts.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 10, stream);
                     encoded = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
-                    ExpressionChecks.checkExpressionValue(encoded, "Base64.encodeToString(ou\u2026eArray(), Base64.NO_WRAP)");
+                    Intrinsics.checkNotNullExpressionValue(encoded, "Base64.encodeToString(ou\u2026eArray(), Base64.NO_WRAP)");
                 } else {
                     encoded = "";
                 }

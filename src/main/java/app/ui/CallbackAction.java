@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdItem;
 import app.ads.AdPaidInfo;
@@ -106,14 +106,14 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
         switch (this.kind) {
             case 0:
                 DensityScope densityScope = (DensityScope) obj;
-                ExpressionChecks.checkNotNullParameter(densityScope, "$this$offset");
+                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 // Moves horizontally by the Dp width held in the state, rounded to pixels, and
                 // keeps the vertical offset at 0.
                 return new PackedOffset(IconUtils.packOffset(densityScope.roundToPx(((y1.e_2) ((MutableState) obj2).getValue()).value), 0));
             case 1:
                 BloodPressure bloodPressure = (BloodPressure) obj;
                 int pressureAddScreen = BloodPressureAddActivity.screenId;
-                ExpressionChecks.checkNotNullParameter(bloodPressure, "it");
+                Intrinsics.checkNotNullParameter(bloodPressure, "it");
                 ((RecordViewModel) ((BloodPressureAddActivity) obj2).viewModel$delegate.getValue()).savedState.put(bloodPressure, "data");
                 return unitValue;
             case 2:
@@ -127,7 +127,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
             case 3:
                 BodyMassIndex bodyMassIndex = (BodyMassIndex) obj;
                 int bmiAddScreen = BMIAddActivity.initialIndex;
-                ExpressionChecks.checkNotNullParameter(bodyMassIndex, "it");
+                Intrinsics.checkNotNullParameter(bodyMassIndex, "it");
                 ((RecordViewModel) ((BMIAddActivity) obj2).viewModelDelegate.getValue()).savedState.put(bodyMassIndex, "data");
                 return unitValue;
             case 4:
@@ -162,7 +162,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
             case 9:
                 BloodOxygen bloodOxygen = (BloodOxygen) obj;
                 int oxygenAddScreen = BloodOxygenAddActivity.DEFAULT_VALUE;
-                ExpressionChecks.checkNotNullParameter(bloodOxygen, "it");
+                Intrinsics.checkNotNullParameter(bloodOxygen, "it");
                 ((RecordViewModel) ((BloodOxygenAddActivity) obj2).viewModel.getValue()).savedState.put(bloodOxygen, "data");
                 return unitValue;
             case 10:
@@ -173,7 +173,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 return unitValue;
             case 11:
                 AdjustEvent adjustEvent = (AdjustEvent) obj;
-                ExpressionChecks.checkNotNullParameter(adjustEvent, "$this$trackEvent");
+                Intrinsics.checkNotNullParameter(adjustEvent, "$this$trackEvent");
                 AdItem adItem = (AdItem) obj2;
                 // Callback parameters are always attached; revenue is set only when paid info
                 // exists, so events without paid data go out with no revenue.
@@ -191,7 +191,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 return unitValue;
             case 12:
                 ReminderType option = (ReminderType) obj;
-                ExpressionChecks.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) obj2;
                 // Replaces the stored reminder with a copy carrying the chosen option, and then
                 // raises the changed flag so observers learn of the edit.
@@ -201,11 +201,11 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
             case 13:
                 MusicItem musicItem = (MusicItem) obj;
                 int sleepAidScreen = SleepAidActivity.STABLE;
-                ExpressionChecks.checkNotNullParameter(musicItem, "item");
+                Intrinsics.checkNotNullParameter(musicItem, "item");
                 AnalyticsTracker.logEvent("Sleep_Aid_list_click", null);
                 int serviceId = MusicService.DEFAULT_CODE;
                 SleepAidActivity sleepAidActivity = (SleepAidActivity) obj2;
-                ExpressionChecks.checkNotNullParameter(sleepAidActivity, "context");
+                Intrinsics.checkNotNullParameter(sleepAidActivity, "context");
                 Intent intent = new Intent(sleepAidActivity, MusicService.class);
                 intent.setAction("com.Bloodpressurerecorder.uill.Music.Play");
                 intent.putExtra("from", "SleepAid");
@@ -228,13 +228,13 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
             case 14:
                 Bundle bundle = (Bundle) obj;
                 Object startState = SplashActivity.splashVisible;
-                ExpressionChecks.checkNotNullParameter(bundle, "$this$logEvent");
+                Intrinsics.checkNotNullParameter(bundle, "$this$logEvent");
                 bundle.putString("source", ((app.splash.NotifyStart) obj2).source);
                 return unitValue;
             case 15:
                 BloodSugar bloodSugar = (BloodSugar) obj;
                 int sugarAddScreen = BloodSugarAddActivity.$stable;
-                ExpressionChecks.checkNotNullParameter(bloodSugar, "it");
+                Intrinsics.checkNotNullParameter(bloodSugar, "it");
                 ((RecordViewModel) ((BloodSugarAddActivity) obj2).viewModel$delegate.getValue()).savedState.put(bloodSugar, "data");
                 return unitValue;
             case 16:
@@ -246,7 +246,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
             case 17:
                 TemperatureUnit location = (TemperatureUnit) obj;
                 int weatherScreen = WeatherActivity.$stable;
-                ExpressionChecks.checkNotNullParameter(location, "it");
+                Intrinsics.checkNotNullParameter(location, "it");
                 StateHolder weatherState = ((WeatherViewModel) ((WeatherActivity) obj2).viewModel$delegate.getValue()).state;
                 // Fails fast with NullPointerException when the view model's state holder is null.
                 weatherState.getClass();
@@ -257,7 +257,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 return unitValue;
             case 19:
                 DescriptorBuilder polymorphicBuilder = (DescriptorBuilder) obj;
-                ExpressionChecks.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(polymorphicBuilder, "type", StringCodec.descriptor);
                 // The value element is an open polymorphic descriptor named after the base class,
                 // so a base class Foo gives the serial name
@@ -275,7 +275,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 // name.
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             case 22:
-                ExpressionChecks.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((ObjectCodec) obj2).getClass();
                 return unitValue;
             case 23:
@@ -286,7 +286,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 return generatedDescriptor.elementNames[intValue2] + ": " + generatedDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 24:
                 DescriptorBuilder tripleBuilder = (DescriptorBuilder) obj;
-                ExpressionChecks.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                 TripleCodec tripleCodec = (TripleCodec) obj2;
                 // Element order first, second, third sets the serialized element indices 0, 1 and
                 // 2.
@@ -301,7 +301,7 @@ public final class CallbackAction implements ActionHandler, E9.Callback {
                 ((ValueSink) obj2).accept(obj);
                 return unitValue;
             case 27:
-                ExpressionChecks.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // Always returns the same FrameLayout, whatever context is passed in.
                 return (FrameLayout) obj2;
             default:

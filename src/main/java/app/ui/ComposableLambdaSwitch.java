@@ -10,7 +10,7 @@ import animation.ThemeScope;
 
 import cards.DrawableResources;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -68,7 +68,6 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.RuntimeToken;
 
-import strings.StringConcat;
 
 import app.tasks.LayoutHelpers;
 import support.SizeUtils;
@@ -110,7 +109,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 ModifierChain m = (ModifierChain) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(m, "$this$composed");
+                Intrinsics.checkNotNullParameter(m, "$this$composed");
                 scope.startGroup(-210487709);
                 TabBounds position = (TabBounds) content;
                 ThemeScope spec = TabComponents.animationSpec;
@@ -140,7 +139,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 RowContentScope rowScope = (RowContentScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(rowScope, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BigButton");
                 // Bit 0 clear with bit 4 set means no parameter changed; the body is skipped only
                 // if the composer also allows skipping.
                 if ((flags & 17) == 16 && scope.isSkipping()) {
@@ -156,7 +155,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 RowContentScope rowScope = (RowContentScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -180,7 +179,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 CardScope s = (CardScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(s, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(s, "$this$AppCard");
                 if ((flags & 17) == 16 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -194,7 +193,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 RowContentScope rowScope = (RowContentScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(rowScope, "$this$AppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppBar");
                 // When the caller gave no change info for the row scope, ask the composer and
                 // record 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
@@ -217,7 +216,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 RowContentScope rowScope = (RowContentScope) modifier;
                 ComposeScope s = (ComposeScope) composer;
                 int n = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 17) == 16 && s.isSkipping()) {
                     s.skipToGroupEnd();
                 } else {
@@ -245,7 +244,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                         TemperatureUnit.Companion.getClass();
                         label = "--".concat(b0_2.l().symbol);
                     } else {
-                        label = StringConcat.join(f.format(weather.current.temp), weather.temperatureUnit.symbol);
+                        label = Intrinsics.stringPlus(f.format(weather.current.temp), weather.temperatureUnit.symbol);
                     }
                     long textColor = AppColors.BUTTON_TEXT;
                     long sp = TextSizes.sp(16);
@@ -259,7 +258,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 VerticalScope cscope = (VerticalScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int n = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(cscope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(cscope, "$this$SecondScreen");
                 // Same scope change bit handling as the app bar case, applied to the column scope.
                 if ((n & 6) == 0) {
                     n |= (scope.changed(cscope) ? 4 : 2);
@@ -310,7 +309,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 VerticalScope cscope = (VerticalScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(cscope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(cscope, "$this$SecondScreen");
                 if ((flags & 6) == 0) {
                     flags |= (scope.changed(cscope) ? 4 : 2);
                 }
@@ -354,7 +353,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 VerticalScope cscope = (VerticalScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(cscope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(cscope, "$this$SecondScreen");
                 UnitValue u = UnitValue.INSTANCE;
                 if ((flags & 17) == 16 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
@@ -392,7 +391,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 CardScope s = (CardScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int flags = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(s, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(s, "$this$AppCard");
                 if ((flags & 17) == 16 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
@@ -419,7 +418,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                 VerticalScope cscope = (VerticalScope) modifier;
                 ComposeScope scope = (ComposeScope) composer;
                 int n = ((Number) changed).intValue();
-                ExpressionChecks.checkParameter(cscope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(cscope, "$this$DatePickerDialog");
                 if ((n & 17) == 16 && scope.isSkipping()) {
                     scope.skipToGroupEnd();
                 } else {

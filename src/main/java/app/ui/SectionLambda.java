@@ -16,6 +16,7 @@ import app.weather.model.TemperatureUnit;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.b2_2;
 import p0.d1_2;
 import p0.n2_2;
@@ -96,7 +97,7 @@ public final class SectionLambda implements E9.e_2 {
                     s0.d_2.V(d1.i.e, measurePolicy, composer);
                     s0.d_2.V(d1.i.d, localMap, composer);
                     d1.h_2 level = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hashCode))) {
                         H7.k_2.C(hashCode, composer, hashCode, level);
                     }
                     s0.d_2.V(d1.i.c, modifierChain, composer);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import blocks.ComposableBlock;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.IntHolder;
 
 import collections.EmptyMapping;
@@ -63,7 +63,7 @@ public final class TabLayoutMeasure implements EffectBlock {
             case 0: {
                 SubcomposeScope scope = (SubcomposeScope) first;
                 LayoutConstraints constraints = (LayoutConstraints) second;
-                ExpressionChecks.checkParameter(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 int maxWidth = LayoutConstraints.maxWidth(constraints.packed);
                 List tabs = scope.subcompose(TabPart.Tabs, (ComposableBlock) state);
                 int size = tabs.size();

@@ -2,7 +2,7 @@ package app.ui;
 
 import blocks.ComposableBlock;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.IntHolder;
 
 import core.UnitValue;
@@ -55,7 +55,7 @@ public final class TabLayoutPlacer implements ActionHandler {
     @Override
     public final Object invoke(Object scope) {
         PlacingScope s = (PlacingScope) scope;
-        ExpressionChecks.checkParameter(s, "$this$layout");
+        Intrinsics.checkNotNullParameter(s, "$this$layout");
         SubcomposeScope w = measurePolicy;
         // Dividers are measured with zero minimum size and placed at the bottom edge, so each sits
         // under the tabs by its own height.

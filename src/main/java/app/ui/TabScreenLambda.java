@@ -24,6 +24,7 @@ import d1.n_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.H_2;
 import p0.d1_2;
 import p0.n2_2;
@@ -104,7 +105,7 @@ public final class TabScreenLambda implements E9.e_2 {
                     // The group key is rewritten only on insert or when the stored value differs
                     // from the current hash code, so a recomposition with the same key costs
                     // nothing.
-                    if (composer3.O || !F9.l_2.a(composer3.H(), Integer.valueOf(hashCode))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(hashCode))) {
                         H7.k_2.C(hashCode, composer3, hashCode, level);
                     }
                     s0.d_2.V(d1.i.c, modifierChain, composer3);
@@ -205,7 +206,7 @@ public final class TabScreenLambda implements E9.e_2 {
                     s0.d_2.V(d1.i.e, columnMeasureResult, composer5);
                     s0.d_2.V(d1.i.d, localMap, composer5);
                     d1.h_2 level2 = d1.i.f;
-                    if (composer5.O || !F9.l_2.a(composer5.H(), Integer.valueOf(hashCode))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(hashCode))) {
                         H7.k_2.C(hashCode, composer5, hashCode, level2);
                     }
                     s0.d_2.V(d1.i.c, modifierChain2, composer5);

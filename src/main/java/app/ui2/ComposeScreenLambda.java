@@ -15,6 +15,7 @@ import app.notification.ValueChangeAction;
 import app.tasks.LayoutHelpers;
 import app.theme.AppColors;
 import app.ui.home.BottomButtonContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.wheelpicker.Painter;
 import app.ui.widgets.FrameSyncer;
 import app.vitals.ui.ActivityStateSupplier;
@@ -115,7 +116,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                 y_2 columnScope = (y_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = ((Number) third).intValue();
-                F9.l_2.e(columnScope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondScreen");
                 // When the changed flags mark the inputs as unchanged and the composer allows
                 // skipping, the whole body is skipped and the previous output is kept.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -166,14 +167,14 @@ public final class ComposeScreenLambda implements E9.f_2 {
                 Z.s_2 boxScope = (Z.s_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = ((Number) third).intValue();
-                F9.l_2.e(boxScope, "$this$CartesianChartHostBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CartesianChartHostBox");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // The chart series is wrapped fresh on every composition that is not skipped.
                     // It is checked for null first, because the call below needs a value.
                     I_2 chartSeries = (I_2) state;
-                    F9.l_2.e(chartSeries, "<this>");
+                    Intrinsics.checkNotNullParameter(chartSeries, "<this>");
                     J_2 seriesWrapper = new J_2(chartSeries);
                     // Read for its side effect on class loading only. The local is not used
                     // afterwards.
@@ -195,7 +196,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                 Z.s_2 boxScope = (Z.s_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = ((Number) third).intValue();
-                F9.l_2.e(boxScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -225,7 +226,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     d1.h_2 parentCompositeKeyUpdater = d1.i.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs. This avoids a redundant update on every recomposition.
-                    if (composer.O || !F9.l_2.a(composer.H(), parentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), parentCompositeKeyHash)) {
                         H7.k_2.C(parentCompositeKeyHash, composer, parentCompositeKeyHash, parentCompositeKeyUpdater);
                     }
                     d1.h_2 modifierUpdater = d1.i.c;
@@ -262,7 +263,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, rowContentMeasure, composer);
                     s0.d_2.V(localMapUpdater, rowCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), rowCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKeyHash)) {
                         H7.k_2.C(rowCompositeKeyHash, composer, rowCompositeKeyHash, parentCompositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, rowCombinedModifier, composer);
@@ -285,7 +286,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, metricRowMeasure, composer);
                     s0.d_2.V(localMapUpdater, metricRowCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), metricRowCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), metricRowCompositeKeyHash)) {
                         H7.k_2.C(metricRowCompositeKeyHash, composer, metricRowCompositeKeyHash, parentCompositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, metricRowCombinedModifier, composer);
@@ -311,7 +312,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     String gridValue = decimalFormatter.format(Integer.valueOf(((Number) ((L0_2) state).getValue()).intValue()));
                     // Passes the format result through a non-null check, so a null result fails
                     // here rather than inside the text call.
-                    F9.l_2.d(gridValue, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(gridValue, "format(...)");
                     long valueSize = a7.f_2.A(28);
                     long valueLineHeight = a7.f_2.A(34);
                     r1.j_2 valueWeight = r1.j_2.z;
@@ -333,7 +334,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, developmentMetricMeasure, composer);
                     s0.d_2.V(localMapUpdater, developmentMetricCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), developmentMetricCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), developmentMetricCompositeKeyHash)) {
                         H7.k_2.C(developmentMetricCompositeKeyHash, composer, developmentMetricCompositeKeyHash, parentCompositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, developmentMetricCombinedModifier, composer);
@@ -347,7 +348,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     // The stage value is read from callbacks, which the branch 2 constructor fills
                     // with a state object, not callbacks.
                     String stageValue = decimalFormatter.format(Integer.valueOf(((Number) ((L0_2) callbacks).getValue()).intValue()));
-                    F9.l_2.d(stageValue, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(stageValue, "format(...)");
                     n2_2.b(stageValue, null, primaryText, a7.f_2.A(28), null, valueWeight, null, 0L, null, null, a7.f_2.A(34), 0, false, 0, 0,
                             null, null, composer, 200064, 6, 130002);
                     composer.q(true);
@@ -364,7 +365,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, ageMetricMeasure, composer);
                     s0.d_2.V(localMapUpdater, ageMetricCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), ageMetricCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), ageMetricCompositeKeyHash)) {
                         H7.k_2.C(ageMetricCompositeKeyHash, composer, ageMetricCompositeKeyHash, parentCompositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, ageMetricCombinedModifier, composer);
@@ -375,7 +376,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     Z.c_2.b(c_2.e(modifier, valueSpacing), composer);
                     // The age value is read from stateFlow, which in branch 2 holds a plain state.
                     String ageValue = decimalFormatter.format(Integer.valueOf(((Number) ((L0_2) stateFlow).getValue()).intValue()));
-                    F9.l_2.d(ageValue, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(ageValue, "format(...)");
                     n2_2.b(ageValue, null, primaryText, a7.f_2.A(28), null, valueWeight, null, 0L, null, null, a7.f_2.A(34), 0, false, 0, 0,
                             null, null, composer, 200064, 6, 130002);
                     // First call closes the age column, second closes the metric row. The outer
@@ -395,7 +396,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                 y_2 columnScope = (y_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = ((Number) third).intValue();
-                F9.l_2.e(columnScope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondScreen");
                 // When the caller did not supply stability flags for the scope, they are computed
                 // here: 4 if the scope changed, 2 if it did not. Only then does the skip test
                 // below work.
@@ -477,7 +478,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                 y_2 columnScope = (y_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = ((Number) third).intValue();
-                F9.l_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -500,7 +501,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     d1.h_2 localMapUpdater = d1.i.d;
                     s0.d_2.V(localMapUpdater, rootCompositionLocalMap, composer);
                     d1.h_2 rootCompositeKeyUpdater = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), rootCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rootCompositeKeyHash)) {
                         H7.k_2.C(rootCompositeKeyHash, composer, rootCompositeKeyHash, rootCompositeKeyUpdater);
                     }
                     d1.h_2 modifierUpdater = d1.i.c;
@@ -519,7 +520,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, dialogMeasurePolicy, composer);
                     s0.d_2.V(localMapUpdater, dialogCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), dialogCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), dialogCompositeKeyHash)) {
                         H7.k_2.C(dialogCompositeKeyHash, composer, dialogCompositeKeyHash, rootCompositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, dialogCombinedModifier, composer);
@@ -583,7 +584,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, weightListMeasurePolicy, composer);
                     s0.d_2.V(localMapUpdater, weightListCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), weightListCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), weightListCompositeKeyHash)) {
                         H7.k_2.C(weightListCompositeKeyHash, composer, weightListCompositeKeyHash, rootCompositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, weightListCombinedModifier, composer);
@@ -648,7 +649,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                 // Default branch, built by the branch 5 constructor. Callbacks holds a
                 // DecimalFormat, stateFlow holds a SimpleDateFormat, and state and context hold
                 // the two row states.
-                F9.l_2.e(boxScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -669,7 +670,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     d1.h_2 compositionLocalMapUpdater = d1.i.d;
                     s0.d_2.V(compositionLocalMapUpdater, compositionLocalMap, composer);
                     d1.h_2 compositeKeyUpdater = d1.i.f;
-                    if (composer.O || !F9.l_2.a(composer.H(), parentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), parentCompositeKeyHash)) {
                         H7.k_2.C(parentCompositeKeyHash, composer, parentCompositeKeyHash, compositeKeyUpdater);
                     }
                     d1.h_2 modifierUpdater = d1.i.c;
@@ -691,7 +692,7 @@ public final class ComposeScreenLambda implements E9.f_2 {
                     }
                     s0.d_2.V(measurePolicyUpdater, contentMeasure, composer);
                     s0.d_2.V(compositionLocalMapUpdater, contentCompositionLocalMap, composer);
-                    if (composer.O || !F9.l_2.a(composer.H(), contentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), contentCompositeKeyHash)) {
                         H7.k_2.C(contentCompositeKeyHash, composer, contentCompositeKeyHash, compositeKeyUpdater);
                     }
                     s0.d_2.V(modifierUpdater, contentCombinedModifier, composer);

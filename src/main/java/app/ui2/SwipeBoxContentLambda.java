@@ -16,7 +16,7 @@ import app.state.ColorUtils;
 
 import helpers.DrawableResources;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -114,7 +114,7 @@ public final class SwipeBoxContentLambda implements ThreeArgFunction {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -167,7 +167,7 @@ public final class SwipeBoxContentLambda implements ThreeArgFunction {
                     ComposeUpdater.set(NodeSetters.SET_MEASURE_POLICY, policy, composer);
                     ComposeUpdater.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);

@@ -4,6 +4,7 @@ import app.ads.AdItem;
 import app.ads.AdListener;
 import app.ads.AdPaidInfo;
 import app.callback.CloseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards only the close event to the callback; every other ad event is ignored.
@@ -17,39 +18,39 @@ public final class AdCloseForwarder implements AdListener {
 
     @Override
     public final void onAdShowFailed(AdItem adItem, String reason) {
-        F9.l_2.e(adItem, "adItem");
-        F9.l_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(reason, "reason");
     }
 
     @Override
     public final void onAdShowStarted(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public final void onAdShowCompleted(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public final void onAdPaid(AdItem adItem, AdPaidInfo adValue) {
-        F9.l_2.e(adItem, "adItem");
-        F9.l_2.e(adValue, "adValue");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adValue, "adValue");
     }
 
     @Override
     public final void onAdImpression(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public final void onAdClicked(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public final void onAdClosed(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
         // Runs once for each close event delivered, with no guard against repeat calls.
         this.callback.onClose();
     }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdEventReporter {
 
@@ -36,8 +37,8 @@ public abstract class AdEventReporter {
 
     public static void showAd(TrackingEvent trackingEvent, c.l_2 activity, E9.c_2 callback) {
         String adFormat;
-        F9.l_2.e(trackingEvent, "scene");
-        F9.l_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(trackingEvent, "scene");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // When the scene should not show an ad, the callback gets false right away and no loader
         // is called.
         if (!trackingEvent.shouldTrack(activity)) {
@@ -99,14 +100,14 @@ public abstract class AdEventReporter {
      */
     public static final void reportValueCountTiers(double valueTotal, int showCount, LinkedHashMap eventMap) {
         for (Object next : eventMap.keySet()) {
-            F9.l_2.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             double threshold = ((Number) next).doubleValue();
             if (valueTotal < threshold) {
                 return;
             }
             LinkedHashMap linkedHashMap = (LinkedHashMap) r9.y_2.P(threshold, eventMap);
             for (Object innerKey : linkedHashMap.keySet()) {
-                F9.l_2.d(innerKey, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(innerKey, "next(...)");
                 int intValue = ((Number) innerKey).intValue();
                 // Inner count keys must be ascending for the break to skip only the unreached
                 // tiers.
@@ -125,7 +126,7 @@ public abstract class AdEventReporter {
      */
     public static final void reportRevenueTiers(double valueTotal, AdPaidInfo adValue, LinkedHashMap eventMap) {
         for (Object next : eventMap.keySet()) {
-            F9.l_2.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             double threshold = ((Number) next).doubleValue();
             if (valueTotal < threshold) {
                 return;
@@ -133,7 +134,7 @@ public abstract class AdEventReporter {
             LinkedHashMap linkedHashMap = (LinkedHashMap) r9.y_2.P(threshold, eventMap);
             double revenue = adValue.value;
             for (Object innerKey : linkedHashMap.keySet()) {
-                F9.l_2.d(innerKey, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(innerKey, "next(...)");
                 double innerThreshold = ((Number) innerKey).doubleValue();
                 if (revenue >= innerThreshold) {
                     EventReporter.report((String) r9.y_2.P(innerThreshold, linkedHashMap));
@@ -145,7 +146,7 @@ public abstract class AdEventReporter {
     }
 
     public static void trackAdjustEvent(AdItem adItem, String token) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
         // Attaches the callback parameters taken from the ad item to the event before it is
         // tracked.
         CallbackAction callbackAction = new CallbackAction(11, adItem);

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports paid ad revenue to Adjust and Facebook, then fires one-shot tier events from running
@@ -38,18 +39,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AdRevenueTracker implements AdListener {
     @Override
     public final void onAdShowFailed(AdItem adItem, String reason) {
-        F9.l_2.e(adItem, "adItem");
-        F9.l_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(reason, "reason");
     }
 
     @Override
     public final void onAdShowStarted(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
     public final void onAdShowCompleted(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     @Override
@@ -57,8 +58,8 @@ public final class AdRevenueTracker implements AdListener {
         // Any failure, including a checked exception from the package lookup, is rethrown
         // unchanged by the catch below.
         try {
-            F9.l_2.e(adItem, "adItem");
-            F9.l_2.e(adValue, "adValue");
+            Intrinsics.checkNotNullParameter(adItem, "adItem");
+            Intrinsics.checkNotNullParameter(adValue, "adValue");
             AtomicBoolean isReported = AdEventReporter.isReported;
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(adItem.createAd().adjustSource);
             double revenue = adValue.value;
@@ -82,7 +83,7 @@ public final class AdRevenueTracker implements AdListener {
             k8.c_2 appEventsLogger = FacebookUtil.appEventsLogger;
             // The logger must be set up before any paid callback arrives; otherwise this throws.
             if (appEventsLogger == null) {
-                F9.l_2.i("appEventsLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("appEventsLogger");
                 throw null;
             }
             ((com.facebook.appevents.l_2) appEventsLogger.u).e("AdImpression", revenue, bundle);
@@ -90,10 +91,10 @@ public final class AdRevenueTracker implements AdListener {
             bundle.toString();
             c6.d_2.b();
             String currency = adValue.currencyCode;
-            F9.l_2.e(currency, "currency");
+            Intrinsics.checkNotNullParameter(currency, "currency");
             k8.c_2 purchaseEventsLogger = FacebookUtil.appEventsLogger;
             if (purchaseEventsLogger == null) {
-                F9.l_2.i("appEventsLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("appEventsLogger");
                 throw null;
             }
             BigDecimal amount = BigDecimal.valueOf(revenue);
@@ -185,7 +186,7 @@ public final class AdRevenueTracker implements AdListener {
             dayMmkv.i(dayValueTotal, "BI:24hourValueTotal");
             // The show count is kept per resolved ad type, so each type has its own counter.
             String showCountKey = "BI:24hourTypeShowCount:" + AdTypeMapper.resolveAdType(adType);
-            F9.l_2.e(showCountKey, "key");
+            Intrinsics.checkNotNullParameter(showCountKey, "key");
             // Counts this paid event as a show: a stored 3 becomes 4.
             int typeShowCount = dayMmkv.d(0, showCountKey) + 1;
             dayMmkv.j(typeShowCount, showCountKey);
@@ -197,7 +198,7 @@ public final class AdRevenueTracker implements AdListener {
             // Keys are inserted in ascending order, and the map keeps that order, so break ends
             // the loop at the first threshold not reached.
             for (Object next : dayValueTiers.keySet()) {
-                F9.l_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 double threshold = ((Number) next).doubleValue();
                 if (dayValueTotal < threshold) {
                     break;
@@ -256,19 +257,19 @@ public final class AdRevenueTracker implements AdListener {
 
     @Override
     public final void onAdImpression(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
         AdEventReporter.trackAdjustEvent(adItem, "bch4j8");
     }
 
     @Override
     public final void onAdClicked(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
         AdEventReporter.trackAdjustEvent(adItem, "ixgukp");
     }
 
     @Override
     public final void onAdClosed(AdItem adItem) {
-        F9.l_2.e(adItem, "adItem");
+        Intrinsics.checkNotNullParameter(adItem, "adItem");
     }
 
     // Passes checked exceptions (e.g. a missing package info) through without declaring them.

@@ -6,7 +6,7 @@ import consentinfo.ConsentComponent;
 import consentinfo.ConsentInfoImpl;
 import consentinfo.ConsentInfoProvider;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentManager {
     /**
@@ -23,7 +23,7 @@ public final class ConsentManager {
     public ConsentManager(Context context) {
         ConsentInfoImpl consentInformation = (ConsentInfoImpl) ((ConsentInfoProvider) ConsentComponent.get(context).provider).provide();
         // Fails fast if the provider returns null, so consentInfo is never null afterwards.
-        ExpressionChecks.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInfo = consentInformation;
     }
 }

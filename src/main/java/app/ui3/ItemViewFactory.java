@@ -4,7 +4,7 @@ import app.ads.AdContainerListener;
 import app.ads.NativeAdViews;
 import adviews.ListItemBinding;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class ItemViewFactory implements AdContainerListener {
         switch (layoutType) {
             case 1:
                 // Only parent is checked here; inflater is used without a check.
-                ExpressionChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view2 = inflater.inflate(2131492894, parent, false);
                 int i2 = 2131296323;
                 // The cast assumes the view with this ID is a TextView; a different widget type
@@ -80,7 +80,7 @@ public final class ItemViewFactory implements AdContainerListener {
                                     if ((LinearLayout) FloatingActionButtons.findView(2131297178, view2) != null) {
                                         i2 = 2131297233;
                                         if ((TextView) FloatingActionButtons.findView(2131297233, view2) != null) {
-                                            ExpressionChecks.checkNotNullExpressionValue(frameLayout6, "getRoot(...)");
+                                            Intrinsics.checkNotNullExpressionValue(frameLayout6, "getRoot(...)");
                                             // Argument order is root, 2131297111 frame, 2131296886
                                             // frame, two text views, button, then 0.
                                             return new ListItemBinding(frameLayout6, frameLayout5, frameLayout4, textView3, textView4, button2, 0);
@@ -96,7 +96,7 @@ public final class ItemViewFactory implements AdContainerListener {
                 String concat2 = "Missing required view with ID: ".concat(view2.getResources().getResourceName(i2));
                 throw new NullPointerException(concat2);
             case 2:
-                ExpressionChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view3 = inflater.inflate(2131492896, parent, false);
                 int i3 = 2131296323;
                 TextView textView5 = (TextView) FloatingActionButtons.findView(2131296323, view3);
@@ -122,7 +122,7 @@ public final class ItemViewFactory implements AdContainerListener {
                                         if ((LinearLayout) FloatingActionButtons.findView(2131297178, view3) != null) {
                                             i3 = 2131297233;
                                             if ((TextView) FloatingActionButtons.findView(2131297233, view3) != null) {
-                                                ExpressionChecks.checkNotNullExpressionValue(frameLayout9, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(frameLayout9, "getRoot(...)");
                                                 return new ListItemBinding(frameLayout9, frameLayout8, frameLayout7, textView5, textView6, button3, 0);
                                             }
                                         }
@@ -135,7 +135,7 @@ public final class ItemViewFactory implements AdContainerListener {
                 String concat3 = "Missing required view with ID: ".concat(view3.getResources().getResourceName(i3));
                 throw new NullPointerException(concat3);
             case 3:
-                ExpressionChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view4 = inflater.inflate(2131492893, parent, false);
                 int i4 = 2131296323;
                 TextView textView7 = (TextView) FloatingActionButtons.findView(2131296323, view4);
@@ -161,7 +161,7 @@ public final class ItemViewFactory implements AdContainerListener {
                                     if ((FrameLayout) FloatingActionButtons.findView(2131297178, view4) != null) {
                                         i4 = 2131297233;
                                         if ((TextView) FloatingActionButtons.findView(2131297233, view4) != null) {
-                                            ExpressionChecks.checkNotNullExpressionValue(frameLayout11, "getRoot(...)");
+                                            Intrinsics.checkNotNullExpressionValue(frameLayout11, "getRoot(...)");
                                             return new ListItemBinding(frameLayout11, null, frameLayout10, textView7, textView8, button4, 0);
                                         }
                                     }
@@ -173,7 +173,7 @@ public final class ItemViewFactory implements AdContainerListener {
                 String concat4 = "Missing required view with ID: ".concat(view4.getResources().getResourceName(i4));
                 throw new NullPointerException(concat4);
             default:
-                ExpressionChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view5 = inflater.inflate(2131492895, parent, false);
                 int i5 = 2131296323;
                 TextView textView9 = (TextView) FloatingActionButtons.findView(2131296323, view5);
@@ -197,7 +197,7 @@ public final class ItemViewFactory implements AdContainerListener {
                                         if ((LinearLayout) FloatingActionButtons.findView(2131297178, view5) != null) {
                                             i5 = 2131297233;
                                             if ((TextView) FloatingActionButtons.findView(2131297233, view5) != null) {
-                                                ExpressionChecks.checkNotNullExpressionValue(frameLayout14, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(frameLayout14, "getRoot(...)");
                                                 return new ListItemBinding(frameLayout14, frameLayout13, frameLayout12, textView9, textView10, button5, 0);
                                             }
                                         }
@@ -243,7 +243,7 @@ public final class ItemViewFactory implements AdContainerListener {
                                 if ((ConstraintLayout) FloatingActionButtons.findView(2131297178, view) != null) {
                                     i = 2131297225;
                                     if ((ImageView) FloatingActionButtons.findView(2131297225, view) != null) {
-                                        ExpressionChecks.checkNotNullExpressionValue(frameLayout2, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(frameLayout2, "getRoot(...)");
                                         // The arguments follow the NativeAdViews constructor
                                         // order, not the lookup order; the image 2131296792 comes
                                         // first.

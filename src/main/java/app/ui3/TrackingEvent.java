@@ -8,7 +8,7 @@ import app.entrypoints.IntentFactory;
 
 import text.TextSearch;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public enum TrackingEvent {
 
     // The first three events are always tracked; the others are skipped for organic installs.
     public final boolean shouldTrack(Context context) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Branches key on ordinal(), so reordering or inserting constants changes which events are
         // filtered.
         switch (ordinal()) {

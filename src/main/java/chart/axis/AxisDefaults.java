@@ -24,7 +24,7 @@ import layout.Insets;
 import marker.LabelPosition;
 import marker.ValueMarker;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.Corner;
 import shapes.CornerShape;
@@ -132,7 +132,7 @@ public abstract class AxisDefaults {
      * across recompositions.
      */
     public static final SimpleDateFormat rememberBestDateFormat(String pattern, ComposeScope composeScope, int changedFlags) {
-        ExpressionChecks.requireParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         composeScope.startGroup(418259745);
         Locale locale = IconUtils.currentLocale(composeScope);
         composeScope.startGroup(1530660011);

@@ -6,7 +6,7 @@ import chartcore.MeasuringContext;
 
 import app.data.measure.HealthRecord;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scales.ValueFormatter;
 
@@ -21,13 +21,13 @@ public final class DateAxisValueFormatter implements ValueFormatter {
     public final SimpleDateFormat dateFormat;
 
     public DateAxisValueFormatter(SimpleDateFormat dateFormat) {
-        ExpressionChecks.requireParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         this.dateFormat = dateFormat;
     }
 
     @Override
     public final String format(MeasuringContext context, double value, AxisSide spec) {
-        ExpressionChecks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Labels show the time of the record stored for this value, or the current time when there is none.
         Map map = (Map) context.getModel().extraStore.get(AxisDefaults.valueMapKey);
         // The map is keyed by the boxed double value, so a label resolves only when the axis value
@@ -37,7 +37,7 @@ public final class DateAxisValueFormatter implements ValueFormatter {
         // failing.
         Long millisValue = healthRecord != null ? Long.valueOf(healthRecord.getRecordTime()) : Long.valueOf(System.currentTimeMillis());
         String format = this.dateFormat.format(millisValue);
-        ExpressionChecks.requireExpression(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

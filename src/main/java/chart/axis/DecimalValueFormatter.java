@@ -1,6 +1,6 @@
 package chart.axis;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 
@@ -11,7 +11,7 @@ public final class DecimalValueFormatter {
     public final DecimalFormat decimalFormat;
 
     public DecimalValueFormatter(DecimalFormat decimalFormat) {
-        ExpressionChecks.requireParameter(decimalFormat, "decimalFormat");
+        Intrinsics.checkNotNullParameter(decimalFormat, "decimalFormat");
         this.decimalFormat = decimalFormat;
     }
 }

@@ -12,7 +12,7 @@ import levels.LevelList;
 
 import risk.RiskLevel;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.CornerShape;
 
@@ -32,7 +32,7 @@ public final class LevelColumnProvider {
     public final float thickness;
 
     public LevelColumnProvider(LevelList levels, float thickness) {
-        ExpressionChecks.requireParameter(levels, "levels");
+        Intrinsics.checkNotNullParameter(levels, "levels");
         this.levels = levels;
         this.thickness = thickness;
         Iterable<RiskLevel> iterable = levels;
@@ -51,9 +51,9 @@ public final class LevelColumnProvider {
      * the checks.
      */
     public final LineComponent columnFor(int index, ExtraStore extraStore) {
-        ExpressionChecks.requireParameter(extraStore, "extraStore");
+        Intrinsics.checkNotNullParameter(extraStore, "extraStore");
         Object obj = this.columnsByLevel.get(ListOps.first(this.levels));
-        ExpressionChecks.requireNonNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (LineComponent) obj;
     }
 
@@ -66,7 +66,7 @@ public final class LevelColumnProvider {
         }
         LevelColumnProvider levelColumnProvider = (LevelColumnProvider) obj;
         // Equality and hashing use only levels and thickness; the column map is derived from them.
-        return ExpressionChecks.areEqual(this.levels, levelColumnProvider.levels) && DpValues.equal(this.thickness, levelColumnProvider.thickness);
+        return Intrinsics.areEqual(this.levels, levelColumnProvider.levels) && DpValues.equal(this.thickness, levelColumnProvider.thickness);
     }
 
     public final int hashCode() {

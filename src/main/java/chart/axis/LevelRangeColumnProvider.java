@@ -14,7 +14,7 @@ import levels.LevelList;
 
 import risk.RiskLevel;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.CornerShape;
 
@@ -34,7 +34,7 @@ public final class LevelRangeColumnProvider {
     public final float thickness;
 
     public LevelRangeColumnProvider(LevelList levels, float thickness) {
-        ExpressionChecks.requireParameter(levels, "levels");
+        Intrinsics.checkNotNullParameter(levels, "levels");
         this.levels = levels;
         this.thickness = thickness;
         Iterable<RiskLevel> iterable = levels;
@@ -53,9 +53,9 @@ public final class LevelRangeColumnProvider {
      * empty or has no entry.
      */
     public final LineComponent columnFor(int index, ExtraStore extraStore) {
-        ExpressionChecks.requireParameter(extraStore, "extraStore");
+        Intrinsics.checkNotNullParameter(extraStore, "extraStore");
         Object obj = this.columnsByLevel.get(ListOps.first(this.levels));
-        ExpressionChecks.requireNonNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (LineComponent) obj;
     }
 
@@ -69,7 +69,7 @@ public final class LevelRangeColumnProvider {
         LevelRangeColumnProvider levelRangeColumnProvider = (LevelRangeColumnProvider) obj;
         // Only levels and thickness define identity, so two providers built from equal inputs
         // compare equal.
-        return ExpressionChecks.areEqual(this.levels, levelRangeColumnProvider.levels) && DpValues.equal(this.thickness, levelRangeColumnProvider.thickness);
+        return Intrinsics.areEqual(this.levels, levelRangeColumnProvider.levels) && DpValues.equal(this.thickness, levelRangeColumnProvider.thickness);
     }
 
     public final int hashCode() {

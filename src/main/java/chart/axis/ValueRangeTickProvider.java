@@ -7,7 +7,7 @@ import chartcore.MeasuringContext;
 
 import collections.ListOps;
 
-import runtime.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scales.AxisScale;
 
@@ -29,7 +29,7 @@ public final class ValueRangeTickProvider implements y4.g_2 {
     }
 
     public final ArrayList getTicks(DrawingContext context, float length, float spacing, AxisPosition position) {
-        ExpressionChecks.requireParameter(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         return computeRangeTicks(context, length, spacing, position);
     }
 
@@ -38,7 +38,7 @@ public final class ValueRangeTickProvider implements y4.g_2 {
     }
 
     public final ArrayList computeRangeTicks(MeasuringContext context, float length, float spacing, AxisPosition position) {
-        ExpressionChecks.requireParameter(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         TickValuesCache tickValuesCache = this.tickProvider;
         AxisScale axisScale = context.getRanges().rangeFor(position);
         // A non-negative product means both ends share a sign or one is zero, so a single run of

@@ -3,6 +3,7 @@ package pointer.input;
 import app.tasks.LayoutHelpers;
 
 import app.ui.compose.LocaleBundleWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputNode implements modifier.ModifierElement {
     public interop.TouchHandler dispatcher;
@@ -38,7 +39,7 @@ public final class PointerInputNode implements modifier.ModifierElement {
         if (dispatcher != null) {
             return dispatcher;
         }
-        checks.ExpressionChecks.throwUninitialized("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         // Reached only if the uninitialized check returns; throw null then raises a
         // NullPointerException.
         throw null;

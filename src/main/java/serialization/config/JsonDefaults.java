@@ -1,6 +1,6 @@
 package serialization.config;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications.AdSize;
 
@@ -19,7 +19,7 @@ public abstract class JsonDefaults {
 
     static {
         JsonFormat defaults = JsonFormat.defaultFormat;
-        ExpressionChecks.requireParameter(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         // Start from a full copy of the library defaults, so only the three overrides below
         // differ.
         JsonSettingsBuilder builder = new JsonSettingsBuilder();
@@ -49,7 +49,7 @@ public abstract class JsonDefaults {
         // Array polymorphism needs the discriminator left at "type" and the mode at POLYMORPHIC. A
         // different default copied above would throw here.
         if (builder.useArrayPolymorphism) {
-            if (!ExpressionChecks.isEqual(builder.classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(builder.classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (builder.classDiscriminatorMode != DiscriminatorMode.POLYMORPHIC) {
@@ -58,10 +58,10 @@ public abstract class JsonDefaults {
         }
         // Without pretty printing, the indent must stay the four-space default.
         if (!builder.prettyPrint) {
-            if (!ExpressionChecks.isEqual(builder.prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!ExpressionChecks.isEqual(builder.prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
             String indent = builder.prettyPrintIndent;
             // A custom indent may contain only spaces, tabs, CR and LF. For example "\t" passes
             // and "--" throws.
@@ -93,7 +93,7 @@ public abstract class JsonDefaults {
         JsonSettings jsonConfiguration = new JsonSettings(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, discriminatorMode);
         AdSize adSize = builder.module;
         // The serializers module copied from the defaults must be non-null.
-        ExpressionChecks.requireParameter(adSize, "module");
+        Intrinsics.checkNotNullParameter(adSize, "module");
         defaultJson = new ConfiguredJsonFormat(jsonConfiguration, adSize);
     }
 

@@ -1,6 +1,6 @@
 package serialization.config;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,25 +28,25 @@ public abstract class SupportedLocales {
     static {
         Locale locale = Locale.US;
         // Null checks on the JDK constants, labeled with their names.
-        ExpressionChecks.requireValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         ENGLISH_US = locale;
         SPANISH_SPAIN = new Locale("es", "ES");
         PORTUGUESE_BRAZIL = new Locale("pt", "BR");
         Locale locale2 = Locale.GERMANY;
-        ExpressionChecks.requireValue(locale2, "GERMANY");
+        Intrinsics.checkNotNullExpressionValue(locale2, "GERMANY");
         GERMANY = locale2;
         Locale locale3 = Locale.FRANCE;
-        ExpressionChecks.requireValue(locale3, "FRANCE");
+        Intrinsics.checkNotNullExpressionValue(locale3, "FRANCE");
         FRANCE = locale3;
         Locale locale4 = Locale.ITALY;
-        ExpressionChecks.requireValue(locale4, "ITALY");
+        Intrinsics.checkNotNullExpressionValue(locale4, "ITALY");
         ITALY = locale4;
         RUSSIA = new Locale("ru", "RU");
         Locale locale5 = Locale.JAPAN;
-        ExpressionChecks.requireValue(locale5, "JAPAN");
+        Intrinsics.checkNotNullExpressionValue(locale5, "JAPAN");
         JAPAN = locale5;
         Locale locale6 = Locale.KOREA;
-        ExpressionChecks.requireValue(locale6, "KOREA");
+        Intrinsics.checkNotNullExpressionValue(locale6, "KOREA");
         KOREA = locale6;
         ARABIC_SAUDI = new Locale("ar", "SA");
         HINDI_INDIA = new Locale("hi", "IN");

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import functions.Action;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.DismissCallback;
 
@@ -40,7 +40,7 @@ public final class ActivityCloseAction implements Action, E9.Action {
                 // Variant 1 runs after the ad is dismissed, or at once, so the finish always
                 // happens.
                 ActivityCloseAction newAction = new ActivityCloseAction(knowledgeDetailActivity, 1);
-                ExpressionChecks.checkNotNullParameter(knowledgeDetailActivity, "activity");
+                Intrinsics.checkNotNullParameter(knowledgeDetailActivity, "activity");
                 // Every sixth time the close goes through the return ad first.
                 if (NotificationBuilders.clickCount % 6 == 0) {
                     AtomicBoolean atomicBoolean = AdEventReporter.isReported;

@@ -29,7 +29,7 @@ import lazy.LazyItemScope;
 import functions.Action;
 import functions.ItemRenderer;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.search.CardSpacer;
 
@@ -56,8 +56,8 @@ public final class KnowledgeAdItemRenderer implements ItemRenderer {
         KnowledgeItem knowledgeItem = (KnowledgeItem) obj2;
         ComposeScope composeScope = (ComposeScope) obj3;
         int changedFlags = number2.intValue();
-        ExpressionChecks.checkNotNullParameter(lazyItemScope, "$this$itemsWithAd");
-        ExpressionChecks.checkNotNullParameter(knowledgeItem, "item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsWithAd");
+        Intrinsics.checkNotNullParameter(knowledgeItem, "item");
         // When the caller gave no info for index (bits 4 and 5), the composer compares it itself:
         // 32 means changed, 16 means same.
         if ((number2.intValue() & 48) == 0) {

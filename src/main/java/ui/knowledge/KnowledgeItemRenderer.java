@@ -28,7 +28,7 @@ import lazy.LazyItemScope;
 import functions.Action;
 import functions.ItemRenderer;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 
@@ -55,8 +55,8 @@ public final class KnowledgeItemRenderer implements ItemRenderer {
         News news = (News) obj2;
         ComposeScope composeScope = (ComposeScope) obj3;
         int changedFlags = number2.intValue();
-        ExpressionChecks.checkNotNullParameter(lazyItemScope, "$this$itemsWithAd");
-        ExpressionChecks.checkNotNullParameter(news, "item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsWithAd");
+        Intrinsics.checkNotNullParameter(news, "item");
         if ((number2.intValue() & 48) == 0) {
             changedFlags |= composeScope.changed(index) ? 32 : 16;
         }

@@ -16,7 +16,7 @@ import modifier.FillModifier;
 import functions.Action;
 import functions.Function3;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 
@@ -61,7 +61,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope smallScope = (LazyItemScope) arg0;
                 ComposeScope smallComposer = (ComposeScope) localeOfUtil;
                 int smallFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(smallScope, "$this$item");
+                Intrinsics.checkNotNullParameter(smallScope, "$this$item");
                 // Mask 17 keeps the skip bit and the scope bits; 16 means nothing changed, so
                 // skipping is allowed.
                 if ((smallFlags & 17) != 16 || !smallComposer.isSkipping()) {
@@ -74,7 +74,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope smallAltScope = (LazyItemScope) arg0;
                 ComposeScope smallAltComposer = (ComposeScope) localeOfUtil;
                 int smallAltFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(smallAltScope, "$this$item");
+                Intrinsics.checkNotNullParameter(smallAltScope, "$this$item");
                 if ((smallAltFlags & 17) != 16 || !smallAltComposer.isSkipping()) {
                     CardSpacer.Spacer(SizeKt.size(FillModifier.Companion, 5), smallAltComposer);
                 } else {
@@ -85,7 +85,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope buttonScope = (LazyItemScope) arg0;
                 ComposeScope buttonComposer = (ComposeScope) localeOfUtil;
                 int buttonFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(buttonScope, "$this$item");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$item");
                 if ((buttonFlags & 17) != 16 || !buttonComposer.isSkipping()) {
                     // The navigation host comes from the composition local, so this item needs a
                     // provider above it.
@@ -114,7 +114,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope largeScope = (LazyItemScope) arg0;
                 ComposeScope largeComposer = (ComposeScope) localeOfUtil;
                 int largeFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(largeScope, "$this$item");
+                Intrinsics.checkNotNullParameter(largeScope, "$this$item");
                 if ((largeFlags & 17) != 16 || !largeComposer.isSkipping()) {
                     CardSpacer.Spacer(SizeKt.size(FillModifier.Companion, 10), largeComposer);
                 } else {
@@ -125,7 +125,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope titleScope = (LazyItemScope) arg0;
                 ComposeScope titleComposer = (ComposeScope) localeOfUtil;
                 int titleFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(titleScope, "$this$item");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$item");
                 if ((titleFlags & 17) != 16 || !titleComposer.isSkipping()) {
                     // Horizontal padding of 20 with vertical 0; the mask 2 tells padding that only
                     // these two arguments were given.
@@ -138,7 +138,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope mediumScope = (LazyItemScope) arg0;
                 ComposeScope mediumComposer = (ComposeScope) localeOfUtil;
                 int mediumFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(mediumScope, "$this$item");
+                Intrinsics.checkNotNullParameter(mediumScope, "$this$item");
                 if ((mediumFlags & 17) != 16 || !mediumComposer.isSkipping()) {
                     CardSpacer.Spacer(SizeKt.size(FillModifier.Companion, 5), mediumComposer);
                 } else {
@@ -149,7 +149,7 @@ public final class ListItemLambda implements Function3 {
                 LazyItemScope defaultScope = (LazyItemScope) arg0;
                 ComposeScope defaultComposer = (ComposeScope) localeOfUtil;
                 int defaultFlags = ((Number) obj).intValue();
-                ExpressionChecks.checkNotNullParameter(defaultScope, "$this$item");
+                Intrinsics.checkNotNullParameter(defaultScope, "$this$item");
                 if ((defaultFlags & 17) != 16 || !defaultComposer.isSkipping()) {
                     // Default variant (6) gives the same 5-unit spacer as variants 0, 1 and 5.
                     CardSpacer.Spacer(SizeKt.size(FillModifier.Companion, 5), defaultComposer);

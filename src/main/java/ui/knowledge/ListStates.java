@@ -4,7 +4,7 @@ import model.HealthType;
 
 import runtime.MutableState;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list states of one health type; none of the three may be null.
@@ -18,9 +18,9 @@ public final class ListStates implements recordlist.RecordList {
      * The null checks run before any field is set, so a failed check leaves no half-built object.
      */
     public ListStates(HealthType type, MutableState knowListState, MutableState newsListState) {
-        ExpressionChecks.checkNotNullParameter(type, "type");
-        ExpressionChecks.checkNotNullParameter(knowListState, "knowListState");
-        ExpressionChecks.checkNotNullParameter(newsListState, "newsListState");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(knowListState, "knowListState");
+        Intrinsics.checkNotNullParameter(newsListState, "newsListState");
         this.type = type;
         this.knowListState = knowListState;
         this.newsListState = newsListState;

@@ -29,7 +29,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 import node.ModifierDefaults;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Image;
 import material.Text;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements EffectBlock {
                     ComposeNodeUpdater keyHashUpdater = ComposeNodeSetters.Updater;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which saves a write on each recomposition.
-                    if (columnComposer.inserting || !ExpressionChecks.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeNodeFactory.updateNode(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashUpdater);
                     }
                     Updater.set(ComposeNodeSetters.Modifier, modifierChain, columnComposer);

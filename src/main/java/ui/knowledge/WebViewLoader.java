@@ -12,7 +12,7 @@ import runtime.MutableState2;
 
 import functions.ActionHandler;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.UnitValue;
 
@@ -42,14 +42,14 @@ public final class WebViewLoader implements ActionHandler {
         switch (this.variant) {
             case 0:
                 WebView assetWebView = (WebView) obj;
-                ExpressionChecks.checkNotNullParameter(assetWebView, "webView");
+                Intrinsics.checkNotNullParameter(assetWebView, "webView");
                 long color = this.packedValue;
                 assetWebView.setBackgroundColor(ColorUtils.toArgb(color));
                 assetWebView.loadUrl("file:///android_asset/" + (String) ((MutableState2) this.payload).getValue());
                 return UnitValue.INSTANCE;
             case 1:
                 WebView urlWebView = (WebView) obj;
-                ExpressionChecks.checkNotNullParameter(urlWebView, "webView");
+                Intrinsics.checkNotNullParameter(urlWebView, "webView");
                 long urlColor = this.packedValue;
                 urlWebView.setBackgroundColor(ColorUtils.toArgb(urlColor));
                 // The state value is loaded unchanged and must be a full URL.
@@ -58,7 +58,7 @@ public final class WebViewLoader implements ActionHandler {
             default:
                 Painter drawWithContent = (Painter) this.payload;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
-                ExpressionChecks.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The content is drawn first so the painter lies on top of it.
                 drawScope.drawContent();
                 long painterSize = drawScope.toSize(this.packedValue);

@@ -1,6 +1,6 @@
 package ui.wheelpicker;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListState;
 
@@ -21,7 +21,7 @@ public final class Painter implements picker.ValueState {
 
     public Painter(int visibleCount, LazyListState lazyListState, SnapOffsetCalculator snapperLayoutInfo) {
         // snapperLayoutInfo must be non-null. The list state is stored without a check.
-        ExpressionChecks.checkNotNullParameter(snapperLayoutInfo, "snapperLayoutInfo");
+        Intrinsics.checkNotNullParameter(snapperLayoutInfo, "snapperLayoutInfo");
         this.visibleCount = visibleCount;
         this.lazyListState = lazyListState;
         this.snapperLayoutInfo = snapperLayoutInfo;

@@ -10,7 +10,7 @@ import app.ui.search.BoxWithConstraintsScope;
 import app.ui.search.PaddingValues;
 import app.util4.FloatingActionButtons;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -68,7 +68,7 @@ public final class SnapperBoxContent implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         ComposerScope composeScope = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ExpressionChecks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller has not settled the scope bits (mask 6), compare the scope with the last
         // one: 4 means changed and 2 means unchanged.
         int changedFlags = (intValue & 6) == 0 ? intValue | (composeScope.changed(boxWithConstraintsScope) ? 4 : 2) : intValue;

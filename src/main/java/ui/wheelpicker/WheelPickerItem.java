@@ -4,7 +4,7 @@ import app.ipc.bridge.TextSizes;
 import app.state.ColorUtils;
 import app.state.ColorWrapper;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colorspace.GradientStops;
 
@@ -49,7 +49,7 @@ public final class WheelPickerItem implements FourArgFunction {
         int intValue = ((Number) obj2).intValue();
         ComposerScope composeScope = (ComposerScope) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        ExpressionChecks.checkNotNullParameter(itemScope, "$this$WheelPicker");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$WheelPicker");
         // Only the index bits are compared here: 32 means changed and 16 means unchanged. The row
         // skips only when unchanged and the composer allows skipping.
         if ((((intValue2 & 48) == 0 ? intValue2 | (composeScope.changed(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composeScope.getSkipping()) {

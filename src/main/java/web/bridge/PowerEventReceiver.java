@@ -23,6 +23,7 @@ import app.notification2.TypedNotificationFactory;
 
 import audio.HdmiAudioState;
 import entrypoint.AppDatabaseEntryPoint;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceDelegate;
 import app.prefs.SettingsStore;
 
@@ -47,8 +48,8 @@ public final class PowerEventReceiver extends BroadcastReceiver {
             NotificationChannelConfig defaultConfig = NotificationCenter.primaryConfig;
             // Tags the notification source, for example "Notify,unlock".
             String source = "Notify,".concat(from);
-            F9.l_2.e(context, "context");
-            F9.l_2.e(source, "from");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(source, "from");
             if (NotificationCenter.isEnabled()) {
                 // One template is taken from the standard, compact and expanded entries combined;
                 // each kind gets a fresh id from nextId.
@@ -129,8 +130,8 @@ public final class PowerEventReceiver extends BroadcastReceiver {
                 }
                 break;
             case 2: {
-                F9.l_2.e(context, "context");
-                F9.l_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 c6.d_2 logger = Ga.a_2.a;
                 intent.toString();
                 Object[] logArgs = new Object[0];
@@ -173,8 +174,8 @@ public final class PowerEventReceiver extends BroadcastReceiver {
                 break;
             }
             default: {
-                F9.l_2.e(context, "context");
-                F9.l_2.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 c6.d_2 logger = Ga.a_2.a;
                 intent.getAction();
                 Object[] logArgs = new Object[0];

@@ -48,6 +48,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
@@ -518,16 +519,16 @@ public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListe
     */
    @Override
    public void drawLayer(final Y8.p_2 model, final Z8.b_2 layer) {
-      F9.l_2.e(layer, "layer");
+      Intrinsics.checkNotNullParameter(layer, "layer");
       W8.j_2 context = (W8.j_2) this.constructor1loc;
       if (context == null) {
-         F9.l_2.i("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
 
       W8.l_2 horizontalDimensions = (W8.l_2) this.constructor2loc;
       if (horizontalDimensions == null) {
-         F9.l_2.i("horizontalDimensions");
+         Intrinsics.throwUninitializedPropertyAccessException("horizontalDimensions");
          throw null;
       }
 
@@ -537,7 +538,7 @@ public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListe
 
       K0.b_2 insets = (K0.b_2) this.constructor3loc;
       if (insets == null) {
-         F9.l_2.i("insets");
+         Intrinsics.throwUninitializedPropertyAccessException("insets");
          throw null;
       }
 
@@ -663,13 +664,13 @@ public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListe
       // Kind 11 and every other kind differ only in the holder type cast from constructor3loc.
       switch (this.kind) {
          case 11: {
-            F9.l_2.e(error, "p0");
+            Intrinsics.checkNotNullParameter(error, "p0");
             app.ads.AdError loadError = b9.a_2.y(error);
             ((app.ads.AdListener2) this.constructor2loc).onAdFailed((app.ads.adapter.AdWrapper) this.constructor3loc, loadError);
             return;
          }
          default: {
-            F9.l_2.e(error, "p0");
+            Intrinsics.checkNotNullParameter(error, "p0");
             app.ads.AdError loadError = b9.a_2.y(error);
             ((app.ads.AdListener2) this.constructor2loc).onAdFailed((app.ads.adapter.NativeAdWrapper) this.constructor3loc, loadError);
             return;
@@ -1082,7 +1083,7 @@ public final class RequestHandler implements F.c_2, D1.j_2, ATNativeNetworkListe
 
    public RequestHandler(final Matcher matcher, final String input) {
       this.kind = 9;
-      F9.l_2.e(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       this.constructor1loc = matcher;
       this.constructor2loc = input;
       // The matcher and input must be set before O9.i is built, because it receives this instance.

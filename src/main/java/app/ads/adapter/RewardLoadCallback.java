@@ -16,7 +16,7 @@ import adsinternal.RewardedAdService;
 
 import adsutil.AdsLog;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import rewarded.RewardedLoadCallback;
 import rewarded.RewardedVideo;
@@ -41,7 +41,7 @@ public final class RewardLoadCallback extends RewardedLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         RewardedVideo rewardedVideo = (RewardedVideo) obj;
-        ExpressionChecks.checkParameter(rewardedVideo, "p0");
+        Intrinsics.checkNotNullParameter(rewardedVideo, "p0");
         // Without a service, response data stays null and no paid listener is registered, but the
         // ad is still reported as loaded.
         RewardedAdService service = ((RewardedAdImpl) rewardedVideo).service;

@@ -15,7 +15,7 @@ import adsapi.RequestBuilder;
 
 import adsinternal.RewardedAdImpl;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import rewarded.RewardedVideo;
 
@@ -92,7 +92,7 @@ public final class RewardVideoAdapter extends AdItem {
     public final void prepare(Activity activity) {
         switch (this.kind) {
             case 0:
-                ExpressionChecks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 RewardedVideo rewardedVideo = (RewardedVideo) getAd();
                 if (rewardedVideo == null) {
                     callbackProxy.onError(this, this + " ad is null");
@@ -102,7 +102,7 @@ public final class RewardVideoAdapter extends AdItem {
                 }
                 return;
             default:
-                ExpressionChecks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 ATRewardVideoAd aTRewardVideoAd = (ATRewardVideoAd) getAd();
                 // A loaded but not-ready AnyThink ad is reported with the same "ad is null" error
                 // as a missing one.
@@ -119,7 +119,7 @@ public final class RewardVideoAdapter extends AdItem {
     public final void showBanner(ViewGroup viewGroup, AdContainerListener adContainerListener) {
         // Container display is not supported; after the null check it always reports
         // "NotImplemented".
-        ExpressionChecks.checkParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         callbackProxy.onError(this, "NotImplemented");
     }
 }

@@ -29,7 +29,7 @@ import adsutil.AdExecutors;
 
 import appopen.OpenAd;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.SplashAdListener;
 
@@ -124,7 +124,7 @@ public final class SplashAdAdapter extends AdItem {
     public final void prepare(Activity activity) {
         switch (this.kind) {
             case 0:
-                ExpressionChecks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 OpenAd openAd = (OpenAd) getAd();
                 if (openAd == null) {
                     callbackProxy.onError(this, this + " ad is null");
@@ -134,7 +134,7 @@ public final class SplashAdAdapter extends AdItem {
                 }
                 return;
             default:
-                ExpressionChecks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 ATSplashAd aTSplashAd = (ATSplashAd) getAd();
                 // A loaded but not-ready AnyThink ad is reported with the same "ad is null" error
                 // as a missing one.
@@ -152,7 +152,7 @@ public final class SplashAdAdapter extends AdItem {
     public final void showBanner(ViewGroup viewGroup, AdContainerListener adContainerListener) {
         // Container display is not supported for splash ads; after the null check it always
         // reports "NotImplemented" to the listener.
-        ExpressionChecks.checkParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         callbackProxy.onError(this, "NotImplemented");
     }
 }

@@ -14,7 +14,7 @@ import app.properties.PropertyDelegate;
 import app.reflect.PropertyRef;
 import app.runtime.CallResultHolder;
 import app.runtime.InsertAdapter;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 import java.nio.ByteBuffer;
@@ -86,7 +86,7 @@ public final class ScriptEnvironment implements PropertyDelegate, com.google.and
         while (!((HashMap) current.variables).containsKey(name)) {
             current = (ScriptEnvironment) current.parent;
             if (current == null) {
-                throw new IllegalArgumentException(StringUtils.concat(name, " is not defined"));
+                throw new IllegalArgumentException(Intrinsics.stringPlus(name, " is not defined"));
             }
         }
 

@@ -16,6 +16,7 @@ import app.data.measure.BloodSugar;
 import app.data.measure.BodyMassIndex;
 import app.home.HomeObserver;
 import app.prefs.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 import units.GlucoseUnit;
 import units.HeightUnit;
 import units.WeightUnit;
@@ -94,14 +95,14 @@ public final class ActionRunnable implements s0.D_2 {
                 viewModel.lastWeight.u(viewModel, properties2[20], Double.valueOf(d));
                 SettingsStore viewModel2 = bMIAddActivity.getViewModel();
                 WeightUnit weightUnit = bodyMassIndex.weightUnit;
-                F9.l_2.e(weightUnit, "<set-?>");
+                Intrinsics.checkNotNullParameter(weightUnit, "<set-?>");
                 viewModel2.lastWeightUnit.u(viewModel2, properties2[21], weightUnit);
                 SettingsStore viewModel3 = bMIAddActivity.getViewModel();
                 Double height = bodyMassIndex.height;
                 viewModel3.lastHeight.u(viewModel3, properties2[22], height);
                 SettingsStore viewModel4 = bMIAddActivity.getViewModel();
                 HeightUnit heightUnit = bodyMassIndex.heightUnit;
-                F9.l_2.e(heightUnit, "<set-?>");
+                Intrinsics.checkNotNullParameter(heightUnit, "<set-?>");
                 viewModel4.lastHeightUnit.u(viewModel4, properties2[23], heightUnit);
                 return;
             case 2:
@@ -130,7 +131,7 @@ public final class ActionRunnable implements s0.D_2 {
                 SettingsStore settingsStore = ((BloodOxygenAddActivity) obj).settingsStore;
                 // Without a store the branch throws before anything is written.
                 if (settingsStore == null) {
-                    F9.l_2.i("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 int i4 = bloodOxygen.spo2;
@@ -165,7 +166,7 @@ public final class ActionRunnable implements s0.D_2 {
                 store4.lastSugarLevel.u(store4, properties3[17], Double.valueOf(d2));
                 SettingsStore store5 = bloodSugarAddActivity.getStore();
                 GlucoseUnit glucoseUnit = bloodSugar.unit;
-                F9.l_2.e(glucoseUnit, "<set-?>");
+                Intrinsics.checkNotNullParameter(glucoseUnit, "<set-?>");
                 store5.lastSugarUnit.u(store5, properties3[18], glucoseUnit);
                 return;
             case 10:

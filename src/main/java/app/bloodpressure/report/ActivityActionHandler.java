@@ -30,7 +30,7 @@ import chart.EmptyChartResult;
 
 import chartbuild.ChartBuilder;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.ColorUtils;
 
@@ -105,22 +105,22 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             case 0: {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BloodPressureAddActivity.initialIndex;
-                ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ActionRunnable((MutableState2) owner, 0, (BloodPressureAddActivity) target);
             }
             case 1: {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BMIAddActivity.initialIndex;
-                ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ActionRunnable((MutableState2) owner, 1, (BMIAddActivity) target);
             }
             case 2: {
                 ((Boolean) input).getClass();
                 int initialIndex = BMIReportActivity.initialIndex;
                 BMIAddActivity bmiAddActivity = (BMIAddActivity) owner;
-                ExpressionChecks.checkNotNullParameter(bmiAddActivity, "context");
+                Intrinsics.checkNotNullParameter(bmiAddActivity, "context");
                 BodyMassIndex bodyMassIndex = (BodyMassIndex) target;
-                ExpressionChecks.checkNotNullParameter(bodyMassIndex, "heartRate");
+                Intrinsics.checkNotNullParameter(bodyMassIndex, "heartRate");
                 Intent intent = new Intent(bmiAddActivity, (Class<?>) BMIReportActivity.class);
                 intent.putExtra("data", bodyMassIndex);
                 bmiAddActivity.startActivity(intent);
@@ -131,7 +131,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             }
             case 3: {
                 CanvasScope canvasScope = (CanvasScope) input;
-                ExpressionChecks.checkNotNullParameter(canvasScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$onDrawBehind");
                 // The track circle is drawn first so the progress arc paints over it; both share
                 // the same stroke style held in owner.
                 ComposeNodeFactory.drawCircle(canvasScope, AppColors.trackColor, 0.0f, 0L, (StrokeStyle) owner, 0, 110);
@@ -142,7 +142,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             }
             case 4: {
                 LazyItemsScope itemsScope = (LazyItemsScope) input;
-                ExpressionChecks.checkNotNullParameter(itemsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyColumn");
                 // The list is read once from the observed state, so the size, key, index and
                 // content lambdas all see the same snapshot.
                 List list = (List) ((ObservedState) target).getValue();
@@ -172,7 +172,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             case 6: {
                 EffectScope effectScope = (EffectScope) input;
                 ActivityTypeKey typeKey = HomeActivity.typeKey;
-                ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 HomeStateCallback homeStateCallback = new HomeStateCallback(0, (MutableState2) owner);
                 HomeActivity homeActivity = (HomeActivity) target;
                 // The callback is registered when the effect starts and the returned disposer
@@ -184,9 +184,9 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
                 ((Boolean) input).getClass();
                 int initialIndex = NewsDetailActivity.DEFAULT_VALUE;
                 Context context = (Context) owner;
-                ExpressionChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 News news = (News) target;
-                ExpressionChecks.checkNotNullParameter(news, "news");
+                Intrinsics.checkNotNullParameter(news, "news");
                 Intent intent = new Intent(context, (Class<?>) NewsDetailActivity.class);
                 intent.putExtra("data", news);
                 context.startActivity(intent);
@@ -199,7 +199,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             case 9: {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BloodOxygenAddActivity.DEFAULT_VALUE;
-                ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ActionRunnable((MutableState2) owner, 6, (BloodOxygenAddActivity) target);
             }
             case 10: {
@@ -220,7 +220,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             case 12: {
                 EffectScope effectScope = (EffectScope) input;
                 int initialIndex = BloodSugarAddActivity.$stable;
-                ExpressionChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ActionRunnable((MutableState2) owner, 9, (BloodSugarAddActivity) target);
             }
             case 13: {
@@ -253,7 +253,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
             }
             default: {
                 LazyItemsScope itemsScope = (LazyItemsScope) input;
-                ExpressionChecks.checkNotNullParameter(itemsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyColumn");
                 ((EffectBlock) owner).invoke(itemsScope, (ListScrollState) target);
                 return unitValue;
             }

@@ -17,7 +17,7 @@ import functions.FourArgFunction;
 
 import helpers.ComposeNodeFactory;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -79,7 +79,7 @@ public final class BottomButtonContent implements FourArgFunction {
                 float bottomPadding = ((y1.e_2) obj2).value;
                 ComposeScope composeScope = (ComposeScope) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                ExpressionChecks.checkParameterNotNull(cardScope, "$this$BottomButtonContainer");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BottomButtonContainer");
                 // Bits 16 and 32 record whether the padding argument changed; when the caller left
                 // them unset (bits of 48 are zero), the scope is asked and 32 (changed) or 16
                 // (same) is filled in.
@@ -116,7 +116,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     ComposeNodeUpdater keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so recompositions with the same hash skip the setter.
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composeScope, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.SET_MODIFIER, materializedModifier, composeScope);
@@ -166,7 +166,7 @@ public final class BottomButtonContent implements FourArgFunction {
                 float bottomPadding2 = ((y1.e_2) obj2).value;
                 ComposeScope composeScope2 = (ComposeScope) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
-                ExpressionChecks.checkParameterNotNull(cardScope2, "$this$BottomButtonContainer");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$BottomButtonContainer");
                 if ((changedFlags2 & 48) == 0) {
                     changedFlags2 |= composeScope2.changed(bottomPadding2) ? 32 : 16;
                 }
@@ -190,7 +190,7 @@ public final class BottomButtonContent implements FourArgFunction {
                     ComposeUpdater.set(ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy2, composeScope2);
                     ComposeUpdater.set(ComposeNodeSetters.SET_LOCAL_MAP, localMap2, composeScope2);
                     ComposeNodeUpdater keyHashSetter2 = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composeScope2.inserting || !ExpressionChecks.areEqual(composeScope2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composeScope2.inserting || !Intrinsics.areEqual(composeScope2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeNodeFactory.applyKeyHash(keyHash2, composeScope2, keyHash2, keyHashSetter2);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.SET_MODIFIER, materializedModifier2, composeScope2);

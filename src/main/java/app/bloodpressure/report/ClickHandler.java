@@ -30,6 +30,7 @@ import com.solvatra.recorder.ui.view.step.StepMoreActivity;
 import com.solvatra.recorder.ui.view.sugar.BloodSugarAddActivity;
 import com.solvatra.recorder.ui.view.weather.WeatherActivity;
 import com.solvatra.recorder.widget.StepViewWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements E9.a_2 {
     public final int id;
@@ -113,7 +114,7 @@ public final class ClickHandler implements E9.a_2 {
                 break;
             case 15:
                 AnalyticsTracker.logEvent("Stepswidgets_add", null);
-                F9.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 ComponentName componentName = new ComponentName(context, StepViewWidget.class);
                 boolean pinRequested = false;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.di.AppComponent;
 import app.entry.AppDatabaseEntryPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResultHandler implements E9.c_2 {
     /**
@@ -32,7 +33,7 @@ public final class ErrorResultHandler implements E9.c_2 {
                 // getClass() makes a null Integer throw before anything is written.
                 num.getClass();
                 Context context = this.context;
-                F9.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Context applicationContext = context.getApplicationContext();
                 // A null application context throws IllegalStateException instead of reaching the
                 // entry point.

@@ -2,6 +2,7 @@ package app.bloodpressure.report;
 
 import L0.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetActions;
 import sheet.SheetComposables;
 
@@ -110,7 +111,7 @@ public final class HomeCardContent implements E9.f_2 {
         Z.s_2 cardScope = (Z.s_2) scope;
         s0.o_2 composer = (s0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        F9.l_2.e(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -141,7 +142,7 @@ public final class HomeCardContent implements E9.f_2 {
             d1.h_2 setKeyHash = d1.i.f;
             // The key hash is written only on insert or when it changed, so recomposing does not
             // cause extra writes.
-            if (composer.O || !F9.l_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 H7.k_2.C(headerKey, composer, headerKey, setKeyHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -159,7 +160,7 @@ public final class HomeCardContent implements E9.f_2 {
             }
             s0.d_2.V(setMeasurePolicy, titlePolicy, composer);
             s0.d_2.V(setLocals, titleLocals, composer);
-            if (composer.O || !F9.l_2.a(composer.H(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 H7.k_2.C(titleKey, composer, titleKey, setKeyHash);
             }
             s0.d_2.V(setModifier, titleModifier, composer);
@@ -195,7 +196,7 @@ public final class HomeCardContent implements E9.f_2 {
             NumberFormat format = V0.d_2.E(composer);
             BloodSugar record = (BloodSugar) this.model;
             String value = format.format(record.sugar);
-            F9.l_2.d(value, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "format(...)");
             long valueSize = a7.f_2.A(38);
             long valueLineHeight = a7.f_2.A(45);
             n2_2.b(value, null, primaryColor, valueSize, null, r1.j_2.z, null, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, null, composer, 200064,
@@ -290,7 +291,7 @@ public final class HomeCardContent implements E9.f_2 {
         Z.s_2 cardScope = (Z.s_2) scope;
         s0.o_2 composer = (s0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        F9.l_2.e(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -311,7 +312,7 @@ public final class HomeCardContent implements E9.f_2 {
             s0.d_2.V(d1.i.e, columnPolicy, composer);
             s0.d_2.V(d1.i.d, columnLocals, composer);
             d1.h_2 setKeyHash = d1.i.f;
-            if (composer.O || !F9.l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 H7.k_2.C(columnKey, composer, columnKey, setKeyHash);
             }
             s0.d_2.V(d1.i.c, columnModifier, composer);
@@ -395,7 +396,7 @@ public final class HomeCardContent implements E9.f_2 {
                     Z.s_2 cardScope = (Z.s_2) scope;
                     s0.o_2 composer = (s0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F9.l_2.e(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -422,7 +423,7 @@ public final class HomeCardContent implements E9.f_2 {
                         d1.h_2 setLocals = d1.i.d;
                         s0.d_2.V(setLocals, headerLocals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                             H7.k_2.C(headerKey, composer, headerKey, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i.c;
@@ -441,7 +442,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, titlePolicy, composer);
                         s0.d_2.V(setLocals, titleLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), titleKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                             H7.k_2.C(titleKey, composer, titleKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, titleModifier, composer);
@@ -483,7 +484,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, valuesPolicy, composer);
                         s0.d_2.V(setLocals, valuesLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), valuesKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), valuesKey)) {
                             H7.k_2.C(valuesKey, composer, valuesKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, valuesModifier, composer);
@@ -500,7 +501,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, pressurePolicy, composer);
                         s0.d_2.V(setLocals, pressureLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), pressureKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), pressureKey)) {
                             H7.k_2.C(pressureKey, composer, pressureKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, pressureModifier, composer);
@@ -535,7 +536,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, pulsePolicy, composer);
                         s0.d_2.V(setLocals, pulseLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), pulseKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), pulseKey)) {
                             H7.k_2.C(pulseKey, composer, pulseKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, pulseModifier, composer);
@@ -606,7 +607,7 @@ public final class HomeCardContent implements E9.f_2 {
                     Z.s_2 cardScope = (Z.s_2) scope;
                     s0.o_2 composer = (s0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F9.l_2.e(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -632,7 +633,7 @@ public final class HomeCardContent implements E9.f_2 {
                         d1.h_2 setLocals = d1.i.d;
                         s0.d_2.V(setLocals, headerLocals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                             H7.k_2.C(headerKey, composer, headerKey, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i.c;
@@ -650,7 +651,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, titlePolicy, composer);
                         s0.d_2.V(setLocals, titleLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), titleKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                             H7.k_2.C(titleKey, composer, titleKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, titleModifier, composer);
@@ -679,7 +680,7 @@ public final class HomeCardContent implements E9.f_2 {
                         // state must be a holder with a Number value. The value is formatted as a
                         // double with the composer's format.
                         String value = V0.d_2.E(composer).format(((Number) ((L0_2) state).getValue()).doubleValue());
-                        F9.l_2.d(value, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "format(...)");
                         long valueSize = a7.f_2.A(38);
                         long valueLineHeight = a7.f_2.A(45);
                         n2_2.b(value, null, primaryColor, valueSize, null, r1.j_2.z, null, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, null,
@@ -750,7 +751,7 @@ public final class HomeCardContent implements E9.f_2 {
                     Z.y_2 sheetScope = (Z.y_2) scope;
                     s0.o_2 composer = (s0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F9.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // This is a bottom sheet body, so the scope is a column scope and not a card
                     // scope.
                     if ((0x11 & changed) == 16 && composer.y()) {
@@ -802,7 +803,7 @@ public final class HomeCardContent implements E9.f_2 {
                     Z.y_2 screenScope = (Z.y_2) scope;
                     s0.o_2 composer = (s0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F9.l_2.e(screenScope, "$this$SecondScreen");
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$SecondScreen");
                     if ((0x11 & changed) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -837,7 +838,7 @@ public final class HomeCardContent implements E9.f_2 {
                     Z.s_2 cardScope = (Z.s_2) scope;
                     s0.o_2 composer = (s0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F9.l_2.e(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -864,7 +865,7 @@ public final class HomeCardContent implements E9.f_2 {
                         d1.h_2 setLocals = d1.i.d;
                         s0.d_2.V(setLocals, headerLocals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                             H7.k_2.C(headerKey, composer, headerKey, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i.c;
@@ -883,7 +884,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, titlePolicy, composer);
                         s0.d_2.V(setLocals, titleLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), titleKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                             H7.k_2.C(titleKey, composer, titleKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, titleModifier, composer);
@@ -921,7 +922,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, valuesPolicy, composer);
                         s0.d_2.V(setLocals, valuesLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), valuesKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), valuesKey)) {
                             H7.k_2.C(valuesKey, composer, valuesKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, valuesModifier, composer);
@@ -938,7 +939,7 @@ public final class HomeCardContent implements E9.f_2 {
                         }
                         s0.d_2.V(setMeasurePolicy, oxygenPolicy, composer);
                         s0.d_2.V(setLocals, oxygenLocals, composer);
-                        if (composer.O || !F9.l_2.a(composer.H(), oxygenKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), oxygenKey)) {
                             H7.k_2.C(oxygenKey, composer, oxygenKey, setKeyHash);
                         }
                         s0.d_2.V(setModifier, oxygenModifier, composer);
@@ -1018,7 +1019,7 @@ public final class HomeCardContent implements E9.f_2 {
                     Z.s_2 cardScope = (Z.s_2) scope;
                     s0.o_2 composer = (s0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F9.l_2.e(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1040,7 +1041,7 @@ public final class HomeCardContent implements E9.f_2 {
                         s0.d_2.V(d1.i.e, rowPolicy, composer);
                         s0.d_2.V(d1.i.d, rowLocals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             H7.k_2.C(rowKey, composer, rowKey, setKeyHash);
                         }
                         s0.d_2.V(d1.i.c, rowModifier, composer);

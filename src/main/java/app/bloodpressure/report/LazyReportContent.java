@@ -20,7 +20,7 @@ import history.HistoryListFooter;
 import indicators.ProgressIndicators;
 
 import intrinsics.BooleanHolder;
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectHolder;
 
 import lambdas.ComposableLambda;
@@ -104,8 +104,8 @@ public final class LazyReportContent implements EffectBlock {
             case 0:
                 LazyListBuilder listScope = (LazyListBuilder) obj;
                 ListScrollState listState = (ListScrollState) obj2;
-                ExpressionChecks.checkParameterNotNull(listScope, "$this$LazySecondScreen");
-                ExpressionChecks.checkParameterNotNull(listState, "state");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazySecondScreen");
+                Intrinsics.checkNotNullParameter(listState, "state");
                 VitalsSheetContent itemContent = new VitalsSheetContent((BloodPressureLevels) this.uiModel, (BloodPressure) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 1);
                 // Order of items matters: the measurement content first, then the load state, then
                 // the footer.
@@ -116,8 +116,8 @@ public final class LazyReportContent implements EffectBlock {
             case 1:
                 LazyListBuilder listScope2 = (LazyListBuilder) obj;
                 ListScrollState listState2 = (ListScrollState) obj2;
-                ExpressionChecks.checkParameterNotNull(listScope2, "$this$LazySecondScreen");
-                ExpressionChecks.checkParameterNotNull(listState2, "state");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazySecondScreen");
+                Intrinsics.checkNotNullParameter(listState2, "state");
                 VitalsSheetContent itemContent2 = new VitalsSheetContent((BmiLevels) this.uiModel, (MutableState) this.selectionState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.loadingState, (MutableState) this.errorState, 2);
                 SizeUtils.addItem(listScope2, new ComposableLambda(-643890055, itemContent2, true));
                 ProgressIndicators.appendLoadState(listScope2, listState2, (ListStates) this.reportState, true);
@@ -153,8 +153,8 @@ public final class LazyReportContent implements EffectBlock {
             case 3:
                 LazyListBuilder listScope3 = (LazyListBuilder) obj;
                 ListScrollState listState3 = (ListScrollState) obj2;
-                ExpressionChecks.checkParameterNotNull(listScope3, "$this$LazySecondScreen");
-                ExpressionChecks.checkParameterNotNull(listState3, "state");
+                Intrinsics.checkNotNullParameter(listScope3, "$this$LazySecondScreen");
+                Intrinsics.checkNotNullParameter(listState3, "state");
                 VitalsSheetContent itemContent3 = new VitalsSheetContent((BloodOxygenLevels) this.uiModel, (BloodOxygen) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 3);
                 SizeUtils.addItem(listScope3, new ComposableLambda(-1440541567, itemContent3, true));
                 ProgressIndicators.appendLoadState(listScope3, listState3, (ListStates) this.reportState, true);
@@ -163,8 +163,8 @@ public final class LazyReportContent implements EffectBlock {
             default:
                 LazyListBuilder listScope4 = (LazyListBuilder) obj;
                 ListScrollState listState4 = (ListScrollState) obj2;
-                ExpressionChecks.checkParameterNotNull(listScope4, "$this$LazySecondScreen");
-                ExpressionChecks.checkParameterNotNull(listState4, "state");
+                Intrinsics.checkNotNullParameter(listScope4, "$this$LazySecondScreen");
+                Intrinsics.checkNotNullParameter(listState4, "state");
                 VitalsSheetContent itemContent4 = new VitalsSheetContent((BloodSugar) this.uiModel, (BloodSugarLevels) this.errorState, (Selector) this.filter, (RewardReporter) this.service, (MutableState) this.selectionState, (MutableState) this.loadingState, 4);
                 SizeUtils.addItem(listScope4, new ComposableLambda(-1008809879, itemContent4, true));
                 ProgressIndicators.appendLoadState(listScope4, listState4, (ListStates) this.reportState, true);

@@ -18,7 +18,7 @@ import app.vitals.ui.VitalsState;
 import callbacks.Action;
 import callbacks.ActionHandler;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
 
@@ -143,7 +143,7 @@ public final class SaveActionHandler implements Action, E9.a_2 {
                     boolean booleanValue = ((Boolean) ((ObservedState) source).getValue()).booleanValue();
                     NavRoute navRoute = (NavRoute) subject;
                     navRoute.getClass();
-                    ExpressionChecks.checkNotNullParameter((Context) secondary, "context");
+                    Intrinsics.checkNotNullParameter((Context) secondary, "context");
                     int ordinal = navRoute.ordinal();
                     // Ordinal 0 is always false; 2, 3, 5 and 6 are always true; every other
                     // ordinal, including 9 and 10, is true only when the observed flag is false.

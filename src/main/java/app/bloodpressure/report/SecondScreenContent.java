@@ -11,7 +11,7 @@ import functions.Action;
 import functions.ActionHandler;
 import functions.Function3;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -51,7 +51,7 @@ public final class SecondScreenContent implements Function3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ExpressionChecks.checkParameterNotNull(columnScope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondScreen");
                 // With bits 0 and 4 of the flags masked (17), a result of 16 means the scope
                 // argument is unchanged, so the body is skipped when skipping is allowed.
                 if ((changedFlags & 17) == 16 && composeScope.getSkipping()) {
@@ -71,7 +71,7 @@ public final class SecondScreenContent implements Function3 {
                 w7.b_2.c(this.onBackClick, title, fillElement, null, 0L, content, composeScope, 196992);
                 return unitValue;
             default:
-                ExpressionChecks.checkParameterNotNull(columnScope, "$this$SecondScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondScreen");
                 if ((changedFlags & 17) == 16 && composeScope.getSkipping()) {
                     composeScope.skipToGroupEnd();
                     return unitValue;

@@ -30,7 +30,7 @@ import app.ipc.bridge.TextSizes;
 import app.kotlin.core.UnitValue;
 import app.kotlin.functions.Action;
 import app.kotlin.functions.Function3;
-import app.kotlin.internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.references.BoundFunctionReference;
 import app.resources.DrawableResources;
 import A.LayoutHelpers;
@@ -111,7 +111,7 @@ public final class TrendCardContent implements Function3 {
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier, composer);
@@ -195,7 +195,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy2, composer2);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals2, composer2);
                     NodeSetter setCompositeKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !ExpressionChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier2, composer2);
@@ -253,7 +253,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy3, composer3);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals3, composer3);
                     NodeSetter setCompositeKeyHash3 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !ExpressionChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier3, composer3);
@@ -314,7 +314,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy4, composer4);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals4, composer4);
                     NodeSetter setCompositeKeyHash4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !ExpressionChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier4, composer4);
@@ -370,7 +370,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy5, composer5);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals5, composer5);
                     NodeSetter setCompositeKeyHash5 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer5.inserting || !ExpressionChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash5, composer5, compositeKeyHash5, setCompositeKeyHash5);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier5, composer5);
@@ -429,7 +429,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy6, composer6);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals6, composer6);
                     NodeSetter setCompositeKeyHash6 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !ExpressionChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash6, composer6, compositeKeyHash6, setCompositeKeyHash6);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier6, composer6);
@@ -485,7 +485,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy7, composer7);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals7, composer7);
                     NodeSetter setCompositeKeyHash7 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer7.inserting || !ExpressionChecks.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash7, composer7, compositeKeyHash7, setCompositeKeyHash7);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier7, composer7);
@@ -543,7 +543,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy8, composer8);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals8, composer8);
                     NodeSetter setCompositeKeyHash8 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer8.inserting || !ExpressionChecks.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash8, composer8, compositeKeyHash8, setCompositeKeyHash8);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier8, composer8);
@@ -603,7 +603,7 @@ public final class TrendCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy9, composer9);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, locals9, composer9);
                     NodeSetter setCompositeKeyHash9 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer9.inserting || !ExpressionChecks.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash9))) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash9))) {
                         ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash9, composer9, compositeKeyHash9, setCompositeKeyHash9);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, modifier9, composer9);

@@ -85,7 +85,7 @@ import units.GlucoseUnit;
 
 import util.IntentFactory;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.UnitValue;
 
@@ -158,7 +158,7 @@ public final class UsageCardContent implements Function3 {
      * attached context.
      */
     public static final void markFeatureOneSeen(Context context) {
-        ExpressionChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
             SettingsStore settingsStore = ((AppComponent) ((AppDatabaseEntryPoint) IntentFactory.entryPoint(applicationContext, AppDatabaseEntryPoint.class))).getSettingsStore();
@@ -175,7 +175,7 @@ public final class UsageCardContent implements Function3 {
      * the pressure hint.
      */
     public static final void markFeatureTwoSeen(Context context) {
-        ExpressionChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
             SettingsStore settingsStore = ((AppComponent) ((AppDatabaseEntryPoint) IntentFactory.entryPoint(applicationContext, AppDatabaseEntryPoint.class))).getSettingsStore();
@@ -199,7 +199,7 @@ public final class UsageCardContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ExpressionChecks.checkParameter(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 UnitValue unitValue = UnitValue.instance;
                 // The body is skipped only when the changed bits report no change and the composer
                 // allows skipping. Otherwise every group and node below is emitted again.
@@ -228,7 +228,7 @@ public final class UsageCardContent implements Function3 {
                     ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids rewriting an unchanged node.
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeFactory.applyKeyHash(i2, composer, i2, composeNodeUpdater3);
                     }
                     ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeSetters.setModifier;
@@ -250,7 +250,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, a2, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n3, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeNodeFactory.applyKeyHash(i3, composer, i3, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d11, composer);
@@ -270,7 +270,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, a3, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n4, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeNodeFactory.applyKeyHash(i4, composer, i4, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d12, composer);
@@ -303,7 +303,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, a4, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n5, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeNodeFactory.applyKeyHash(i5, composer, i5, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d13, composer);
@@ -330,7 +330,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, a5, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n6, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeNodeFactory.applyKeyHash(i6, composer, i6, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d14, composer);
@@ -361,7 +361,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, a6, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n8, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeNodeFactory.applyKeyHash(i7, composer, i7, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d15, composer);
@@ -382,7 +382,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, e, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n9, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeNodeFactory.applyKeyHash(i8, composer, i8, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d17, composer);
@@ -448,7 +448,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, e2, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n11, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeNodeFactory.applyKeyHash(i10, composer, i10, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d19, composer);
@@ -497,7 +497,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     ComposeUpdater.set(composeNodeUpdater, e3, composer);
                     ComposeUpdater.set(composeNodeUpdater2, n12, composer);
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i13))) {
                         ComposeNodeFactory.applyKeyHash(i13, composer, i13, composeNodeUpdater3);
                     }
                     ComposeUpdater.set(composeNodeUpdater4, d21, composer);
@@ -602,7 +602,7 @@ public final class UsageCardContent implements Function3 {
                 CardScope cardScope2 = (CardScope) obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ExpressionChecks.checkParameter(cardScope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$AppCard");
                 UnitValue unitValue2 = UnitValue.instance;
                 // Same skip rule as the pressure branch.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -623,7 +623,7 @@ public final class UsageCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, a10, composer2);
                     ComposeUpdater.set(ComposeNodeSetters.setLocals, n15, composer2);
                     ComposeNodeUpdater composeNodeUpdater5 = ComposeNodeSetters.setKeyHash;
-                    if (composer2.inserting || !ExpressionChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(i18))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i18))) {
                         ComposeNodeFactory.applyKeyHash(i18, composer2, i18, composeNodeUpdater5);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, d22, composer2);
@@ -649,7 +649,7 @@ public final class UsageCardContent implements Function3 {
                     // The reading is shown with the composition's DecimalFormat at 38sp with 45sp
                     // line height.
                     String format = FrameSyncer.decimalFormat(composer2).format(((BloodSugar) sugarState.getValue()).sugar);
-                    ExpressionChecks.checkValue(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     long j5 = AppColors.primary;
                     long displaySize = TextSizes.sp(38);
                     long displayLineHeight = TextSizes.sp(45);

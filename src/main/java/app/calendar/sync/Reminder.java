@@ -2,6 +2,7 @@ package app.calendar.sync;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a scheduled reminder; equality covers all four fields.
@@ -31,7 +32,7 @@ public final class Reminder implements Z3.g_2 {
         }
         boolean enabled = reminder.enabled;
         reminder.getClass();
-        F9.l_2.e(newType, "type");
+        Intrinsics.checkNotNullParameter(newType, "type");
         return new Reminder(id, newType, startTime, enabled);
     }
 
@@ -41,15 +42,15 @@ public final class Reminder implements Z3.g_2 {
      */
     public final String toWebUrl() {
         String s = new Uri.Builder().scheme("https").authority("links.example").path("/start").appendQueryParameter("type", String.valueOf(this.type.code)).appendQueryParameter("startTime", String.valueOf(this.startTime)).build().toString();
-        F9.l_2.d(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
     public final String toIntentUri(Context context) {
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The package name is used as the authority so the URI addresses this app.
         String s = new Uri.Builder().scheme("intent").authority(context.getPackageName()).path("/start").appendQueryParameter("type", String.valueOf(this.type.code)).appendQueryParameter("startTime", String.valueOf(this.startTime)).build().toString();
-        F9.l_2.d(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 

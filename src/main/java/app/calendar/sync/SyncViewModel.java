@@ -7,6 +7,7 @@ import android.location.Location;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.O_2;
 import s0.b0_2;
 
@@ -35,10 +36,10 @@ public final class SyncViewModel extends manager.WeatherManager {
     }
 
     public SyncViewModel(App context, ApiService apiService, SettingsStore store, LocationRepository geoUtil) {
-        F9.l_2.e(context, "context");
-        F9.l_2.e(apiService, "apiService");
-        F9.l_2.e(store, "store");
-        F9.l_2.e(geoUtil, "geoUtil");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(geoUtil, "geoUtil");
         this.context = context;
         this.apiService = apiService;
         this.store = store;

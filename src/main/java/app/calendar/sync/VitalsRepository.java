@@ -36,6 +36,7 @@ import app.data.measure.HeartRate;
 import com.solvatra.recorder.db.AppDatabase;
 import com.solvatra.recorder.db.AppDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.B_2;
 
 import G2.x_2;
@@ -64,8 +65,8 @@ public final class VitalsRepository {
      * constructor touches each DAO once.
      */
     public VitalsRepository(AppDatabase database, App context) {
-        F9.l_2.e(database, "db");
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(database, "db");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.database = database;
         this.scope = c0_2.h(P_2.B);
         HeartRateDao impl1 = database.heartRateDao();

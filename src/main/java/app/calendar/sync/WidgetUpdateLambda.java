@@ -22,6 +22,7 @@ import c6.d_2;
 
 import Ga.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.B_2;
 import q9.l_2;
 
@@ -56,7 +57,7 @@ public final class WidgetUpdateLambda extends i implements e_2 {
         StepRepository tracker = this.tracker;
         NotificationChannelConfig channelConfig = NotificationChannels.stepConfig;
         android.content.Context context = (android.content.Context) tracker.getContext();
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Notification notification = NotificationFallbacks.buildNotification(new StepProgressNotificationFactory(stepCount, count), context, NotificationChannels.stepChannel, "Notify,Step,Resident");
         // The notification is posted only when the notification permission is granted; the widget
         // updates regardless.
@@ -70,7 +71,7 @@ public final class WidgetUpdateLambda extends i implements e_2 {
             new G_2(context).c(notification, 998);
         }
         Paint paint = StepViewWidget.paint;
-        F9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, StepViewWidget.class), NotificationFallbacks.buildWidgetViews(context, stepCount, count));
         return B_2.a;
     }

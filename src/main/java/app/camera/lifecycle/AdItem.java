@@ -3,7 +3,7 @@ package app.camera.lifecycle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.NavRoute;
 import util.SizeUtils;
 
@@ -16,7 +16,7 @@ public final class AdItem implements ListItem, Parcelable {
    public final int id;
 
    public AdItem(NavRoute navRoute, int id) {
-      RecordUtils.check(navRoute, "scene");
+      Intrinsics.checkNotNullParameter(navRoute, "scene");
       this.scene = navRoute;
       this.id = id;
    }
@@ -58,7 +58,7 @@ public final class AdItem implements ListItem, Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      RecordUtils.check(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // The scene is written by name, so renaming an enum constant breaks reading back parcels
       // written earlier.
       dest.writeString(this.scene.name());

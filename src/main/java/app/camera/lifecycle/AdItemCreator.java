@@ -3,7 +3,7 @@ package app.camera.lifecycle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.NavRoute;
 
 /**
@@ -14,7 +14,7 @@ import app.ui3.NavRoute;
 public final class AdItemCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      RecordUtils.check(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new AdItem(NavRoute.valueOf(parcel.readString()), parcel.readInt());
    }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import base.UnitValue;
 import content.AdContent;
 import functions.FourArgFunction;
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import items.ListItemBinder;
 import lists.AdLoader;
 import lists.LazyItemScope;
@@ -44,7 +44,7 @@ public final class AdListItems implements FourArgFunction {
 
         int changed = ((Number) changedObj).intValue();
 
-        RecordUtils.check($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         int mask;
         // Bits 1–2 carry the scope's change state. They are only computed from the composer when

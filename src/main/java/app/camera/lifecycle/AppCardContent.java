@@ -52,7 +52,7 @@ import sizing.SizeUtils;
 
 import strings.StringResources;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.UnitValue;
 
@@ -79,7 +79,7 @@ public final class AppCardContent implements Function3 {
         CardScope AppCard = (CardScope) obj;
         ComposeScope composer = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ExpressionChecks.checkNotNullParameter(AppCard, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -103,7 +103,7 @@ public final class AppCardContent implements Function3 {
             ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, measurePolicy, composer);
             ComposeUpdater.set(ComposeNodeSetters.SetCompositionLocalMap, compositionLocalMap, composer);
             ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodeSetters.SetModifier, materializeModifier, composer);

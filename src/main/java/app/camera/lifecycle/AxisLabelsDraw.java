@@ -16,7 +16,7 @@ import graphics.BlendColorFilter;
 import graphics.BlendModeFilters;
 import app.state.ColorUtils;
 import icons.IconUtils;
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.OffsetFactory;
 import painter.Painter;
 import text.TextLayoutResult;
@@ -63,7 +63,7 @@ public final class AxisLabelsDraw implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         var $this$Canvas = (DrawScope) obj;
-        RecordUtils.check($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
 
         long textSize = $this$Canvas.toSize(this.$textSize);
         long indicatorSize = $this$Canvas.toSize(this.$indicatorSize);
@@ -91,7 +91,7 @@ public final class AxisLabelsDraw implements ActionHandler {
         if (major) {
             double value = (index + formatter.offset) * formatter.scale;
             String label = formatter.formatter.format(value);
-            RecordUtils.checkNotNull(label, "format(...)");
+            Intrinsics.checkNotNull(label, "format(...)");
             measured = TextMeasurer.measure(scale.textMeasurer, label, textStyle, 0, 0, 0L, null, null, 1020);
         }
 
@@ -127,7 +127,7 @@ public final class AxisLabelsDraw implements ActionHandler {
                     TextLayoutResult dynamicText = measured;
                     // measured is non-null here, because it is always measured whenever major is
                     // true.
-                    RecordUtils.assertNotNull(dynamicText);
+                    Intrinsics.checkNotNull(dynamicText);
                     float labelX = labelCenterX - (int) (dynamicText.size >> 32) / 2.0F;
                     float tickHeight = SizeMath.height(indicatorSize);
 
@@ -167,7 +167,7 @@ public final class AxisLabelsDraw implements ActionHandler {
             if (major) {
                 double value = (index + formatter.offset) * formatter.scale;
                 String label = formatter.formatter.format(value);
-                RecordUtils.checkNotNull(label, "format(...)");
+                Intrinsics.checkNotNull(label, "format(...)");
                 measured = TextMeasurer.measure(scale.textMeasurer, label, textStyle, 0, 0, 0L, null, null, 1020);
             }
 

@@ -1,6 +1,6 @@
 package app.camera.lifecycle;
 
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.ClosedFloatRange;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
@@ -26,7 +26,7 @@ public class ChartScaleState {
    public final MeasureListener scrollValue;
 
    public ChartScaleState(float stepSize, int tickCount, int tickOffset, TextMeasurer textMeasurer, int initialIndex) {
-      RecordUtils.check(textMeasurer, "textMeasurer");
+      Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
       this.stepSize = stepSize;
       this.tickCount = tickCount;
       this.tickOffset = tickOffset;

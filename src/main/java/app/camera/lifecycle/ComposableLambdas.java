@@ -4,7 +4,7 @@ import material.Text;
 
 import functions.Function3;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
@@ -64,7 +64,7 @@ public final class ComposableLambdas implements Function3 {
                 CardScope AppCard = (CardScope) obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // Mask 17 checks the receiver's changed bit and the force bit; 16 means the call
                 // may be skipped while the composer is skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeNodeUpdater updateCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs from the current one.
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeNodeFactory.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, updateCompositeKeyHash);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.SetModifier, materializeModifier, composer);
@@ -104,7 +104,7 @@ public final class ComposableLambdas implements Function3 {
                 InputRowScope separator = (InputRowScope) obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(separator, "<this>");
+                Intrinsics.checkNotNullParameter(separator, "<this>");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableLambdas implements Function3 {
                 InputRowScope inputRowScope = (InputRowScope) obj;
                 ComposeScope composer3 = (ComposeScope) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(inputRowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(inputRowScope, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -124,7 +124,7 @@ public final class ComposableLambdas implements Function3 {
                 InputRowScope TextButton = (InputRowScope) obj;
                 ComposeScope composer4 = (ComposeScope) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class ComposableLambdas implements Function3 {
                 InputRowScope Button = (InputRowScope) obj;
                 ComposeScope composer5 = (ComposeScope) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class ComposableLambdas implements Function3 {
                 InputRowScope inputRowScope2 = (InputRowScope) obj;
                 ComposeScope composer6 = (ComposeScope) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(inputRowScope2, "<this>");
+                Intrinsics.checkNotNullParameter(inputRowScope2, "<this>");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposableLambdas implements Function3 {
                 InputRowScope inputRowScope3 = (InputRowScope) obj;
                 ComposeScope composer7 = (ComposeScope) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(inputRowScope3, "<this>");
+                Intrinsics.checkNotNullParameter(inputRowScope3, "<this>");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 }

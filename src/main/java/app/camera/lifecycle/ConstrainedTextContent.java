@@ -1,6 +1,6 @@
 package app.camera.lifecycle;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionHandler;
 import functions.EffectBlock;
@@ -71,7 +71,7 @@ public final class ConstrainedTextContent implements Function3 {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         ComposeScope composer = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ExpressionChecks.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits 1-2 of the changed mask are filled in from the composer only when the caller left
         // them unset (value 0).
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue;

@@ -8,7 +8,7 @@ import drawing.ComposeNodeFactory;
 import functions.ActionHandler;
 import geometry.SizeMath;
 import graphics.StrokeEffect;
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.OffsetFactory;
 
 /**
@@ -32,7 +32,7 @@ public final class DashedLineDraw implements ActionHandler {
         switch (this.kind) {
             case 0:
                 DrawScope $this$Canvas = (DrawScope) obj;
-                RecordUtils.check($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // The dash phase is always zero, so the pattern starts at the line's origin. The
                 // intervals array is passed as given and its length is not checked here.
                 StrokeEffect pathEffect = new StrokeEffect(new DashPathEffect(this.dashIntervals, 0.0F));
@@ -53,7 +53,7 @@ public final class DashedLineDraw implements ActionHandler {
             default:
                 // Mirror of kind 0 with the axes swapped.
                 DrawScope $this$Canvas2 = (DrawScope) obj;
-                RecordUtils.check($this$Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 StrokeEffect pathEffect2 = new StrokeEffect(
                         new DashPathEffect(this.dashIntervals, 0.0F)
                 );

@@ -39,7 +39,7 @@ import tracking.AnalyticsTracker;
 
 import sizing.SizeUtils;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.UnitValue;
 
@@ -87,14 +87,14 @@ public final class DateHeaderRenderer implements EffectBlock {
             ComposeUpdater.set(ComposeNodeSetters.SetCompositionLocalMap, compositionLocalMap, composer);
             ComposeNodeUpdater updateCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The composite key hash is stored only on insert or when it has changed.
-            if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                 ComposeNodeFactory.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, updateCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodeSetters.SetModifier, materializeModifier, composer);
             // The long value is boxed because the formatter takes an Object; the formatter comes
             // from state, so a locale change recomposes this text.
             String format = ((SimpleDateFormat) this.$formatter.getValue()).format(Long.valueOf(this.$color));
-            ExpressionChecks.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long fontSize = TextSizes.sp(16);
             long lineHeight = TextSizes.sp(22);
             FontWeights fontWeight = FontWeights.Normal;

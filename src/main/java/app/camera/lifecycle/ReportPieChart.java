@@ -11,7 +11,7 @@ import functions.ActionHandler;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.TextStyles;
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.OffsetFactory;
 import risk.RiskLevel;
 import theme.TrackColors;
@@ -38,7 +38,7 @@ public final class ReportPieChart implements ActionHandler {
    @Override
    public final Object invoke(Object obj) {
       DrawScope scope = (DrawScope)obj;
-      RecordUtils.check(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float size = this.$size;
       // The first ring uses a square of the given size, converted from dp to pixels.
       long arcSize = scope.toSize(AnalyticsTracker.sizeOf(size, size));

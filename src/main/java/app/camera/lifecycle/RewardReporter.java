@@ -12,7 +12,7 @@ import adnet.AdService;
 import app.ads.AdDefaults;
 import callbacks.RewardCallbackAction;
 import app.ui.CallbackAction;
-import intrinsics.RecordUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.notification.MappingLambda;
 import runtime.ActivityTypeKey;
 import runtime.ComposeUpdater;
@@ -33,7 +33,7 @@ public final class RewardReporter implements widget.ChartSelectionState {
 
    public RewardReporter(Context context, RewardSource rewardSource) {
       super();
-      RecordUtils.check(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.rewardSource = rewardSource;
       this.isRewardEnabled$delegate = ComposeUpdater.mutableStateOf(Boolean.TRUE, ComposerScope.structuralPolicy);

@@ -10,6 +10,7 @@ import java.text.DecimalFormat;
 import java.text.Format;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.n2_2;
 
 import q9.B_2;
@@ -63,7 +64,7 @@ public final class InfoCardComposable implements E9.f_2 {
             d1.h_2 setCompositeKeyHash = d1.i.f;
             // The composite key hash is written on insert or when the remembered one differs,
             // avoiding redundant writes.
-            if (composeScope.O || !F9.l_2.a(composeScope.H(), compositeKeyHash)) {
+            if (composeScope.O || !Intrinsics.areEqual(composeScope.H(), compositeKeyHash)) {
                 H7.k_2.C(compositeKeyHash, composeScope, compositeKeyHash, setCompositeKeyHash);
             }
             s0.d_2.V(d1.i.c, materializedModifier, composeScope);

@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import app.calendar.sync.MetricType;
 import app.charts.DrawableResources;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.TriFunction;
 import app.lambda.LambdaFactory;
 import app.lang.UnitValue;
@@ -47,7 +47,7 @@ public final class BloodPressureItem implements TriFunction {
         ItemScope item = (ItemScope) obj;
         ComposeScope composer = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ExpressionChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import readings.DrawableResources;
 
@@ -43,7 +44,7 @@ public final class BloodSugarSection implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         s0.o_2 composeScope = (s0.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F9.l_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the group may be skipped.
         if ((flags & 17) == 16 && composeScope.y()) {
             composeScope.M();

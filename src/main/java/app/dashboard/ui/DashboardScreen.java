@@ -6,6 +6,7 @@ import app.calendar.sync.MetricType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.L0_2;
 import s0.U_2;
@@ -42,7 +43,7 @@ public final class DashboardScreen implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // The receiver must be non-null; the string names the receiver in the failure message.
-        F9.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         MetricType heartRate = MetricType.HeartRate;
 

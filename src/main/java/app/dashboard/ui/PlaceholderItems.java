@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.H_2;
 import p0.J_2;
@@ -41,7 +42,7 @@ public final class PlaceholderItems implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 s0.o_2 composeScope = (s0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                F9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Cases 0 to 3 and the default are the same: they skip when the flags show nothing
                 // changed, and otherwise add a spacer of height 5.
                 if ((flags & 17) == 16 && composeScope.y()) {
@@ -54,7 +55,7 @@ public final class PlaceholderItems implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 s0.o_2 composeScope2 = (s0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                F9.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composeScope2.y()) {
                     composeScope2.M();
                 } else {
@@ -65,7 +66,7 @@ public final class PlaceholderItems implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 s0.o_2 composeScope3 = (s0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                F9.l_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags3 & 17) == 16 && composeScope3.y()) {
                     composeScope3.M();
                 } else {
@@ -76,7 +77,7 @@ public final class PlaceholderItems implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 s0.o_2 composeScope4 = (s0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                F9.l_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags4 & 17) == 16 && composeScope4.y()) {
                     composeScope4.M();
                 } else {
@@ -89,7 +90,7 @@ public final class PlaceholderItems implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 s0.o_2 composeScope5 = (s0.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                F9.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags5 & 17) == 16 && composeScope5.y()) {
                     composeScope5.M();
                 } else {
@@ -111,7 +112,7 @@ public final class PlaceholderItems implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 s0.o_2 composeScope6 = (s0.o_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                F9.l_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags6 & 17) == 16 && composeScope6.y()) {
                     composeScope6.M();
                 } else {

@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import app.calendar.sync.TabType;
 import app.charts.DrawableResources;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fonts.FontWeights;
 import app.function.ActionHandler;
 import app.function.TriFunction;
@@ -76,7 +76,7 @@ public final class VitalCardContent implements TriFunction {
                     CardScope cardScope = (CardScope) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ExpressionChecks.checkParameter(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class VitalCardContent implements TriFunction {
                         NodeSetter setCompositeKeyHash = UiNodeDefaults.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which avoids a redundant setter call on every recomposition.
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash, composer, staticCompositeKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeDefaults.setModifier;
@@ -150,7 +150,7 @@ public final class VitalCardContent implements TriFunction {
                         }
                         ComposeUpdater.update(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap2, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash2)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash2, composer, staticCompositeKeyHash2, setCompositeKeyHash);
                         }
                         ComposeUpdater.update(setModifier, rowMaterialized, composer);
@@ -168,14 +168,14 @@ public final class VitalCardContent implements TriFunction {
                         }
                         ComposeUpdater.update(setMeasurePolicy, measurePolicy3, composer);
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap3, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash3)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash3, composer, staticCompositeKeyHash3, setCompositeKeyHash);
                         }
                         ComposeUpdater.update(setModifier, valueMaterialized, composer);
                         // The value is formatted as a double with the composer's number format. A
                         // non-Number state value throws ClassCastException.
                         String texto = FrameSyncer.numberFormat(composer).format(((Number) this.$value.getValue()).doubleValue());
-                        ExpressionChecks.checkExpression(texto, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(texto, "format(...)");
                         long primaryColor = TextColorDefaults.primary;
                         long tamanoTexto = TextSizes.sp(28);
                         long tamanioPesoFuente = TextSizes.sp(34);
@@ -208,7 +208,7 @@ public final class VitalCardContent implements TriFunction {
                     CardScope cardScope = (CardScope) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ExpressionChecks.checkParameter(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     // This uses the same skip rule and node structure as case 0.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class VitalCardContent implements TriFunction {
                         NodeSetter setLocalMap = UiNodeDefaults.setLocalMap;
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap, composer);
                         NodeSetter setCompositeKeyHash = UiNodeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash, composer, staticCompositeKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeDefaults.setModifier;
@@ -264,7 +264,7 @@ public final class VitalCardContent implements TriFunction {
                         }
                         ComposeUpdater.update(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap2, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash2)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash2, composer, staticCompositeKeyHash2, setCompositeKeyHash);
                         }
                         ComposeUpdater.update(setModifier, rowMaterialized, composer);
@@ -281,12 +281,12 @@ public final class VitalCardContent implements TriFunction {
                         }
                         ComposeUpdater.update(setMeasurePolicy, measurePolicy3, composer);
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap3, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash3)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash3, composer, staticCompositeKeyHash3, setCompositeKeyHash);
                         }
                         ComposeUpdater.update(setModifier, valueMaterialized, composer);
                         String texto = FrameSyncer.numberFormat(composer).format(((Number) this.$value.getValue()).doubleValue());
-                        ExpressionChecks.checkExpression(texto, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(texto, "format(...)");
                         long primaryColor = TextColorDefaults.primary;
                         long tamanoTexto = TextSizes.sp(28);
                         long tamanioPesoFuente = TextSizes.sp(34);
@@ -313,7 +313,7 @@ public final class VitalCardContent implements TriFunction {
                     CardScope cardScope = (CardScope) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ExpressionChecks.checkParameter(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -336,7 +336,7 @@ public final class VitalCardContent implements TriFunction {
                         NodeSetter setLocalMap = UiNodeDefaults.setLocalMap;
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap, composer);
                         NodeSetter setCompositeKeyHash = UiNodeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash, composer, staticCompositeKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeDefaults.setModifier;
@@ -368,7 +368,7 @@ public final class VitalCardContent implements TriFunction {
                         }
                         ComposeUpdater.update(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap2, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash2)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash2, composer, staticCompositeKeyHash2, setCompositeKeyHash);
                         }
                         ComposeUpdater.update(setModifier, rowMaterialized, composer);
@@ -385,14 +385,14 @@ public final class VitalCardContent implements TriFunction {
                         }
                         ComposeUpdater.update(setMeasurePolicy, measurePolicy3, composer);
                         ComposeUpdater.update(setLocalMap, currentCompositionLocalMap3, composer);
-                        if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), staticCompositeKeyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), staticCompositeKeyHash3)) {
                             KeyHashes.updateKeyHash(staticCompositeKeyHash3, composer, staticCompositeKeyHash3, setCompositeKeyHash);
                         }
                         ComposeUpdater.update(setModifier, valueMaterialized, composer);
                         // The value is truncated to int before formatting, so a fractional heart
                         // rate loses its decimals; for example 72.9 is shown as 72.
                         String texto = FrameSyncer.numberFormat(composer).format(Integer.valueOf(((Number) this.$value.getValue()).intValue()));
-                        ExpressionChecks.checkExpression(texto, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(texto, "format(...)");
                         long primaryColor = TextColorDefaults.primary;
                         long tamanoTexto = TextSizes.sp(28);
                         long tamanioPesoFuente = TextSizes.sp(34);

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import app.calendar.sync.MetricType;
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.ActionHandler;
 import app.indicators.ProgressIndicators;
 import app.lambda.ComposableBlock;
@@ -42,7 +42,7 @@ public final class VitalListContent implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         ListScope lazyColumn = (ListScope) obj;
-        ExpressionChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MetricType metricType = MetricType.HeartRate;
         ValueState pulse = this.$pulse;
         ValueState bpHistory = this.$bpHistory;

@@ -6,6 +6,7 @@ import a0.LazyItemScope;
 import androidx.compose.foundation.layout.c_2;
 import app.ipc.bridge.TextSizes;
 import app.util3.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n2_2;
 import q9.Unit;
 
@@ -40,7 +41,7 @@ public final class ButtonLabels implements Function3 {
                 RowScope OutlinedButton = (RowScope) object;
                 s0.o_2 composer = (s0.o_2) object2;
                 int intValue = ((Number) object3).intValue();
-                F9.Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // This is the same test as in the other branches, written with the render branch
                 // first.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -59,7 +60,7 @@ public final class ButtonLabels implements Function3 {
                 RowScope Button = (RowScope) object;
                 s0.o_2 composer = (s0.o_2) object2;
                 int intValue = ((Number) object3).intValue();
-                F9.Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -74,7 +75,7 @@ public final class ButtonLabels implements Function3 {
                 RowScope BigButton = (RowScope) object;
                 s0.o_2 composer = (s0.o_2) object2;
                 int intValue = ((Number) object3).intValue();
-                F9.Intrinsics.e(BigButton, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(BigButton, "$this$BigButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -86,7 +87,7 @@ public final class ButtonLabels implements Function3 {
                 LazyItemScope item = (LazyItemScope) object;
                 s0.o_2 composer = (s0.o_2) object2;
                 int intValue = ((Number) object3).intValue();
-                F9.Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -98,7 +99,7 @@ public final class ButtonLabels implements Function3 {
                 RowScope BigButton = (RowScope) object;
                 s0.o_2 composer = (s0.o_2) object2;
                 int intValue = ((Number) object3).intValue();
-                F9.Intrinsics.e(BigButton, "$this$BigButton");
+                Intrinsics.checkNotNullParameter(BigButton, "$this$BigButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

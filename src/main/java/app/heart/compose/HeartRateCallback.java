@@ -9,7 +9,7 @@ import draw.DrawArea;
 import functions.ActionHandler;
 import functions.EffectBlock;
 import lang.DoubleRef;
-import lang.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import markers.MarkerScope;
 import app.calendar.sync.Gender;
 import runtime.WritableState;
@@ -42,7 +42,7 @@ public final class HeartRateCallback implements EffectBlock {
                     int value = HeartRateMeasureActivity.DEFAULT_VALUE;
                     // Saves gender and number into the view model, then sets the state to false,
                     // which presumably hides the picker that called this.
-                    ExpressionChecks.checkParameter(p01, "gender");
+                    Intrinsics.checkNotNullParameter(p01, "gender");
                     HeartRateMeasureActivity heartRateMeasureActivity = (HeartRateMeasureActivity) target;
                     heartRateMeasureActivity.getStore().gender().setValue(p01);
                     heartRateMeasureActivity.getStore().age().setValue(Integer.valueOf(intValue));
@@ -66,13 +66,13 @@ public final class HeartRateCallback implements EffectBlock {
                 {
                     ExtraScope extraScope = (ExtraScope) p1;
                     ChartEntry entry = (ChartEntry) p2;
-                    ExpressionChecks.checkParameter(extraScope, "$this$rememberExtraLambda");
-                    ExpressionChecks.checkParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(extraScope, "$this$rememberExtraLambda");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Stores the marker under the position held in the DoubleRef at call time;
                     // putting a marker at an existing position goes through the markers map's put.
                     double position = ((DoubleRef) state).value;
                     MarkerScope markerScope = (MarkerScope) target;
-                    ExpressionChecks.checkParameter(markerScope, "$this$PersistentMarkerScope");
+                    Intrinsics.checkNotNullParameter(markerScope, "$this$PersistentMarkerScope");
                     extraScope.chart.markers.put(position, markerScope);
                     return unit;
                 }

@@ -13,7 +13,7 @@ import functions.EffectBlock;
 import graphics.Palette;
 import helpers.ComposeNodeFactory;
 import lambdas.ComposeLambdaFactory;
-import lang.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.Boxes;
@@ -115,7 +115,7 @@ public final class HeartRateScreenContent implements EffectBlock {
                         NodeSetter setHash = ComposeNodeSetters.setHash;
                         // The hash setter only runs on insertion or when the cached hash differs,
                         // which avoids rewriting an unchanged node.
-                        if (v0.insertMode || !ExpressionChecks.areEqual(v0.cachedValue(), hash)) {
+                        if (v0.insertMode || !Intrinsics.areEqual(v0.cachedValue(), hash)) {
                             ComposeNodeFactory.updateHash(hash, v0, hash, setHash);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -154,7 +154,7 @@ public final class HeartRateScreenContent implements EffectBlock {
                         }
                         ComposeUpdater.apply(setPolicy, row, v0);
                         ComposeUpdater.apply(setLocals, rowLocals, v0);
-                        if (v0.insertMode || !ExpressionChecks.areEqual(v0.cachedValue(), rowHash)) {
+                        if (v0.insertMode || !Intrinsics.areEqual(v0.cachedValue(), rowHash)) {
                             ComposeNodeFactory.updateHash(rowHash, v0, rowHash, setHash);
                         }
                         ComposeUpdater.apply(setModifier, rowModifier, v0);
@@ -187,7 +187,7 @@ public final class HeartRateScreenContent implements EffectBlock {
                         }
                         ComposeUpdater.apply(setPolicy, boxPolicy, v0);
                         ComposeUpdater.apply(setLocals, boxLocals, v0);
-                        if (v0.insertMode || !ExpressionChecks.areEqual(v0.cachedValue(), boxHash)) {
+                        if (v0.insertMode || !Intrinsics.areEqual(v0.cachedValue(), boxHash)) {
                             ComposeNodeFactory.updateHash(boxHash, v0, boxHash, setHash);
                         }
                         ComposeUpdater.apply(setModifier, boxComposed, v0);
@@ -212,7 +212,7 @@ public final class HeartRateScreenContent implements EffectBlock {
                         }
                         ComposeUpdater.apply(setPolicy, pickerRow, v0);
                         ComposeUpdater.apply(setLocals, pickerRowLocals, v0);
-                        if (v0.insertMode || !ExpressionChecks.areEqual(v0.cachedValue(), pickerRowHash)) {
+                        if (v0.insertMode || !Intrinsics.areEqual(v0.cachedValue(), pickerRowHash)) {
                             ComposeNodeFactory.updateHash(pickerRowHash, v0, pickerRowHash, setHash);
                         }
                         ComposeUpdater.apply(setModifier, pickerRowComposed, v0);

@@ -9,6 +9,7 @@ import app.calendar.sync.SyncDataType;
 import app.camera.lifecycle.RewardReporter;
 import app.ui3.NavRoute;
 import app.util3.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import levels.HeartRateLevels;
 import q9.Unit;
 import s0.L0_2;
@@ -40,7 +41,7 @@ public final class ReportListContent implements Function3 {
         LazyItemScope item = (LazyItemScope) object;
         s0.o_2 composer = (s0.o_2) object2;
         int intValue = ((Number) object3).intValue();
-        F9.Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip recomposition when nothing changed
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();

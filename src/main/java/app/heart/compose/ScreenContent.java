@@ -35,6 +35,7 @@ import helpers.ComposeNodeFactory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.Z0_2;
 import p0.d1_2;
 import p0.n2_2;
@@ -104,7 +105,7 @@ public final class ScreenContent implements E9.e_2
 					d1.h_2 setCompositeKeyHash = d1.i.f;
 					// The key hash is written only while O is set or when the stored value differs
 					// from hashKey, so an unchanged node skips the write.
-					if(composer.O||!F9.l_2.a(composer.H(), hashKey))
+					if(composer.O||!Intrinsics.areEqual(composer.H(), hashKey))
 						ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
 					s0.d_2.V(d1.i.c, modifier, composer);
 					// Cases 0, 4 and 8 are identical apart from this string resource, the
@@ -167,7 +168,7 @@ public final class ScreenContent implements E9.e_2
 					d1.h_2 setDensity = d1.i.d;
 					s0.d_2.V(setDensity, currentLocals, composer$2);
 					d1.h_2 setCompositeKeyHash = d1.i.f;
-					if(composer$2.O||!F9.l_2.a(composer$2.H(), hashKey)) ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$2, hashKey, setCompositeKeyHash);
+					if(composer$2.O||!Intrinsics.areEqual(composer$2.H(), hashKey)) ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$2, hashKey, setCompositeKeyHash);
 					d1.h_2 setModifier = d1.i.c;
 					s0.d_2.V(setModifier, modifier$1, composer$2);
 					Z.y_2 columnScope = Z.y_2.a;
@@ -183,7 +184,7 @@ public final class ScreenContent implements E9.e_2
 					else composer$2.e0();
 					s0.d_2.V(setMeasurePolicy, boxMeasurePolicy, composer$2);
 					s0.d_2.V(setDensity, currentLocals$1, composer$2);
-					if(composer$2.O||!F9.l_2.a(composer$2.H(), hashKey$1)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$1, composer$2, hashKey$1, setCompositeKeyHash);
+					if(composer$2.O||!Intrinsics.areEqual(composer$2.H(), hashKey$1)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$1, composer$2, hashKey$1, setCompositeKeyHash);
 					s0.d_2.V(setModifier, modifier$2, composer$2);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					String string = b9.a_2.w(2131689843, composer$2);
@@ -324,7 +325,7 @@ public final class ScreenContent implements E9.e_2
 					d1.h_2 setDensity = d1.i.d;
 					s0.d_2.V(setDensity, currentLocals, composer$3);
 					d1.h_2 setCompositeKeyHash = d1.i.f;
-					if(composer$3.O||!F9.l_2.a(composer$3.H(), hashKey)) ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$3, hashKey, setCompositeKeyHash);
+					if(composer$3.O||!Intrinsics.areEqual(composer$3.H(), hashKey)) ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$3, hashKey, setCompositeKeyHash);
 					d1.h_2 setModifier = d1.i.c;
 					s0.d_2.V(setModifier, modifier, composer$3);
 					androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
@@ -344,7 +345,7 @@ public final class ScreenContent implements E9.e_2
 					else composer$3.e0();
 					s0.d_2.V(setMeasurePolicy, measurePolicy$1, composer$3);
 					s0.d_2.V(setDensity, currentLocals$1, composer$3);
-					if(composer$3.O||!F9.l_2.a(composer$3.H(), hashKey$1)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$1, composer$3, hashKey$1, setCompositeKeyHash);
+					if(composer$3.O||!Intrinsics.areEqual(composer$3.H(), hashKey$1)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$1, composer$3, hashKey$1, setCompositeKeyHash);
 					s0.d_2.V(setModifier, modifier$2, composer$3);
 					Y6.a_2.a(b6.e_2.L(2131231141, composer$3), "logo", null, null, null, 0.0F, null, composer$3, 48, 124);
 					Z.c_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 26), composer$3);
@@ -362,7 +363,7 @@ public final class ScreenContent implements E9.e_2
 					else composer$3.e0();
 					s0.d_2.V(setMeasurePolicy, measurePolicy$2, composer$3);
 					s0.d_2.V(setDensity, currentLocals$2, composer$3);
-					if(composer$3.O||!F9.l_2.a(composer$3.H(), hashKey$2)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$2, composer$3, hashKey$2, setCompositeKeyHash);
+					if(composer$3.O||!Intrinsics.areEqual(composer$3.H(), hashKey$2)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$2, composer$3, hashKey$2, setCompositeKeyHash);
 					s0.d_2.V(setModifier, materialize, composer$3);
 					E0.o_2 modifier$3 = box.b(baseModifier, E0.b_2.A);
 					Z.x_2 measurePolicy$3 = Z.v_2.a(verticalArrangement, spacing, composer$3, 48);
@@ -374,7 +375,7 @@ public final class ScreenContent implements E9.e_2
 					else composer$3.e0();
 					s0.d_2.V(setMeasurePolicy, measurePolicy$3, composer$3);
 					s0.d_2.V(setDensity, currentLocals$3, composer$3);
-					if(composer$3.O||!F9.l_2.a(composer$3.H(), hashKey$3)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$3, composer$3, hashKey$3, setCompositeKeyHash);
+					if(composer$3.O||!Intrinsics.areEqual(composer$3.H(), hashKey$3)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$3, composer$3, hashKey$3, setCompositeKeyHash);
 					s0.d_2.V(setModifier, modifier$4, composer$3);
 					E0.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 5), 1.0F);
 					A0.d_2 buttonContent = ContentLambdas.buttonContent;
@@ -391,7 +392,7 @@ public final class ScreenContent implements E9.e_2
 					for(m1.d_2 range : (List<m1.d_2>) fromHtml.b())
 					{
 						composer$3.R(-1148400260);
-						if(F9.l_2.a(((m1.C_2) range.a).m, x1.j_2.c))
+						if(Intrinsics.areEqual(((m1.C_2) range.a).m, x1.j_2.c))
 						{
 							// The link colour is read from the composition local at each
 							// composition, so a theme change restyles the links.
@@ -454,7 +455,7 @@ public final class ScreenContent implements E9.e_2
 					s0.d_2.V(d1.i.e, measurePolicy, composer$7);
 					s0.d_2.V(d1.i.d, currentLocals, composer$7);
 					d1.h_2 setCompositeKeyHash = d1.i.f;
-					if(composer$7.O||!F9.l_2.a(composer$7.H(), hashKey))
+					if(composer$7.O||!Intrinsics.areEqual(composer$7.H(), hashKey))
 						ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$7, hashKey, setCompositeKeyHash);
 					s0.d_2.V(d1.i.c, modifier, composer$7);
 					String string = LayoutHelpers.labelText(baseModifier, 36, composer$7, 2131689518, composer$7);
@@ -508,7 +509,7 @@ public final class ScreenContent implements E9.e_2
 					d1.h_2 setDensity = d1.i.d;
 					s0.d_2.V(setDensity, currentLocals, composer$9);
 					d1.h_2 setCompositeKeyHash = d1.i.f;
-					if(composer$9.O||!F9.l_2.a(composer$9.H(), hashKey)) ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$9, hashKey, setCompositeKeyHash);
+					if(composer$9.O||!Intrinsics.areEqual(composer$9.H(), hashKey)) ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$9, hashKey, setCompositeKeyHash);
 					d1.h_2 setModifier = d1.i.c;
 					s0.d_2.V(setModifier, modifier, composer$9);
 					String title = LayoutHelpers.labelText(baseModifier, 50, composer$9, 2131689715, composer$9);
@@ -532,7 +533,7 @@ public final class ScreenContent implements E9.e_2
 					else composer$9.e0();
 					s0.d_2.V(setMeasurePolicy, measureResult, composer$9);
 					s0.d_2.V(setDensity, currentLocals$1, composer$9);
-					if(composer$9.O||!F9.l_2.a(composer$9.H(), hashKey$1)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$1, composer$9, hashKey$1, setCompositeKeyHash);
+					if(composer$9.O||!Intrinsics.areEqual(composer$9.H(), hashKey$1)) ComposeNodeFactory.updateCompositeKeyHash(hashKey$1, composer$9, hashKey$1, setCompositeKeyHash);
 					s0.d_2.V(setModifier, modifier$2, composer$9);
 					U.v_2 stroke = BorderStrokes.outline(((p0.H_2) composer$9.l(p0.J_2.a)).a, 1);
 					float buttonPaddingX = 3;
@@ -596,7 +597,7 @@ public final class ScreenContent implements E9.e_2
 					s0.d_2.V(d1.i.e, measurePolicy, composer$11);
 					s0.d_2.V(d1.i.d, currentLocals, composer$11);
 					d1.h_2 setCompositeKeyHash = d1.i.f;
-					if(composer$11.O||!F9.l_2.a(composer$11.H(), hashKey))
+					if(composer$11.O||!Intrinsics.areEqual(composer$11.H(), hashKey))
 						ComposeNodeFactory.updateCompositeKeyHash(hashKey, composer$11, hashKey, setCompositeKeyHash);
 					s0.d_2.V(d1.i.c, modifier, composer$11);
 					String string = LayoutHelpers.labelText(baseModifier, 36, composer$11, 2131689518, composer$11);

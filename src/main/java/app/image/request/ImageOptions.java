@@ -4,7 +4,7 @@ import android.content.Context;
 
 import files.FileSystem;
 import imaging.Extras;
-import internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import size.Precision;
 import size.Scale;
 import size.Size2;
@@ -49,16 +49,16 @@ public final class ImageOptions {
                 return false;
             }
             ImageOptions options = (ImageOptions) obj;
-            if (!ExpressionChecks.areEqual(this.context, options.context)) return false;
-            if (!ExpressionChecks.areEqual(this.size, options.size)) return false;
+            if (!Intrinsics.areEqual(this.context, options.context)) return false;
+            if (!Intrinsics.areEqual(this.size, options.size)) return false;
             if (this.scale != options.scale) return false;
             if (this.precision != options.precision) return false;
-            if (!ExpressionChecks.areEqual(this.diskCacheKey, options.diskCacheKey)) return false;
-            if (!ExpressionChecks.areEqual(this.fileSystem, options.fileSystem)) return false;
+            if (!Intrinsics.areEqual(this.diskCacheKey, options.diskCacheKey)) return false;
+            if (!Intrinsics.areEqual(this.fileSystem, options.fileSystem)) return false;
             if (this.memoryCachePolicy != options.memoryCachePolicy) return false;
             if (this.diskCachePolicy != options.diskCachePolicy) return false;
             if (this.networkCachePolicy != options.networkCachePolicy) return false;
-            if (!ExpressionChecks.areEqual(this.extras, options.extras)) return false;
+            if (!Intrinsics.areEqual(this.extras, options.extras)) return false;
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.image.request;
 
 import cache.MemoryCacheKey;
 import imaging.Image;
-import internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import source.DataSource;
 import strings.ComposeNodeFactory;
 
@@ -40,11 +40,11 @@ public final class SuccessResult implements ImageResult {
         if (!(o instanceof SuccessResult)) return false;
         SuccessResult that = (SuccessResult) o;
         // dataSource compares by identity, and the nullable keys go through areEqual.
-        return ExpressionChecks.areEqual(this.image, that.image) &&
-               ExpressionChecks.areEqual(this.request, that.request) &&
+        return Intrinsics.areEqual(this.image, that.image) &&
+               Intrinsics.areEqual(this.request, that.request) &&
                this.dataSource == that.dataSource &&
-               ExpressionChecks.areEqual(this.memoryCacheKey, that.memoryCacheKey) &&
-               ExpressionChecks.areEqual(this.diskCacheKey, that.diskCacheKey) &&
+               Intrinsics.areEqual(this.memoryCacheKey, that.memoryCacheKey) &&
+               Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey) &&
                this.isSampled == that.isSampled && this.isPlaceholderCached == that.isPlaceholderCached;
     }
 

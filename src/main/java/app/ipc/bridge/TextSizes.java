@@ -5,7 +5,7 @@ import app.notification.ContentUpdate;
 import app.notification.ReportContentLambda;
 import app.notification.ViewFactoryLambda;
 
-import F9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bloodpressure.report.ListFirstMatchSupplier;
 import app.bloodpressure.report.RecomposeLambda;
@@ -231,19 +231,19 @@ public abstract class TextSizes {
             return AdError.NO_FILL;
         }
         String message = status.b;
-        l_2.d(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         return new AdError(2, message);
     }
 
     public static final AdPaidInfo toMoney(u6.i adValue) {
-        l_2.e(adValue, "<this>");
+        Intrinsics.checkNotNullParameter(adValue, "<this>");
         BigDecimal bigDecimal = BigDecimal.valueOf(adValue.c);
-        l_2.d(bigDecimal, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "valueOf(...)");
         // Dividing by one million is exact in BigDecimal, because the divisor's only factors are 2
         // and 5. Only the final doubleValue rounds, so 2500000 becomes 2.5.
         double doubleValue = bigDecimal.divide(new BigDecimal("1000000.0")).doubleValue();
         String currencyCode = adValue.b;
-        l_2.d(currencyCode, "getCurrencyCode(...)");
+        Intrinsics.checkNotNullExpressionValue(currencyCode, "getCurrencyCode(...)");
         return new AdPaidInfo(doubleValue, currencyCode);
     }
 
@@ -579,7 +579,7 @@ public abstract class TextSizes {
     }
 
     public static final void NumberPickerDialog(Integer value, E9.a_2 onDismissRequest, o_2 composer, int changed, int defaults) {
-        l_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.T(1143564737);
         int valueDefault = defaults & 1;
         int dirty;
@@ -642,7 +642,7 @@ public abstract class TextSizes {
             s0.d_2.V(setLocals, boxLocals, composer);
             d1.h_2 setHash = d1.i.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !l_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 H7.k_2.C(boxHash, composer, boxHash, setHash);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -661,7 +661,7 @@ public abstract class TextSizes {
             }
             s0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             s0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 H7.k_2.C(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.V(setModifier, columnModifier, composer);
@@ -998,8 +998,8 @@ public abstract class TextSizes {
     }
 
     public static final void ConfirmDialog(E9.a_2 onDismissRequest, E9.a_2 onConfirm, o_2 composer, int changed) {
-        l_2.e(onDismissRequest, "onDismissRequest");
-        l_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.T(-907911085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,8 +1028,8 @@ public abstract class TextSizes {
      * ArrayIndexOutOfBoundsException escapes. A byteCount of zero or less returns true.
      */
     public static final boolean regionMatches(byte[] a, int aOffset, int bOffset, byte[] b, int byteCount) {
-        l_2.e(a, "a");
-        l_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -1039,10 +1039,10 @@ public abstract class TextSizes {
     }
 
     public static final H6.e_2 populateNativeAdView(NativeViewHolder binding, NativeAd nativeAd) {
-        l_2.e(binding, "<this>");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         FrameLayout root = (FrameLayout) binding.root;
         Context context = root.getContext();
-        l_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         H6.e_2 adView = new H6.e_2(context);
         adView.setLayoutParams(new ViewGroup.LayoutParams(root.getLayoutParams()));
         // The ad view copies root's layout params and wraps root. root must have no parent, since
@@ -1133,7 +1133,7 @@ public abstract class TextSizes {
     public static final long resolveSizeConstraints(int width, int height, v3.g_2 size, v3.f_2 scale, v3.g_2 maxSize) {
         // Unless size equals v3.g_2.c, the passed width and height are replaced by values resolved
         // from size.
-        if (!l_2.a(size, v3.g_2.c)) {
+        if (!Intrinsics.areEqual(size, v3.g_2.c)) {
             width = resolveDimension(size.a, scale);
             height = resolveDimension(size.b, scale);
         }
@@ -1332,8 +1332,8 @@ public abstract class TextSizes {
     }
 
     public static ArrayList findMatchingViews(View view, List path, int index, int childIndex, String mapKey) {
-        l_2.e(path, "path");
-        l_2.e(mapKey, "mapKey");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(mapKey, "mapKey");
         // Keys grow by one child index per level. For example, mapKey "root" with childIndex 2
         // gives "root.2", and its child 0 gets "root.2.0".
         String key = mapKey + "." + childIndex;
@@ -1347,7 +1347,7 @@ public abstract class TextSizes {
             I5.c_2 component = (I5.c_2) path.get(index);
             // ".." moves to the parent and matches the next component against every visible
             // sibling, this view included. A view without a ViewGroup parent yields nothing.
-            if (l_2.a(component.a, "..")) {
+            if (Intrinsics.areEqual(component.a, "..")) {
                 ViewParent parent = view.getParent();
                 if (parent instanceof ViewGroup) {
                     ArrayList siblings = getVisibleChildren((ViewGroup) parent);
@@ -1360,7 +1360,7 @@ public abstract class TextSizes {
             }
             String className = component.a;
             // "." matches this view and stops; its children aren't searched.
-            if (l_2.a(className, ".")) {
+            if (Intrinsics.areEqual(className, ".")) {
                 list.add(new H5.f_2(view, key));
                 return list;
             }
@@ -1372,10 +1372,10 @@ public abstract class TextSizes {
             }
             // Classes compare by canonical name first. Failing that, a name containing "android."
             // matches when its last dotted part equals the view's simple name.
-            if (!l_2.a(view.getClass().getCanonicalName(), className)) {
+            if (!Intrinsics.areEqual(view.getClass().getCanonicalName(), className)) {
                 Pattern pattern = Pattern.compile(".*android\\..*");
-                l_2.d(pattern, "compile(...)");
-                l_2.e(className, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(className, "input");
                 if (!pattern.matcher(className).matches()) {
                     return list;
                 }
@@ -1401,7 +1401,7 @@ public abstract class TextSizes {
                 String text = I5.e_2.i(view);
                 String hashedText = com.facebook.internal.J_2.d(com.facebook.internal.J_2.P(text));
                 String expectedText = component.d;
-                if (!l_2.a(expectedText, text) && !l_2.a(expectedText, hashedText)) {
+                if (!Intrinsics.areEqual(expectedText, text) && !Intrinsics.areEqual(expectedText, hashedText)) {
                     return list;
                 }
             }
@@ -1415,7 +1415,7 @@ public abstract class TextSizes {
                 }
                 String hashedDescription = com.facebook.internal.J_2.d(com.facebook.internal.J_2.P(description));
                 String expectedDescription = component.f;
-                if (!l_2.a(expectedDescription, description) && !l_2.a(expectedDescription, hashedDescription)) {
+                if (!Intrinsics.areEqual(expectedDescription, description) && !Intrinsics.areEqual(expectedDescription, hashedDescription)) {
                     return list;
                 }
             }
@@ -1423,7 +1423,7 @@ public abstract class TextSizes {
                 String hint = I5.e_2.g(view);
                 String hashedHint = com.facebook.internal.J_2.d(com.facebook.internal.J_2.P(hint));
                 String expectedHint = component.g;
-                if (!l_2.a(expectedHint, hint) && !l_2.a(expectedHint, hashedHint)) {
+                if (!Intrinsics.areEqual(expectedHint, hint) && !Intrinsics.areEqual(expectedHint, hashedHint)) {
                     return list;
                 }
             }
@@ -1433,7 +1433,7 @@ public abstract class TextSizes {
                 }
                 String hashedTag = com.facebook.internal.J_2.d(com.facebook.internal.J_2.P(tag));
                 String expectedTag = component.e;
-                if (!l_2.a(expectedTag, tag) && !l_2.a(expectedTag, hashedTag)) {
+                if (!Intrinsics.areEqual(expectedTag, tag) && !Intrinsics.areEqual(expectedTag, hashedTag)) {
                     return list;
                 }
             }
@@ -1462,7 +1462,7 @@ public abstract class TextSizes {
         int childCount = viewGroup.getChildCount();
         for (int index = 0; index < childCount; index++) {
             View childAt = viewGroup.getChildAt(index);
-            l_2.d(childAt, "child");
+            Intrinsics.checkNotNullExpressionValue(childAt, "child");
             // 0 is View.VISIBLE, so INVISIBLE and GONE children are skipped.
             if (childAt.getVisibility() == 0) {
                 list.add(childAt);
@@ -1472,8 +1472,8 @@ public abstract class TextSizes {
     }
 
     public static final CharSequence formatLabel(Y8.t_2 formatter, W8.j_2 context, double value, X8.e_2 axis) {
-        l_2.e(formatter, "<this>");
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(formatter, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         String label = formatter.a(context, value, axis);
         // An empty label is rejected rather than used to hide a value.
         if (label.length() > 0) {
@@ -1500,7 +1500,7 @@ public abstract class TextSizes {
      * Unwraps nested ha.c0_2 descriptors and returns null when no fa.b_2 is found.
      */
     public static final M9.b_2 resolveAdSource(fa.g_2 descriptor) {
-        l_2.e(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof fa.b_2) {
             return ((fa.b_2) descriptor).b;
         }

@@ -2,7 +2,7 @@ package app.music.ui;
 
 import ktfunctions.Function3;
 
-import ktjvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.search.BoxMeasurePolicy;
 import app.ui.search.CardScope;
@@ -22,7 +22,7 @@ public final class AppCardContentLambda implements Function3 {
         CardScope cardScope = (CardScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ExpressionChecks.checkNotNullParameter(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // Bit pattern 16 under mask 17 means nothing changed, so recomposition is skipped.
         if ((intValue & 17) == 16 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();

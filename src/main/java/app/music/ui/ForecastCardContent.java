@@ -19,7 +19,7 @@ import app.ui.search.RowMeasurePolicy;
 import app.weather.model.DailyWeather;
 import app.weather.model.WeatherData;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -108,7 +108,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                 CardScope columnScope = (CardScope) obj;
                 ComposeScope $this$item = (ComposeScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParam(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // Bit 0 clear with bit 4 set in the flags means no argument changed; the group is
                 // skipped only if the composer also allows skipping.
                 if ((flags & 17) == 16 && $this$item.isSkipping()) {
@@ -144,7 +144,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                     ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant update on every recomposition.
-                    if ($this$item.inserting || !NullChecks.areEqual($this$item.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelpers.applyKeyHash(compoundKeyHash, $this$item, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -166,7 +166,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                     }
                     ComposeUpdater.set(setMeasurePolicy, mp3, $this$item);
                     ComposeUpdater.set(setLocalMap, localMap3, $this$item);
-                    if ($this$item.inserting || !NullChecks.areEqual($this$item.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                    if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(compoundKey3))) {
                         ComposeHelpers.applyKeyHash(compoundKey3, $this$item, compoundKey3, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(setModifier, materialized2, $this$item);
@@ -201,7 +201,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                     }
                     ComposeUpdater.set(setMeasurePolicy, columnMod, $this$item);
                     ComposeUpdater.set(setLocalMap, table, $this$item);
-                    if ($this$item.inserting || !NullChecks.areEqual($this$item.rememberedValue(), Integer.valueOf(compKey))) {
+                    if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(compKey))) {
                         ComposeHelpers.applyKeyHash(compKey, $this$item, compKey, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(setModifier, mod0, $this$item);
@@ -233,7 +233,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                         }
                         ComposeUpdater.set(setMeasurePolicy, rowPolicy, $this$item);
                         ComposeUpdater.set(setLocalMap, localMap2, $this$item);
-                        if ($this$item.inserting || !NullChecks.areEqual($this$item.rememberedValue(), Integer.valueOf(compoundKey1))) {
+                        if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(compoundKey1))) {
                             ComposeHelpers.applyKeyHash(compoundKey1, $this$item, compoundKey1, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(setModifier, materialized3, $this$item);
@@ -250,7 +250,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
 
                         // The date formatter always returns a non-null result; this check guards
                         // the resource branch.
-                        NullChecks.checkNotNull(dayLabel);
+                        Intrinsics.checkNotNull(dayLabel);
                         // The day and condition columns get fixed widths of 86 and 153, so the
                         // temperature range lines up across rows.
                         Texts.text(dayLabel, SizeUtils.width(mod, 86.0f), AppColors.textHint, TextSizes.sp(14), null, FontWeights.body, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $this$item, 200064, 6, 130000);
@@ -282,7 +282,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                 ItemScope itemScope = (ItemScope) obj;
                 ComposeScope $this$item2 = (ComposeScope) obj2;
                 int itemFlags = ((Number) obj3).intValue();
-                NullChecks.checkParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemFlags & 17) == 16 && $this$item2.isSkipping()) {
                     $this$item2.skipGroup();
                 } else {

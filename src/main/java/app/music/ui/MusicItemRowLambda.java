@@ -10,7 +10,7 @@ import ui.VerticalAlignment;
 
 import ktfunctions.FourArgFunction;
 
-import ktjvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ktjvm.LambdaImpl;
 
 import nodefactory.ComposeNodeFactory;
@@ -131,7 +131,7 @@ public final class MusicItemRowLambda extends LambdaImpl implements FourArgFunct
             ComposeNodeUpdater set$$this$unsafeUpdate = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is stored only when inserting or when it differs from the remembered
             // value.
-            if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeNodeFactory.apply(compoundKeyHash, composeScope, compoundKeyHash, set$$this$unsafeUpdate);
             }
             ComposeUpdater.set(ComposeNodeSetters.SetModifier, materializedModifier, composeScope);
@@ -172,7 +172,7 @@ public final class MusicItemRowLambda extends LambdaImpl implements FourArgFunct
             }
             ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy, composeScope);
             ComposeUpdater.set(ComposeNodeSetters.SetResolvedCompositionLocals, slotTable2, composeScope);
-            if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeNodeFactory.apply(compoundKeyHash2, composeScope, compoundKeyHash2, set$$this$unsafeUpdate);
             }
             ComposeUpdater.set(ComposeNodeSetters.SetModifier, materializedModifier2, composeScope);
@@ -196,7 +196,7 @@ public final class MusicItemRowLambda extends LambdaImpl implements FourArgFunct
             Long time = weather.time;
             // Time is formatted with the shared date format and must be non-null.
             String format2 = this.dateFormat.format(time);
-            ExpressionChecks.checkNotNullExpressionValue(format2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             long cl2 = ColorUtils.fromLong(4290361796L);
             long dp2 = TextSizes.sp(12);
             long dp3 = TextSizes.sp(14);

@@ -7,7 +7,7 @@ import progress.ProgressIndicators;
 import functions.Action;
 import functions.ActionHandler;
 
-import ktjvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ktjvm.KotlinClassRef;
 import ktjvm.Reflection;
 
@@ -68,7 +68,7 @@ public final class MusicListContentLambda implements ActionHandler {
     @Override // functions.ActionHandler
     public final Object invoke(Object obj) {
         LazyListScope musicRows2 = (LazyListScope) obj;
-        ExpressionChecks.checkNotNullParameter(musicRows2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(musicRows2, "$this$LazyColumn");
         // Row order here is the on-screen order; moving an addItem call reorders the list.
         SizeUtils.addItem(musicRows2, new ComposableLambda(-839463636, new MeasureSheetLambda(this.repository, this.onItemClick, this.itemContent, this.title, this.selectedState, this.numberFormat, this.timeFormat, this.maxState, this.minState), true));
         // The item's Kotlin class is passed as the content type so rows of the same type can reuse

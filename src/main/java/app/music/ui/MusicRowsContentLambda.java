@@ -4,7 +4,7 @@ import composelambda.ComposableLambda;
 
 import ktfunctions.ActionHandler;
 
-import ktjvm.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -41,7 +41,7 @@ public final class MusicRowsContentLambda implements ActionHandler {
     @Override // ktfunctions.ActionHandler
     public final Object invoke(Object obj) {
         final LazyListScope LazyRow = (LazyListScope) obj;
-        ExpressionChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // Nothing is added when there is no forecast or its items list is null, leaving the row
         // empty.
         WeatherData weatherForecast = (WeatherData) this.dateState.getValue();

@@ -4,7 +4,7 @@ import app.state.BasicColors;
 
 import app.ui.search.BoxLayout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -47,12 +47,12 @@ public final class TabIndicatorDrawer implements ThreeArgFunction {
                 List tabPositions = (List) obj;
                 ComposeScope $this$TabRow = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkParam(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 // If the selected index is past the known tab positions, nothing is drawn; this
                 // happens, for example, while positions are still empty.
                 if (this.selectedIndex < tabPositions.size()) {
                     TabPlacement currentTab = (TabPlacement) tabPositions.get(this.selectedIndex);
-                    NullChecks.checkParam(currentTab, "currentTabPosition");
+                    Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
                     // The indicator is offset and sized to the selected tab's position, then fills
                     // the rest of the height.
                     ForwardingBorderSegment segment = new ForwardingBorderSegment(0, currentTab);
@@ -69,10 +69,10 @@ public final class TabIndicatorDrawer implements ThreeArgFunction {
                 List tabPositions1 = (List) obj;
                 ComposeScope $this$TabRow1 = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkParam(tabPositions1, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions1, "tabPositions");
                 if (this.selectedIndex < tabPositions1.size()) {
                     TabPlacement currentTab1 = (TabPlacement) tabPositions1.get(this.selectedIndex);
-                    NullChecks.checkParam(currentTab1, "currentTabPosition");
+                    Intrinsics.checkNotNullParameter(currentTab1, "currentTabPosition");
                     ForwardingBorderSegment segment1 = new ForwardingBorderSegment(0, currentTab1);
                     ModifierChain draw = new FillModifierChain(segment1).then(androidx.compose.foundation.layout.c_2.c);
                     long color = ((ColorPalette) $this$TabRow1.consume(PaletteLocals.current)).accent;

@@ -20,7 +20,7 @@ import app.ui.search.LimitedInsets;
 import app.weather.model.WeatherCode;
 import app.weather.model.WeatherIcon;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.NotificationContent;
 
@@ -145,7 +145,7 @@ public final class WeatherScreen implements TwoArgFunction {
             ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeUpdater.set(setLocalMap, localMap, $this$ScaffoldView);
             ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($this$ScaffoldView.inserting || !NullChecks.areEqual($this$ScaffoldView.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if ($this$ScaffoldView.inserting || !Intrinsics.areEqual($this$ScaffoldView.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, $this$ScaffoldView, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -207,7 +207,7 @@ public final class WeatherScreen implements TwoArgFunction {
             }
             ComposeUpdater.set(setMeasurePolicy, mp2, $this$ScaffoldView);
             ComposeUpdater.set(setLocalMap, localMap2, $this$ScaffoldView);
-            if ($this$ScaffoldView.inserting || !NullChecks.areEqual($this$ScaffoldView.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if ($this$ScaffoldView.inserting || !Intrinsics.areEqual($this$ScaffoldView.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash2, $this$ScaffoldView, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, modifiedLayout2, $this$ScaffoldView);

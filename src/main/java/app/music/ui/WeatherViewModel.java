@@ -5,7 +5,7 @@ import androidx.lifecycle.h0_2;
 
 import app.weather.model.WeatherData;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.FlowState;
 import flows.StateFlows;
@@ -23,7 +23,7 @@ public final class WeatherViewModel extends h0_2 {
 
     public WeatherViewModel(WeatherManager weatherManager) {
         super();
-        NullChecks.checkParam(weatherManager, "weatherManager");
+        Intrinsics.checkNotNullParameter(weatherManager, "weatherManager");
         this.weatherManager = weatherManager;
         WeatherData.Companion.getClass();
         // The state starts from the value returned by l(), not from the manager.

@@ -4,7 +4,7 @@ import com.mbridge.msdk.advanced.manager.HashCodes;
 
 import internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

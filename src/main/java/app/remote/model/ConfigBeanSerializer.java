@@ -18,7 +18,7 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

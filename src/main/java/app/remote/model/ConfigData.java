@@ -3,6 +3,7 @@ package app.remote.model;
 import ha.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class ConfigData {
@@ -74,7 +75,7 @@ public final class ConfigData {
             return false;
         }
         ConfigData configData = (ConfigData) obj;
-        if (!F9.l_2.a(this.minutePulL, configData.minutePulL) || !F9.l_2.a(this.nativeAdShow, configData.nativeAdShow) || !F9.l_2.a(this.outerAds, configData.outerAds) || !F9.l_2.a(this.secondStart, configData.secondStart) || !F9.l_2.a(this.notifyInterval, configData.notifyInterval) || !F9.l_2.a(this.notifyDailyMax, configData.notifyDailyMax) || !F9.l_2.a(this.tabAdInterval, configData.tabAdInterval) || !F9.l_2.a(this.showGuide, configData.showGuide) || !F9.l_2.a(this.addReturnInterval, configData.addReturnInterval) || !F9.l_2.a(this.addReturnDailyMax, configData.addReturnDailyMax) || !F9.l_2.a(this.showLangGuide, configData.showLangGuide) || !F9.l_2.a(this.showNotifyGuide, configData.showNotifyGuide)) {
+        if (!Intrinsics.areEqual(this.minutePulL, configData.minutePulL) || !Intrinsics.areEqual(this.nativeAdShow, configData.nativeAdShow) || !Intrinsics.areEqual(this.outerAds, configData.outerAds) || !Intrinsics.areEqual(this.secondStart, configData.secondStart) || !Intrinsics.areEqual(this.notifyInterval, configData.notifyInterval) || !Intrinsics.areEqual(this.notifyDailyMax, configData.notifyDailyMax) || !Intrinsics.areEqual(this.tabAdInterval, configData.tabAdInterval) || !Intrinsics.areEqual(this.showGuide, configData.showGuide) || !Intrinsics.areEqual(this.addReturnInterval, configData.addReturnInterval) || !Intrinsics.areEqual(this.addReturnDailyMax, configData.addReturnDailyMax) || !Intrinsics.areEqual(this.showLangGuide, configData.showLangGuide) || !Intrinsics.areEqual(this.showNotifyGuide, configData.showNotifyGuide)) {
             return false;
         }
         return true;

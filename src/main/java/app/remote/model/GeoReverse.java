@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class GeoReverse {
@@ -30,7 +31,7 @@ public final class GeoReverse {
             return false;
         }
         GeoReverse geoReverse = (GeoReverse) obj;
-        if (!F9.l_2.a(this.address, geoReverse.address) || !F9.l_2.a(this.displayName, geoReverse.displayName)) {
+        if (!Intrinsics.areEqual(this.address, geoReverse.address) || !Intrinsics.areEqual(this.displayName, geoReverse.displayName)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.remote.model;
 
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoReverseSerializer implements ha.y_2 {
 
@@ -22,7 +23,7 @@ public final class GeoReverseSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object obj) {
         GeoReverse value = (GeoReverse) obj;
-        F9.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         fa.g_2 descriptor2 = descriptor;
         ja.v_2 composite = encoder.a(descriptor2);
         composite.q(descriptor2, 0, AddressSerializer.INSTANCE, value.address);

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class InAd {
@@ -40,7 +41,7 @@ public final class InAd {
             return false;
         }
         InAd inAd = (InAd) obj;
-        if (!F9.l_2.a(this.adv_code, inAd.adv_code) || this.adScale != inAd.adScale || !F9.l_2.a(this.btnSize, inAd.btnSize) || !F9.l_2.a(this.ad_type, inAd.ad_type) || !F9.l_2.a(this.interval, inAd.interval)) {
+        if (!Intrinsics.areEqual(this.adv_code, inAd.adv_code) || this.adScale != inAd.adScale || !Intrinsics.areEqual((Object) this.btnSize, inAd.btnSize) || !Intrinsics.areEqual(this.ad_type, inAd.ad_type) || !Intrinsics.areEqual(this.interval, inAd.interval)) {
             return false;
         }
         return true;

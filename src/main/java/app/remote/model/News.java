@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class News implements Parcelable {
@@ -56,7 +57,7 @@ public final class News implements Parcelable {
             return false;
         }
         News news = (News) obj;
-        if (!F9.l_2.a(this.content, news.content) || !F9.l_2.a(this.description, news.description) || !F9.l_2.a(this.publishedAt, news.publishedAt) || !F9.l_2.a(this.title, news.title) || !F9.l_2.a(this.url, news.url) || !F9.l_2.a(this.urlToImage, news.urlToImage)) {
+        if (!Intrinsics.areEqual(this.content, news.content) || !Intrinsics.areEqual(this.description, news.description) || !Intrinsics.areEqual(this.publishedAt, news.publishedAt) || !Intrinsics.areEqual(this.title, news.title) || !Intrinsics.areEqual(this.url, news.url) || !Intrinsics.areEqual(this.urlToImage, news.urlToImage)) {
             return false;
         }
         return true;
@@ -94,7 +95,7 @@ public final class News implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        F9.l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This write order is the parcel format; changing it breaks reading by CREATOR.
         dest.writeString(this.content);
         dest.writeString(this.description);
@@ -109,8 +110,8 @@ public final class News implements Parcelable {
      * the presence mask.
      */
     public News(String content, String description, String publishedAt, String title, String url, String urlToImage) {
-        F9.l_2.e(publishedAt, "publishedAt");
-        F9.l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.content = content;
         this.description = description;
         this.publishedAt = publishedAt;

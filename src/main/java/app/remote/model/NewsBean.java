@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class NewsBean {
@@ -34,7 +35,7 @@ public final class NewsBean {
             return false;
         }
         NewsBean newsBean = (NewsBean) obj;
-        if (this.code != newsBean.code || !F9.l_2.a(this.data, newsBean.data) || !F9.l_2.a(this.msg, newsBean.msg) || this.result != newsBean.result || this.total != newsBean.total) {
+        if (this.code != newsBean.code || !Intrinsics.areEqual(this.data, newsBean.data) || !Intrinsics.areEqual(this.msg, newsBean.msg) || this.result != newsBean.result || this.total != newsBean.total) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.remote.model;
 import ha.D_2;
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsBeanSerializer implements ha.y_2 {
 
@@ -24,7 +25,7 @@ public final class NewsBeanSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object obj) {
         NewsBean value = (NewsBean) obj;
-        F9.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         fa.g_2 descriptor2 = descriptor;
         ja.v_2 composite = encoder.a(descriptor2);
         // result is written as a separate element header followed by a boolean value, unlike the

@@ -4,7 +4,7 @@ import internal.ElementListSerializer;
 
 import internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

@@ -3,6 +3,7 @@ package app.remote.model;
 import ha.V_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsDataSerializer implements ha.y_2 {
 
@@ -21,7 +22,7 @@ public final class NewsDataSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object obj) {
         NewsData value = (NewsData) obj;
-        F9.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         fa.g_2 descriptor2 = descriptor;
         ja.v_2 composite = encoder.a(descriptor2);
         // The list serializers come from NewsData so that encode and decode share one definition

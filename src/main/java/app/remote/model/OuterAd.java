@@ -3,6 +3,7 @@ package app.remote.model;
 import ha.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class OuterAd {
@@ -49,7 +50,7 @@ public final class OuterAd {
             return false;
         }
         OuterAd outerAd = (OuterAd) obj;
-        if (!F9.l_2.a(this.adName, outerAd.adName) || !F9.l_2.a(this.innerArrays, outerAd.innerArrays) || this.openAdv != outerAd.openAdv) {
+        if (!Intrinsics.areEqual(this.adName, outerAd.adName) || !Intrinsics.areEqual(this.innerArrays, outerAd.innerArrays) || this.openAdv != outerAd.openAdv) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.FlagHolder;
 
@@ -45,7 +45,7 @@ public final class LocaleBundleWriter implements ActionHandler {
             case 0:
                 BaseBundle baseBundle = (Bundle) obj;
                 Locale locale = (Locale) obj2;
-                ExpressionChecks.checkParameter(baseBundle, "$this$logEvent");
+                Intrinsics.checkNotNullParameter(baseBundle, "$this$logEvent");
                 // The language name is given in its own locale, for example a French locale gives
                 // "français". The key is kept exactly as spelled.
                 baseBundle.putString("lanuageSite", locale.getDisplayLanguage(locale));

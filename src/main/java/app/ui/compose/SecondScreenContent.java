@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.notification.ActionDispatcher;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ScreenScope;
 
@@ -39,7 +39,7 @@ public final class SecondScreenContent implements Function3 {
         ScreenScope screenScope = (ScreenScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        ExpressionChecks.checkParameter(screenScope, "$this$SecondScreen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$SecondScreen");
         // The mask 17 keeps the scope-changed bit and the skip bit; a value of exactly 16 means
         // nothing relevant changed.
         if ((intValue & 17) != 16 || !composeScope.isSkipping()) {

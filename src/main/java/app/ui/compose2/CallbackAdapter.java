@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.music.MusicGroup;
 
+import kotlin.jvm.internal.Intrinsics;
 import oa.z_2;
 
 import q9.B_2;
@@ -48,7 +49,7 @@ public final class CallbackAdapter implements E9.c_2, oa.e_2 {
         switch (this.kind) {
             case 0: {
                 a0.g_2 $this$LazyRow = (a0.g_2) p1;
-                F9.l_2.e($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List playlist = ((MusicGroup) this.first).musicList;
                 // Item count, key and content type come from the playlist; the composable key
                 // stays fixed.

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.music.MusicGroup;
 import app.music.MusicItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // Returns its (non-null) argument; mode 0 takes a music group, any other mode a music item.
 public final class IdentityFunction implements E9.c_2 {
@@ -24,12 +25,12 @@ public final class IdentityFunction implements E9.c_2 {
             case 0: {
                 MusicGroup item = (MusicGroup) it;
                 // A null argument fails this check before it is returned.
-                F9.l_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item;
             }
             default: {
                 MusicItem item2 = (MusicItem) it;
-                F9.l_2.e(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 return item2;
             }
         }

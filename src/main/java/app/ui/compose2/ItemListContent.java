@@ -21,6 +21,7 @@ import java.util.List;
 import app.music.MusicGroup;
 import app.music.MusicItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.n2_2;
 
 import q9.B_2;
@@ -96,7 +97,7 @@ public final class ItemListContent extends m_2 implements E9.g_2 {
                 d1.h_2 setCompositeKeyHash = d1.i.f;
                 // The key hash is written only on insert or when it differs, which avoids needless
                 // updates.
-                if ($composer.O || !F9.l_2.a($composer.H(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                     H7.k_2.C(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 s0.d_2.V(d1.i.c, composedModifier, $composer);
@@ -147,7 +148,7 @@ public final class ItemListContent extends m_2 implements E9.g_2 {
                 s0.d_2.V(d1.i.e, measurePolicy, $composer);
                 s0.d_2.V(d1.i.d, currentCompositionLocalMap2, $composer);
                 d1.h_2 setCompositeKeyHash = d1.i.f;
-                if ($composer.O || !F9.l_2.a($composer.H(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                     H7.k_2.C(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 s0.d_2.V(d1.i.c, composedModifier2, $composer);

@@ -80,6 +80,7 @@ import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import level.GlucoseLevel;
 
 import m1.G_2;
@@ -306,8 +307,8 @@ public abstract class HandlerFactory {
             Object currentState = transition.c();
             b0_2 targetState = transition.d;
             // Once the transition has settled, the list collapses to the single current state.
-            if(F9.l_2.a(currentState, targetState.getValue())) {
-                if(visibleStates.size() != 1 || !F9.l_2.a(visibleStates.get(0), transition.c())) {
+            if(Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if(visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transition.c())) {
                     visibleStates.clear();
                     visibleStates.add(transition.c());
                 }
@@ -319,7 +320,7 @@ public abstract class HandlerFactory {
             // While moving toward a new target, the target replaces any entry with the same
             // contentKey, so two states with equal keys are never listed side by side. With no
             // such entry, the target is appended.
-            if(!F9.l_2.a(transition.c(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            if(!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
                 while(true) {
@@ -328,7 +329,7 @@ public abstract class HandlerFactory {
                         matchIndex = -1;
                         break;
                     }
-                    if(F9.l_2.a(contentKey.g(stateIterator.next()), contentKey.g(targetState.getValue()))) {
+                    if(Intrinsics.areEqual(contentKey.g(stateIterator.next()), contentKey.g(targetState.getValue()))) {
                         break;
                     }
                     ++matchIndex;
@@ -374,7 +375,7 @@ public abstract class HandlerFactory {
             f0_2 rootTransition = rootScope.a;
             // Size animation is switched off as soon as the root transition has settled. It is
             // switched on only while the transition is running and a size transform is present.
-            if(F9.l_2.a(rootTransition.c(), rootTransition.d.getValue())) {
+            if(Intrinsics.areEqual(rootTransition.c(), rootTransition.d.getValue())) {
                 animateSize.setValue(Boolean.FALSE);
             }
             else if(sizeTransform.getValue() != null) {
@@ -421,7 +422,7 @@ public abstract class HandlerFactory {
             s0.d_2.V(d1.i.e, measurePolicy, composer);
             s0.d_2.V(d1.i.d, localMap, composer);
             d1.h_2 setCompositeKey = d1.i.f;
-            if(composer.O || !F9.l_2.a(composer.H(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 H7.k_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.d_2.V(d1.i.c, materializedModifier, composer);
@@ -678,7 +679,7 @@ public abstract class HandlerFactory {
             d1.h_2 setLocals = d1.i.d;
             s0.d_2.V(setLocals, columnLocals, composer);
             d1.h_2 setCompositeKey = d1.i.f;
-            if(composer.O || !F9.l_2.a(composer.H(), columnKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 H7.k_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.i.c;
@@ -713,7 +714,7 @@ public abstract class HandlerFactory {
             }
             s0.d_2.V(setMeasurePolicy, boxPolicy, composer);
             s0.d_2.V(setLocals, boxLocals, composer);
-            if(composer.O || !F9.l_2.a(composer.H(), boxKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 H7.k_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(setModifier, boxModifier, composer);
@@ -731,7 +732,7 @@ public abstract class HandlerFactory {
             }
             s0.d_2.V(setMeasurePolicy, innerColumnPolicy, composer);
             s0.d_2.V(setLocals, innerColumnLocals, composer);
-            if(composer.O || !F9.l_2.a(composer.H(), innerColumnKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), innerColumnKey)) {
                 H7.k_2.C(innerColumnKey, composer, innerColumnKey, setCompositeKey);
             }
             s0.d_2.V(setModifier, innerColumnModifier, composer);
@@ -804,7 +805,7 @@ public abstract class HandlerFactory {
             }
             s0.d_2.V(setMeasurePolicy, messageColumnPolicy, composer);
             s0.d_2.V(setLocals, messageColumnLocals, composer);
-            if(composer.O || !F9.l_2.a(composer.H(), messageColumnKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), messageColumnKey)) {
                 H7.k_2.C(messageColumnKey, composer, messageColumnKey, setCompositeKey);
             }
             s0.d_2.V(setModifier, messageColumnModifier, composer);

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import F9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Z_2;
 
@@ -18,7 +18,7 @@ public final class BigButtonContent implements E9.f_2 {
         Z_2 buttonScope = (Z_2) obj;
         o_2 composer = (o_2) obj2;
         int i = ((Number) obj3).intValue();
-        l_2.e(buttonScope, "$this$BigButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$BigButton");
         // Mask 17 keeps bits 0 and 4. The text call is skipped only when they give 16 and
         // composer.y() is true: i = 16 or 18 skips it, while i = 17 always draws.
         if ((i & 17) != 16 || !composer.y()) {

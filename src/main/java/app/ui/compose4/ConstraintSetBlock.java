@@ -4,7 +4,7 @@ import A.s_2;
 
 import E1.k_2;
 
-import F9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.B_2;
 
@@ -24,7 +24,7 @@ public final class ConstraintSetBlock implements E9.c_2 {
         switch (variant) {
             case 0:
                 E1.a_2 constrainScope = (E1.a_2) obj;
-                l_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 k_2 parentDim = new k_2("parent");
                 M9.e_2[] kProperty = E1.a_2.j;
                 M9.e_2 kProperty2 = kProperty[0];
@@ -41,7 +41,7 @@ public final class ConstraintSetBlock implements E9.c_2 {
 
             case 1:
                 E1.a_2 constrainScope2 = (E1.a_2) obj;
-                l_2.e(constrainScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
                 E1.b_2 ref = refs;
                 int i1 = 0;
                 // Both margins are int 0 cast to 0.0f.
@@ -64,7 +64,7 @@ public final class ConstraintSetBlock implements E9.c_2 {
 
             default:
                 E1.a_2 constrainScope3 = (E1.a_2) obj;
-                l_2.e(constrainScope3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrainAs");
                 // Anchors d and f to the scope's own c rather than to refs; refs is used only for
                 // s_2.o below.
                 E1.b_2 minChain = constrainScope3.c;

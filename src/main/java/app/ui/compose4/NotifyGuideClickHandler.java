@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import F9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.SplashRouter;
 
@@ -46,8 +46,9 @@ public final class NotifyGuideClickHandler implements E9.a_2 {
                 int i1 = NotifyPermissionGuideActivity.DEFAULT_VALUE;
                 SettingsStore uiStateStore =
                         permissionActivity.settingsStore;
-                // settingsStore must be set before a type 0 click. When it is null, l_2.i runs and
-                // throw null raises a NullPointerException, so nothing is routed.
+                // settingsStore must be set before a type 0 click. When it is null,
+                // Intrinsics.throwUninitializedPropertyAccessException runs and throw null raises a
+                // NullPointerException, so nothing is routed.
                 if (uiStateStore != null) {
                     M9.e_2 uiStateStore2 = SettingsStore.delegatedProperties[1];
                     Boolean value = Boolean.TRUE;
@@ -62,7 +63,7 @@ public final class NotifyGuideClickHandler implements E9.a_2 {
                             permissionActivity, routeAction);
                     return unit;
                 }
-                l_2.i("store");
+                Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
 
             // Every type other than 0, negatives included, lands here.

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import E1.k_2;
 
-import F9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.B_2;
 
@@ -13,7 +13,7 @@ public final class ParentWrapConstraints implements E9.c_2 {
     @Override // E9.c_2
     public final Object g(Object obj) {
         E1.a_2 scope = (E1.a_2) obj;
-        l_2.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         k_2 parentDim = new k_2("parent");
         M9.e_2[] kProperty = E1.a_2.j;
         M9.e_2 kProperty2 = kProperty[0];

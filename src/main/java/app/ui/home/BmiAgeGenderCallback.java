@@ -7,6 +7,7 @@ import app.prefs.SettingsStore;
 
 import com.solvatra.recorder.ui.view.bmi.BMIAddActivity;
 import com.solvatra.recorder.ui.view.bmi.BMIAgeGenderChooseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings callback for the age and gender picker: kind 0 stores the gender, kind 1 stores the
@@ -30,12 +31,12 @@ public final class BmiAgeGenderCallback implements E9.c_2, functions.ActionHandl
                 {
                     Gender it = (Gender) value;
                     int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
-                    F9.l_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SettingsStore store = activity.viewModel;
                     // The store is assigned after construction; reading it before then throws
                     // through the helper instead of continuing with null.
                     if (store == null) {
-                        F9.l_2.i("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     store.genderState().setValue(it);
@@ -48,7 +49,7 @@ public final class BmiAgeGenderCallback implements E9.c_2, functions.ActionHandl
                     int initialIndex = BMIAgeGenderChooseActivity.initialIndex;
                     SettingsStore store = activity.viewModel;
                     if (store == null) {
-                        F9.l_2.i("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     store.ageState().setValue(age);

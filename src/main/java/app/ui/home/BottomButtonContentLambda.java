@@ -16,6 +16,7 @@ import app.widget.NotificationFallbacks;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.z0_2;
 
 import s0.L0_2;
@@ -49,7 +50,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                     float bottomPadding = ((y1.e_2) paddingArg).n;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F9.l_2.e(scope, "$this$BottomButtonContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BottomButtonContainer");
                     // Skip check: if the caller left the padding's changed bits unset (0x30 == 0),
                     // they are computed here by comparing bottomPadding (32 = changed, 16 = same).
                     // The body is skipped only when nothing changed (masked bits equal 144) and
@@ -82,7 +83,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                         s0.d_2.V(d1.i.e, measurePolicy, composer);
                         s0.d_2.V(d1.i.d, locals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             H7.k_2.C(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.i.c, materialized, composer);
@@ -212,7 +213,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                     float bottomPadding = ((y1.e_2) paddingArg).n;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F9.l_2.e(scope, "$this$BottomButtonContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BottomButtonContainer");
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(bottomPadding) ? 32 : 16) : changed) & 0x91) == 144 && composer.y()) {
                         composer.M();
                     } else {
@@ -234,7 +235,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                         s0.d_2.V(d1.i.e, measurePolicy, composer);
                         s0.d_2.V(d1.i.d, locals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             H7.k_2.C(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.i.c, materialized, composer);
@@ -281,7 +282,7 @@ public final class BottomButtonContentLambda implements E9.g_2 {
                     float bottomPadding = ((y1.e_2) paddingArg).n;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F9.l_2.e(scope, "$this$BottomButtonContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BottomButtonContainer");
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(bottomPadding) ? 32 : 16) : changed) & 0x91) == 144 && composer.y()) {
                         composer.M();
                     } else {

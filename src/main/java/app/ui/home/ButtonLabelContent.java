@@ -13,7 +13,7 @@ import app.ipc.bridge.TextSizes;
 
 import fonts.FontWeights;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.EmptyModifier;
 
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                 ButtonScope scope = (ButtonScope) obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 int changed = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skipping happens only when the changed bits show the scope is unchanged and the
                 // composer allows it; otherwise the label is rendered again.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -70,7 +70,7 @@ public final class ButtonLabelContent implements Function3 {
                 ButtonScope scope2 = (ButtonScope) obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     String text2 = StringResources.getString(2131690058, composer2);
                     FontWeights fontWeights2 = FontWeights.titleWeight;
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements Function3 {
                 ListItemScope itemScope = (ListItemScope) obj;
                 ComposeScope composer3 = (ComposeScope) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     CardSpacer.place(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 5), composer3);
                 } else {

@@ -35,7 +35,7 @@ import nodes.ComposeNodeSetters;
 import nodes.ComposeNodeUpdater;
 import nodes.NodeConstructor;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodehelpers.ComposeNodeFactory;
 
@@ -69,7 +69,7 @@ public final class GenderCardContent implements Function3 {
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 int changed = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // Work is skipped only when the low change bits say the inputs are unchanged and
                 // the composer allows skipping; otherwise the column is rebuilt.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -96,7 +96,7 @@ public final class GenderCardContent implements Function3 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids writing the same value on every
                     // recomposition.
-                    if (composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, materialized, composer);
@@ -132,7 +132,7 @@ public final class GenderCardContent implements Function3 {
                 ColumnContentScope scope2 = (ColumnContentScope) obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ExpressionChecks.checkNotNullParameter(scope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AppCard");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
@@ -152,7 +152,7 @@ public final class GenderCardContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy2, composer2);
                     ComposeUpdater.set(ComposeNodeSetters.setLocalMap, localMap2, composer2);
                     ComposeNodeUpdater keyHashSetter2 = ComposeNodeSetters.setKeyHash;
-                    if (composer2.inserting || !ExpressionChecks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeNodeFactory.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.setModifier, materialized2, composer2);

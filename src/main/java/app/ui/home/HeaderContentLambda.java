@@ -37,7 +37,7 @@ import function.EffectBlock;
 
 import image.IconUtils;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaImpl;
 
 import java.util.ArrayList;
@@ -210,7 +210,7 @@ public final class HeaderContentLambda extends LambdaImpl implements EffectBlock
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is rewritten only when it is new or differs from the remembered
                     // one, to avoid needless node updates.
-                    if (composer2.inserting || !ExpressionChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer2, keyHash, composeNodeUpdater);
                     }
                     ComposeUpdater.updateNode(ComposeNodeSetters.SET_MODIFIER, materialized, composer2);
@@ -239,7 +239,7 @@ public final class HeaderContentLambda extends LambdaImpl implements EffectBlock
                     }
                     ComposeUpdater.updateNode(ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy2, composer2);
                     ComposeUpdater.updateNode(ComposeNodeSetters.SET_LOCALS, locals2, composer2);
-                    if (composer2.inserting || !ExpressionChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeNodeFactory.applyKeyHash(keyHash2, composer2, keyHash2, composeNodeUpdater);
                     }
                     ComposeUpdater.updateNode(ComposeNodeSetters.SET_MODIFIER, materialized2, composer2);

@@ -16,7 +16,7 @@ import banner.AdRow;
 
 import buttons.ActionButton;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.measure.BloodOxygen;
 
@@ -190,7 +190,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeNodeUpdater reconcileKey = ComposeNodeSetters.ReconcileKey;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so an unchanged node is not touched on recomposition.
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash)) {
                         ComposeNodeFactory.reconcile(hash, composeScope, hash, reconcileKey);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.Modifier, materialized, composeScope);
@@ -300,7 +300,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeNodeUpdater localMapSetter = ComposeNodeSetters.CompositionLocalMap;
                     ComposeUpdater.set(localMapSetter, slotTable, composeScope);
                     ComposeNodeUpdater reconcileKey = ComposeNodeSetters.ReconcileKey;
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash)) {
                         ComposeNodeFactory.reconcile(hash, composeScope, hash, reconcileKey);
                     }
                     ComposeNodeUpdater modifierSetter = ComposeNodeSetters.Modifier;
@@ -351,7 +351,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, columnMeasureResultA2, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable2, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash2)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash2)) {
                         ComposeNodeFactory.reconcile(hash2, composeScope, hash2, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD2, composeScope);
@@ -394,7 +394,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, columnMeasureResultA3, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable3, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash3)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash3)) {
                         ComposeNodeFactory.reconcile(hash3, composeScope, hash3, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD3, composeScope);
@@ -465,7 +465,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeNodeUpdater localMapSetter = ComposeNodeSetters.CompositionLocalMap;
                     ComposeUpdater.set(localMapSetter, slotTable, composeScope);
                     ComposeNodeUpdater reconcileKey = ComposeNodeSetters.ReconcileKey;
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash)) {
                         ComposeNodeFactory.reconcile(hash, composeScope, hash, reconcileKey);
                     }
                     ComposeNodeUpdater modifierSetter = ComposeNodeSetters.Modifier;
@@ -487,7 +487,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, cardLayoutPolicy, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable2, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash2)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash2)) {
                         ComposeNodeFactory.reconcile(hash2, composeScope, hash2, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD2, composeScope);
@@ -537,7 +537,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeUpdater.set(ComposeNodeSetters.MeasurePolicy, cardLayoutPolicy, composeScope);
                     ComposeUpdater.set(ComposeNodeSetters.CompositionLocalMap, slotTable, composeScope);
                     ComposeNodeUpdater reconcileKey = ComposeNodeSetters.ReconcileKey;
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash)) {
                         ComposeNodeFactory.reconcile(hash, composeScope, hash, reconcileKey);
                     }
                     ComposeUpdater.set(ComposeNodeSetters.Modifier, modifierChainD, composeScope);
@@ -587,7 +587,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeNodeUpdater localMapSetter = ComposeNodeSetters.CompositionLocalMap;
                     ComposeUpdater.set(localMapSetter, slotTable, composeScope);
                     ComposeNodeUpdater reconcileKey = ComposeNodeSetters.ReconcileKey;
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash)) {
                         ComposeNodeFactory.reconcile(hash, composeScope, hash, reconcileKey);
                     }
                     ComposeNodeUpdater modifierSetter = ComposeNodeSetters.Modifier;
@@ -607,7 +607,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, cardLayoutPolicy, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable2, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash2)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash2)) {
                         ComposeNodeFactory.reconcile(hash2, composeScope, hash2, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD2, composeScope);
@@ -660,7 +660,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, boxPolicy, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable3, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash3)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash3)) {
                         ComposeNodeFactory.reconcile(hash3, composeScope, hash3, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD3, composeScope);
@@ -736,7 +736,7 @@ public final class HomeScreenContent implements Function3 {
                     ComposeNodeUpdater localMapSetter = ComposeNodeSetters.CompositionLocalMap;
                     ComposeUpdater.set(localMapSetter, slotTable, composeScope);
                     ComposeNodeUpdater reconcileKey = ComposeNodeSetters.ReconcileKey;
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash)) {
                         ComposeNodeFactory.reconcile(hash, composeScope, hash, reconcileKey);
                     }
                     ComposeNodeUpdater modifierSetter = ComposeNodeSetters.Modifier;
@@ -756,7 +756,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, columnMeasureResultA, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable2, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash2)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash2)) {
                         ComposeNodeFactory.reconcile(hash2, composeScope, hash2, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD2, composeScope);
@@ -797,7 +797,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, boxPolicy, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable3, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash3)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash3)) {
                         ComposeNodeFactory.reconcile(hash3, composeScope, hash3, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD3, composeScope);
@@ -823,7 +823,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     ComposeUpdater.set(measurePolicySetter, columnMeasureResultA2, composeScope);
                     ComposeUpdater.set(localMapSetter, slotTable4, composeScope);
-                    if (composeScope.inserting || !ExpressionChecks.areEqual(composeScope.nextSlot(), hash4)) {
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.nextSlot(), hash4)) {
                         ComposeNodeFactory.reconcile(hash4, composeScope, hash4, reconcileKey);
                     }
                     ComposeUpdater.set(modifierSetter, modifierChainD4, composeScope);

@@ -22,7 +22,7 @@ import app.ui.search.ColumnPolicies;
 import app.ui.search.EdgePadding;
 import app.ui.search.EdgeSpec;
 import app.ui.search.SizedModifier;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import choicelabel.ChoiceLabel;
 import components.AnimationLoader;
 import constraints.LayoutConstraintSet;
@@ -249,7 +249,7 @@ public final class ScreenContent implements EffectBlock {
                ComposeNodeUpdater setLocals = NodeOps.setLocals;
                ComposeUpdater.applyUpdate(setLocals, locals, composer);
                ComposeNodeUpdater setKeyHash = NodeOps.setKeyHash;
-               if (composer.inserting || !ExpressionChecks.equal(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -273,7 +273,7 @@ public final class ScreenContent implements EffectBlock {
 
                ComposeUpdater.applyUpdate(setMeasurePolicy, innerPolicy, composer);
                ComposeUpdater.applyUpdate(setLocals, innerLocals, composer);
-               if (composer.inserting || !ExpressionChecks.equal(composer.rememberedValue(), innerKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                   ComposeHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                }
 

@@ -11,7 +11,7 @@ import app.ui.search.CardSpacer;
 import app.ui.search.ColumnArea;
 import app.ui.search.ColumnPolicies;
 import app.ui.search.EdgePadding;
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.InputFields;
 import core.UnitValue;
 import functions.Action;
@@ -68,7 +68,7 @@ public final class SecondScreenContent implements ScopedEffectBlock {
       ColumnArea scope = (ColumnArea) scopeObject;
       ComposeScope composer = (ComposeScope) composerObject;
       int flags = ((Number) flagsObject).intValue();
-      ExpressionChecks.checkParameter(scope, "$this$SecondScreen");
+      Intrinsics.checkNotNullParameter(scope, "$this$SecondScreen");
       // Here bits 0x11 carry the change flags, because a scope parameter comes first. A value of
       // 16 means no change, and the group may then be skipped.
       if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class SecondScreenContent implements ScopedEffectBlock {
          ComposeNodeUpdater setLocals = NodeOps.setLocals;
          ComposeUpdater.applyUpdate(setLocals, locals, composer);
          ComposeNodeUpdater setKeyHash = NodeOps.setKeyHash;
-         if (composer.inserting || !ExpressionChecks.equal(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -117,7 +117,7 @@ public final class SecondScreenContent implements ScopedEffectBlock {
 
          ComposeUpdater.applyUpdate(setMeasurePolicy, columnPolicy, composer);
          ComposeUpdater.applyUpdate(setLocals, columnLocals, composer);
-         if (composer.inserting || !ExpressionChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -149,7 +149,7 @@ public final class SecondScreenContent implements ScopedEffectBlock {
 
             ComposeUpdater.applyUpdate(setMeasurePolicy, buttonColumnPolicy, composer);
             ComposeUpdater.applyUpdate(setLocals, buttonLocals, composer);
-            if (composer.inserting || !ExpressionChecks.equal(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
 

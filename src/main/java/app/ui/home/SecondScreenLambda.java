@@ -2,6 +2,7 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.U_2;
 
 /**
@@ -30,7 +31,7 @@ public final class SecondScreenLambda implements E9.f_2 {
                     Z.y_2 scope = (Z.y_2) scopeArg;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F9.l_2.e(scope, "$this$SecondScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SecondScreen");
                     // Skipped only when the composer's changed bits show nothing changed and the
                     // composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -52,7 +53,7 @@ public final class SecondScreenLambda implements E9.f_2 {
                     Z.y_2 scope = (Z.y_2) scopeArg;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F9.l_2.e(scope, "$this$SecondScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SecondScreen");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -3,6 +3,7 @@ package app.ui.home;
 import Z.X_2;
 import Z.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.L_2;
 
 import p0.Y0_2;
@@ -54,7 +55,7 @@ public final class TextLambda implements E9.e_2 {
                         s0.d_2.V(d1.i.e, measurePolicy, composer);
                         s0.d_2.V(d1.i.d, locals, composer);
                         d1.h_2 setKeyHash = d1.i.f;
-                        if (composer.O || !F9.l_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             H7.k_2.C(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.i.c, materialized, composer);

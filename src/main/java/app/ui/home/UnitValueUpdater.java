@@ -10,7 +10,7 @@ import units.WeightUnit;
 
 import app.data.measure.BodyMassIndex;
 
-import intrinsics.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import basics.UnitValue;
 
@@ -35,7 +35,7 @@ public final class UnitValueUpdater implements EffectBlock {
             case 0 -> {
                 double amount = ((Double) obj).doubleValue();
                 WeightUnit unit = (WeightUnit) obj2;
-                ExpressionChecks.checkNotNullParameter(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // The mask 51 tells copy which fields to keep, so only the weight amount and unit
                 // are replaced. A wrong mask would overwrite other fields.
                 this.onUpdate.invoke(BodyMassIndex.copy((BodyMassIndex) this.valueState.getValue(), 0L, amount, unit, 0.0, null, 51));
@@ -44,7 +44,7 @@ public final class UnitValueUpdater implements EffectBlock {
             default -> {
                 double amount = ((Double) obj).doubleValue();
                 HeightUnit heightUnit = (HeightUnit) obj2;
-                ExpressionChecks.checkNotNullParameter(heightUnit, "unit");
+                Intrinsics.checkNotNullParameter(heightUnit, "unit");
                 // The mask 15 keeps the first four fields, so only the height amount and unit are
                 // replaced.
                 this.onUpdate.invoke(BodyMassIndex.copy((BodyMassIndex) this.valueState.getValue(), 0L, 0.0, null, amount, heightUnit, 15));

@@ -12,7 +12,7 @@ import reminders.NotifyContentLambda;
 import app.notification.ReminderDialogRestarter;
 
 import internal.DoubleRef;
-import internal.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.MainScheduler;
 
@@ -188,11 +188,11 @@ public abstract class IconUtils {
         // the single locale field.
         if(Build.VERSION.SDK_INT >= 24) {
             locale = i.n(config.getLocales());
-            ExpressionChecks.checkNotNull(locale);
+            Intrinsics.checkNotNull(locale);
         }
         else {
             locale = config.locale;
-            ExpressionChecks.checkNotNull(locale);
+            Intrinsics.checkNotNull(locale);
         }
         composer.endGroup(false);
         return locale;
@@ -395,7 +395,7 @@ public abstract class IconUtils {
             output.write(buffer, 0, read);
         }
         byte[] bytes = output.toByteArray();
-        ExpressionChecks.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         return bytes;
     }
 
@@ -404,7 +404,7 @@ public abstract class IconUtils {
         MutexLockImpl activeHandler = MutexLocks.create();
         ChannelCallback callback = new ChannelCallback(6, channel);
         ActivityResultRegistry registry = v4b.registry;
-        ExpressionChecks.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // getAndIncrement gives each call its own request key on the activity's registry. Two
         // launchers therefore never share one.
         ResultLauncher launcher = registry.register(("activity_rq#" + v4b.requestCounter.getAndIncrement()), v4b, contract, callback);
@@ -416,7 +416,7 @@ public abstract class IconUtils {
      * only if the channel instance changes.
      */
     public static final ActivityLauncher rememberActivityLauncher(ResultContract contract, ComposeScope composer) {
-        ExpressionChecks.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         Object channelValue = e_2.j(-1364736322, -1678104863, composer);
         ComposerScope composerScope = Composables.empty;
         if(channelValue == composerScope) {
@@ -697,7 +697,7 @@ public abstract class IconUtils {
             NodeSetter hashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insert or when it differs from the remembered
             // one. This avoids a set on every recomposition.
-            if(composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
 
@@ -721,14 +721,14 @@ public abstract class IconUtils {
     }
 
     public static final MapSerializer createMapSerializer(DataSerializer keySerializer, DataSerializer valueSerializer) {
-        ExpressionChecks.checkNotNullParameter(keySerializer, "keySerializer");
-        ExpressionChecks.checkNotNullParameter(valueSerializer, "valueSerializer");
+        Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+        Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
         return new MapSerializer(keySerializer, valueSerializer);
     }
 
     public static final void PrivacyAgreementDialog(Callback0 onClickAgree, Callback0 onClickPrivacy, ComposeScope composer, int changed) {
-        ExpressionChecks.checkNotNullParameter(onClickAgree, "onClickAgree");
-        ExpressionChecks.checkNotNullParameter(onClickPrivacy, "onClickPrivacy");
+        Intrinsics.checkNotNullParameter(onClickAgree, "onClickAgree");
+        Intrinsics.checkNotNullParameter(onClickPrivacy, "onClickPrivacy");
         composer.startRestartGroup(379517004);
 
         int dirty;
@@ -754,9 +754,9 @@ public abstract class IconUtils {
     }
 
     public static final void ReminderDialog(Callback0 onDismissRequest, Reminder reminder, Callback1 onChoose, ComposeScope composer, int changed) {
-        ExpressionChecks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ExpressionChecks.checkNotNullParameter(reminder, "reminder");
-        ExpressionChecks.checkNotNullParameter(onChoose, "onChoose");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(onChoose, "onChoose");
         composer.startRestartGroup(2089057668);
 
         int dirty;
@@ -857,7 +857,7 @@ public abstract class IconUtils {
             ComposeUpdater.set(UiNodeSetters.setMeasurePolicy, rowPolicy, composer);
             ComposeUpdater.set(UiNodeSetters.setLocalMap, localMap, composer);
             NodeSetter hashSetter = UiNodeSetters.setCompositeKeyHash;
-            if(composer.inserting || !ExpressionChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
 
@@ -917,7 +917,7 @@ public abstract class IconUtils {
 
     public static final void ListContent(List data, ModifierChain modifier, ChartScale scale, boolean enableOverscroll, ComposeScope composer, int changed, int defaultsChanged) {
         ChartScale chartScale = scale;
-        ExpressionChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1075749853);
 
         int dirty;
@@ -988,7 +988,7 @@ public abstract class IconUtils {
     }
 
     public static final void StyledTextList(Painter state, ModifierChain modifier, List texts, ui.wheelpicker.SelectorProperties options, boolean accumulate, float separatorWidth, float separatorHeight, FontWeights contentScale, ComposeScope composer, int changed, int defaultsChanged) {
-        ExpressionChecks.checkNotNullParameter(texts, "texts");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         composer.startRestartGroup(1298662428);
 
         int dirty;
@@ -1104,7 +1104,7 @@ public abstract class IconUtils {
     }
 
     public static final double convertDoubleDuration(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        ExpressionChecks.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         long factor = targetUnit.timeUnit.convert(1, sourceUnit.timeUnit);
         // TimeUnit.convert truncates, so converting 1 unit of a coarser source gives 0. In that
         // case the value is divided instead. For example, 90 seconds to minutes is 90 / 60 = 1.5.
@@ -1116,14 +1116,14 @@ public abstract class IconUtils {
      * 90 seconds gives 1 minute.
      */
     public static final long convertTimeUnit(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        ExpressionChecks.checkNotNullParameter(sourceUnit, "sourceUnit");
-        ExpressionChecks.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
     }
 
     public static final long convertTimeDuration(long duration, DurationUnit unit, DurationUnit targetUnit) {
-        ExpressionChecks.checkNotNullParameter(unit, "sourceUnit");
-        ExpressionChecks.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(unit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.timeUnit.convert(duration, unit.timeUnit);
     }
 
@@ -1225,7 +1225,7 @@ public abstract class IconUtils {
     }
 
     public static String getAnonymousDeviceId(Context ctx) {
-        ExpressionChecks.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // Double-checked under the lock, so only one thread loads or creates the id.
         if(com.facebook.appevents.l_2.a() == null) {
             synchronized(com.facebook.appevents.l_2.c()) {
@@ -1283,7 +1283,7 @@ public abstract class IconUtils {
     }
 
     public static final DataSerializer ensureNullable(DataSerializer serializer) {
-        ExpressionChecks.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         // The serializer is wrapped only when it is not already nullable, so wrappers never stack.
         return !serializer.descriptor().isNullable() ? new NullableSerializer(serializer) : serializer;
     }

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Current. Field indices 0 to 3 follow the order the names are registered in the
@@ -28,7 +29,7 @@ public final class CurrentSerializer implements ha.y_2 {
     @Override  // ha.y_2
     public final void a(ja.v_2 encoder, Object value) {
         Current current = (Current)value;
-        F9.l_2.e(current, "value");
+        Intrinsics.checkNotNullParameter(current, "value");
         fa.g_2 serialDescriptor = CurrentSerializer.descriptor;
         ja.v_2 output = encoder.a(serialDescriptor);
         // The write order and the indices must match the registration order in the descriptor.

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the unit strings for the four Current fields.
@@ -41,16 +42,16 @@ public final class CurrentUnits {
         if(!(other instanceof CurrentUnits)) {
             return false;
         }
-        if(!F9.l_2.a(this.interval, ((CurrentUnits)other).interval)) {
+        if(!Intrinsics.areEqual(this.interval, ((CurrentUnits)other).interval)) {
             return false;
         }
-        if(!F9.l_2.a(this.temperature2m, ((CurrentUnits)other).temperature2m)) {
+        if(!Intrinsics.areEqual(this.temperature2m, ((CurrentUnits)other).temperature2m)) {
             return false;
         }
-        if(!F9.l_2.a(this.time, ((CurrentUnits)other).time)) {
+        if(!Intrinsics.areEqual(this.time, ((CurrentUnits)other).time)) {
             return false;
         }
-        return F9.l_2.a(this.weatherCode, ((CurrentUnits)other).weatherCode);
+        return Intrinsics.areEqual(this.weatherCode, ((CurrentUnits)other).weatherCode);
     }
 
     @Override

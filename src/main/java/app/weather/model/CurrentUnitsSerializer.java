@@ -2,6 +2,7 @@ package app.weather.model;
 
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CurrentUnits. It uses the same four keys as Current, but every element is a
@@ -27,7 +28,7 @@ public final class CurrentUnitsSerializer implements ha.y_2 {
     @Override  // ha.y_2
     public final void a(ja.v_2 encoder, Object value) {
         CurrentUnits currentUnits = (CurrentUnits)value;
-        F9.l_2.e(currentUnits, "value");
+        Intrinsics.checkNotNullParameter(currentUnits, "value");
         fa.g_2 serialDescriptor = CurrentUnitsSerializer.descriptor;
         ja.v_2 output = encoder.a(serialDescriptor);
         // Each String is written at the index matching its registration order.

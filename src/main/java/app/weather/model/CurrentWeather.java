@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A weather snapshot holding an enum code, three temperatures and a time.
@@ -96,7 +97,7 @@ public final class CurrentWeather {
      * Direct constructor. Only code is null-checked, and the primitive fields need no check.
      */
     public CurrentWeather(WeatherCode weatherCode, double temp, double tempMin, double tempMax, long time) {
-        F9.l_2.e(weatherCode, "code");
+        Intrinsics.checkNotNullParameter(weatherCode, "code");
         this.weatherCode = weatherCode;
         this.temp = temp;
         this.tempMin = tempMin;

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CurrentWeather. It has five required fields, and index 0 uses the enum serializer
@@ -27,7 +28,7 @@ public final class CurrentWeatherSerializer implements ha.y_2 {
     @Override  // ha.y_2
     public final void a(ja.v_2 encoder, Object value) {
         CurrentWeather currentWeather = (CurrentWeather)value;
-        F9.l_2.e(currentWeather, "value");
+        Intrinsics.checkNotNullParameter(currentWeather, "value");
         fa.g_2 serialDescriptor = CurrentWeatherSerializer.descriptor;
         ja.v_2 output = encoder.a(serialDescriptor);
         // The enum field is written through its own serializer from the shared array, and the

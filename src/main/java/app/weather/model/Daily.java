@@ -3,6 +3,7 @@ package app.weather.model;
 import ha.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds parallel per-day lists of maximum and minimum temperatures, times and codes.
@@ -47,16 +48,16 @@ public final class Daily {
         if(!(other instanceof Daily)) {
             return false;
         }
-        if(!F9.l_2.a(this.temperature2mMax, ((Daily)other).temperature2mMax)) {
+        if(!Intrinsics.areEqual(this.temperature2mMax, ((Daily)other).temperature2mMax)) {
             return false;
         }
-        if(!F9.l_2.a(this.temperature2mMin, ((Daily)other).temperature2mMin)) {
+        if(!Intrinsics.areEqual(this.temperature2mMin, ((Daily)other).temperature2mMin)) {
             return false;
         }
-        if(!F9.l_2.a(this.time, ((Daily)other).time)) {
+        if(!Intrinsics.areEqual(this.time, ((Daily)other).time)) {
             return false;
         }
-        return F9.l_2.a(this.weatherCode, ((Daily)other).weatherCode);
+        return Intrinsics.areEqual(this.weatherCode, ((Daily)other).weatherCode);
     }
 
     @Override

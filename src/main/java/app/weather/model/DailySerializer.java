@@ -3,6 +3,7 @@ package app.weather.model;
 import ha.V_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Daily. Every field is a list whose element serializer comes from
@@ -28,7 +29,7 @@ public final class DailySerializer implements ha.y_2 {
     @Override  // ha.y_2
     public final void a(ja.v_2 encoder, Object value) {
         Daily daily = (Daily)value;
-        F9.l_2.e(daily, "value");
+        Intrinsics.checkNotNullParameter(daily, "value");
         fa.g_2 serialDescriptor = DailySerializer.descriptor;
         ja.v_2 output = encoder.a(serialDescriptor);
         // All four indices go through list serializers, so each field is written as a whole list.

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the unit strings for the four Daily lists.
@@ -40,16 +41,16 @@ public final class DailyUnits {
         if(!(other instanceof DailyUnits)) {
             return false;
         }
-        if(!F9.l_2.a(this.temperature2mMax, ((DailyUnits)other).temperature2mMax)) {
+        if(!Intrinsics.areEqual(this.temperature2mMax, ((DailyUnits)other).temperature2mMax)) {
             return false;
         }
-        if(!F9.l_2.a(this.temperature2mMin, ((DailyUnits)other).temperature2mMin)) {
+        if(!Intrinsics.areEqual(this.temperature2mMin, ((DailyUnits)other).temperature2mMin)) {
             return false;
         }
-        if(!F9.l_2.a(this.time, ((DailyUnits)other).time)) {
+        if(!Intrinsics.areEqual(this.time, ((DailyUnits)other).time)) {
             return false;
         }
-        return F9.l_2.a(this.weatherCode, ((DailyUnits)other).weatherCode);
+        return Intrinsics.areEqual(this.weatherCode, ((DailyUnits)other).weatherCode);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.weather.model;
 
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DailyUnits. It uses the same keys as Daily, with String values.
@@ -25,7 +26,7 @@ public final class DailyUnitsSerializer implements ha.y_2 {
     @Override  // ha.y_2
     public final void a(ja.v_2 encoder, Object value) {
         DailyUnits dailyUnits = (DailyUnits)value;
-        F9.l_2.e(dailyUnits, "value");
+        Intrinsics.checkNotNullParameter(dailyUnits, "value");
         fa.g_2 serialDescriptor = DailyUnitsSerializer.descriptor;
         ja.v_2 output = encoder.a(serialDescriptor);
         // Each unit string is written at the index of the field it describes.

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class DailyWeather {
@@ -76,7 +77,7 @@ public final class DailyWeather {
 
     public DailyWeather(WeatherCode code, double temperature2mMin, double temperature2mMax, long time) {
         // The code is required to be non-null here, since hashCode dereferences it.
-        F9.l_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.temperature2mMin = temperature2mMin;
         this.temperature2mMax = temperature2mMax;

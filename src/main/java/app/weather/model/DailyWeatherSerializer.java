@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DailyWeather. Index 0 is the enum code, taken from DailyWeather.childSerializers.
@@ -25,7 +26,7 @@ public final class DailyWeatherSerializer implements ha.y_2 {
     @Override  // ha.y_2
     public final void a(ja.v_2 encoder, Object value) {
         DailyWeather dailyWeather = (DailyWeather)value;
-        F9.l_2.e(dailyWeather, "value");
+        Intrinsics.checkNotNullParameter(dailyWeather, "value");
         fa.g_2 serialDescriptor = DailyWeatherSerializer.descriptor;
         ja.v_2 output = encoder.a(serialDescriptor);
         // The enum serializer comes from the shared array so that decoding reads the same form.

@@ -3,6 +3,7 @@ package app.weather.model;
 import ha.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class Hourly {
@@ -43,17 +44,17 @@ public final class Hourly {
             List theirs = that.temperature2m;
             // Null-aware equality is used, but only the deserialization constructor can leave a
             // field null, and it throws first when a field is missing.
-            if (!F9.l_2.a(mine, theirs)) {
+            if (!Intrinsics.areEqual(mine, theirs)) {
                 return false;
             } else {
                 mine = this.time;
                 theirs = that.time;
-                if (!F9.l_2.a(mine, theirs)) {
+                if (!Intrinsics.areEqual(mine, theirs)) {
                     return false;
                 } else {
                     mine = this.weatherCode;
                     theirs = that.weatherCode;
-                    if (!F9.l_2.a(mine, theirs)) {
+                    if (!Intrinsics.areEqual(mine, theirs)) {
                         return false;
                     } else {
                         return true;

@@ -3,6 +3,7 @@ package app.weather.model;
 import ha.V_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Hourly; element indexes 0, 1 and 2 must match the names registered in the static
@@ -15,7 +16,7 @@ public final class HourlySerializer implements ha.y_2 {
    @Override
    public final void a(ja.v_2 encoder, Object value) {
       Hourly value1 = (Hourly)value;
-      F9.l_2.e(value1, "value");
+      Intrinsics.checkNotNullParameter(value1, "value");
       fa.g_2 desc = descriptor;
       ja.v_2 output = encoder.a(desc);
       da.a_2[] serializers = Hourly.childSerializers;

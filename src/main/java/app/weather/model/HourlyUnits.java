@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @da.e_2
 public final class HourlyUnits {
@@ -34,17 +35,17 @@ public final class HourlyUnits {
             HourlyUnits that = (HourlyUnits)other;
             String mine = this.temperature2m;
             String theirs = that.temperature2m;
-            if (!F9.l_2.a(mine, theirs)) {
+            if (!Intrinsics.areEqual(mine, theirs)) {
                 return false;
             } else {
                 mine = this.time;
                 theirs = that.time;
-                if (!F9.l_2.a(mine, theirs)) {
+                if (!Intrinsics.areEqual(mine, theirs)) {
                     return false;
                 } else {
                     mine = this.weatherCode;
                     theirs = that.weatherCode;
-                    if (!F9.l_2.a(mine, theirs)) {
+                    if (!Intrinsics.areEqual(mine, theirs)) {
                         return false;
                     } else {
                         return true;

@@ -2,6 +2,7 @@ package app.weather.model;
 
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HourlyUnits; all three elements are plain strings written and read by index.
@@ -13,7 +14,7 @@ public final class HourlyUnitsSerializer implements ha.y_2 {
    @Override
    public final void a(ja.v_2 encoder, Object value) {
       HourlyUnits value1 = (HourlyUnits)value;
-      F9.l_2.e(value1, "value");
+      Intrinsics.checkNotNullParameter(value1, "value");
       fa.g_2 desc = descriptor;
       ja.v_2 output = encoder.a(desc);
       // Strings go through the direct string encoder, so no child serializer table is needed.

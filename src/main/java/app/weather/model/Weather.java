@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable weather sample. Equality and hashing cover code, temperature and time.
@@ -74,7 +75,7 @@ public final class Weather {
      * code must be non-null. temperature and time accept any value.
      */
     public Weather(WeatherCode code, double temperature, long time) {
-        F9.l_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.temperature = temperature;
         this.time = time;

@@ -4,6 +4,7 @@ import app.alert.LocationResult;
 import ha.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weather snapshot for one place: an optional address, coordinates, current conditions, hourly and
@@ -43,15 +44,15 @@ public final class WeatherData {
         if(!(object instanceof WeatherData))
             return false;
         WeatherData weatherData = (WeatherData) object;
-        if(!F9.l_2.a(address,weatherData.address))
+        if(!Intrinsics.areEqual(address,weatherData.address))
             return false;
-        if(!F9.l_2.a(location, weatherData.location))
+        if(!Intrinsics.areEqual(location, weatherData.location))
             return false;
-        if(!F9.l_2.a(current, weatherData.current))
+        if(!Intrinsics.areEqual(current, weatherData.current))
             return false;
-        if(!F9.l_2.a(hourly, weatherData.hourly))
+        if(!Intrinsics.areEqual(hourly, weatherData.hourly))
             return false;
-        if(!F9.l_2.a(daily, weatherData.daily))
+        if(!Intrinsics.areEqual(daily, weatherData.daily))
             return false;
         return temperatureUnit==weatherData.temperatureUnit;
     }
@@ -73,8 +74,8 @@ public final class WeatherData {
      * Only location and temperatureUnit are checked for null here. address may be null.
      */
     public WeatherData(LocationResult address, WeatherLocation location, CurrentWeather current, List hourly, List daily, TemperatureUnit temperatureUnit) {
-        F9.l_2.e(location, "location");
-        F9.l_2.e(temperatureUnit, "temperatureUnit");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");
         this.address = address;
         this.location = location;
         this.current = current;

@@ -5,6 +5,7 @@ import app.alert.LocationResult;
 import ha.V_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads WeatherData as six required elements, in the index order declared below.
@@ -47,7 +48,7 @@ public final class WeatherDataSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object object) {
         WeatherData value = (WeatherData) object;
-        F9.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final ja.v_2 composite = encoder.a(WeatherDataSerializer.descriptor);
         final WeatherDataCompanion companion = WeatherData.Companion;
         // address is written with p rather than q, and the decoder reads it back with C. It is the

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads WeatherLocation as two required doubles: latitude at index 0 and longitude at
@@ -36,7 +37,7 @@ public final class WeatherLocationSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object object) {
         WeatherLocation value = (WeatherLocation) object;
-        F9.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final ja.v_2 composite = encoder.a(WeatherLocationSerializer.descriptor);
         composite.f(WeatherLocationSerializer.descriptor, 0, value.latitude);
         composite.f(WeatherLocationSerializer.descriptor, 1, value.longitude);

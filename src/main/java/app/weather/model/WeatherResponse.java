@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The full parsed response, kept as received. The fields mirror the serializer's indices 0 to 12.
@@ -54,19 +55,19 @@ public final class WeatherResponse {
         if(!(object1 instanceof WeatherResponse))
             return false;
         WeatherResponse weatherResponse = (WeatherResponse) object1;
-        if(!F9.l_2.a(current,weatherResponse.current))
+        if(!Intrinsics.areEqual(current,weatherResponse.current))
             return false;
-        if(!F9.l_2.a(currentUnits, weatherResponse.currentUnits))
+        if(!Intrinsics.areEqual(currentUnits, weatherResponse.currentUnits))
             return false;
-        if(!F9.l_2.a(daily, weatherResponse.daily))
+        if(!Intrinsics.areEqual(daily, weatherResponse.daily))
             return false;
-        if(!F9.l_2.a(dailyUnits, weatherResponse.dailyUnits))
+        if(!Intrinsics.areEqual(dailyUnits, weatherResponse.dailyUnits))
             return false;
         Double d0 = elevation;
         Double d1 = weatherResponse.elevation;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This keeps equals consistent with the bit-based hashCode.
-        return Double.compare(d0, d1) == 0 && Double.compare(generationtimeMs, weatherResponse.generationtimeMs) == 0 && F9.l_2.a(hourly, weatherResponse.hourly) && F9.l_2.a(hourlyUnits, weatherResponse.hourlyUnits) && Double.compare(latitude, weatherResponse.latitude) == 0 && Double.compare(longitude, weatherResponse.longitude) == 0 && F9.l_2.a(timezone, weatherResponse.timezone) && F9.l_2.a(timezoneAbbreviation, weatherResponse.timezoneAbbreviation) && utcOffsetSeconds == weatherResponse.utcOffsetSeconds;
+        return Double.compare(d0, d1) == 0 && Double.compare(generationtimeMs, weatherResponse.generationtimeMs) == 0 && Intrinsics.areEqual(hourly, weatherResponse.hourly) && Intrinsics.areEqual(hourlyUnits, weatherResponse.hourlyUnits) && Double.compare(latitude, weatherResponse.latitude) == 0 && Double.compare(longitude, weatherResponse.longitude) == 0 && Intrinsics.areEqual(timezone, weatherResponse.timezone) && Intrinsics.areEqual(timezoneAbbreviation, weatherResponse.timezoneAbbreviation) && utcOffsetSeconds == weatherResponse.utcOffsetSeconds;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.weather.model;
 
 import ha.V_2;
 import ha.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the raw weather response as thirteen required elements. Their names are the snake_case keys
@@ -54,7 +55,7 @@ public final class WeatherResponseSerializer implements ha.y_2 {
     @Override
     public final void a(ja.v_2 encoder, Object object) {
         WeatherResponse value = (WeatherResponse) object;
-        F9.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final ja.v_2 composite = encoder.a(WeatherResponseSerializer.descriptor);
         composite.q(WeatherResponseSerializer.descriptor, 0, CurrentSerializer.INSTANCE, value.current);
         composite.q(WeatherResponseSerializer.descriptor, 1, CurrentUnitsSerializer.INSTANCE, value.currentUnits);

@@ -1,6 +1,7 @@
 package app.weather.model;
 
 import ha.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Weather: code goes through the enum serializer, temp as a double and time as a
@@ -13,7 +14,7 @@ public final class WeatherSerializer implements ha.y_2 {
    @Override
    public final void a(ja.v_2 encoder, Object value) {
       Weather value1 = (Weather)value;
-      F9.l_2.e(value1, "value");
+      Intrinsics.checkNotNullParameter(value1, "value");
       fa.g_2 desc = descriptor;
       ja.v_2 output = encoder.a(desc);
       output.q(desc, 0, Weather.childSerializers[0], value1.code);

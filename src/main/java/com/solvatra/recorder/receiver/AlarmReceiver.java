@@ -1,6 +1,6 @@
 package com.solvatra.recorder.receiver;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogHolder;
 
@@ -22,7 +22,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedValues.defaultValue.log(null, "AlarmService");
         LogHolder.logger.setLogTag("AlarmService");
         MultiCallback.broadcast();

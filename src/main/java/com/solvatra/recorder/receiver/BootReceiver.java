@@ -1,6 +1,6 @@
 package com.solvatra.recorder.receiver;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.config.SharedValues;
 
@@ -16,7 +16,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedValues.defaultValue.log(null, "BootReceiver");
         // The null guard makes a missing intent log as null instead of throwing. Nothing else
         // happens on boot.

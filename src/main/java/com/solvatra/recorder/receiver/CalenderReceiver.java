@@ -1,6 +1,6 @@
 package com.solvatra.recorder.receiver;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -14,8 +14,8 @@ import app.util3.StringResources;
 public final class CalenderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
-        ExpressionChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         // The match is null-safe. Only calendar event reminders start the resident service, and
         // any other action, or none, is ignored.

@@ -1,6 +1,6 @@
 package com.solvatra.recorder.receiver;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -14,11 +14,11 @@ import app.util3.StringResources;
 public final class NotifyDeleteReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
-        ExpressionChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only this exact action restarts the resident service after the notification is swiped
         // away. Any other action is ignored.
-        if (ExpressionChecks.areEqual(intent.getAction(), "com.Bloodpressurerecorder.uill.NotifyDelete")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.Bloodpressurerecorder.uill.NotifyDelete")) {
             StringResources.startResidentService(context, "NotifyDelete");
         }
     }

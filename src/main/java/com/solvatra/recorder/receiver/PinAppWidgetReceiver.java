@@ -1,6 +1,6 @@
 package com.solvatra.recorder.receiver;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -16,9 +16,9 @@ import com.solvatra.recorder.R;
 public final class PinAppWidgetReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ExpressionChecks.checkNotNullParameter(context, "context");
-        ExpressionChecks.checkNotNullParameter(intent, "intent");
-        if (ExpressionChecks.areEqual(intent.getAction(), "com.Bloodpressurerecorder.uill.AppWidget.PinSuccessful")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "com.Bloodpressurerecorder.uill.AppWidget.PinSuccessful")) {
             // The toast uses the application context, not the receiver's; 0 is Toast.LENGTH_SHORT.
             // Other actions show nothing.
             Toast.makeText(App.context, R.string.pin_remind, 0).show();

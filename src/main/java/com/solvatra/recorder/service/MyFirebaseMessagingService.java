@@ -1,6 +1,6 @@
 package com.solvatra.recorder.service;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.config.SharedValues;
 
@@ -37,7 +37,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Non-empty data payloads are passed to Adjust's uninstall-detection check.
         if (!messageData.isEmpty()) {
             Map<String, String> messageData2 = message.getData();
-            ExpressionChecks.checkNotNullExpressionValue(messageData2, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(messageData2, "getData(...)");
             Util.isAdjustUninstallDetectionPayload(messageData2);
         }
         // When no notification is attached but the data carries the notification flag, one is
@@ -57,7 +57,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String token) {
         // Each new token is forwarded to Adjust as the push token.
-        ExpressionChecks.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Adjust.setPushToken(token, getApplicationContext());
     }
 

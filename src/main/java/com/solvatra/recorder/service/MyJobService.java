@@ -1,6 +1,6 @@
 package com.solvatra.recorder.service;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogHolder;
 
@@ -32,7 +32,7 @@ public final class MyJobService extends JobService {
 
     @Override // android.app.job.JobService
     public final boolean onStartJob(JobParameters params) {
-        ExpressionChecks.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         LogHolder.logger.setLogTag("MyJobService");
         MultiCallback.broadcast();
         // Starts the resident service, then on API 24 and up schedules the next sync job.

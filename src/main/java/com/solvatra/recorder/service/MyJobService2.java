@@ -2,7 +2,7 @@ package com.solvatra.recorder.service;
 
 import app.crash.CrashReporter;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogHolder;
 
@@ -51,7 +51,7 @@ public final class MyJobService2 extends JobService {
 
     @Override
     public final boolean onStartJob(JobParameters params) {
-        ExpressionChecks.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         LogHolder.logger.setLogTag("MyJobService2");
         MultiCallback.broadcast();
         StringResources.startResidentService(this, "JobService2");

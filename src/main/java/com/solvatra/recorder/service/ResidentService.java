@@ -2,7 +2,7 @@ package com.solvatra.recorder.service;
 
 import app.crash.CrashReporter;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogHolder;
 
@@ -50,7 +50,7 @@ public final class ResidentService extends Service {
             // The wrapped exception carries the caller tag taken from the "from" extra.
             CrashReporter.getInstance().recordException(new RuntimeException("AppService.setupForeground throw exception, from:" + stringExtra, e));
         }
-        ExpressionChecks.areEqual(intent != null ? intent.getAction() : null, "com.Bloodpressurerecorder.uill.NotifyDelete");
+        Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.Bloodpressurerecorder.uill.NotifyDelete");
         LogHolder.logger.setLogTag("ResidentService");
         Objects.toString(intent);
         MultiCallback.broadcast();

@@ -24,7 +24,7 @@ import app.notification2.StepProgressNotificationFactory;
 
 import app.lifecycle.ComponentOwner;
 
-import app.checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util4.CollectionUtils;
 
@@ -90,7 +90,7 @@ public final class StepService extends Service implements ComponentOwner {
         // stepManager is set only by injectDependencies. Reaching here without it throws rather
         // than continuing with null.
         if (stepRepository == null) {
-            ExpressionChecks.throwUninitializedPropertyAccessException("stepManager");
+            Intrinsics.throwUninitializedPropertyAccessException("stepManager");
             throw null;
         }
         // Uses the first entry of today's steps; an empty result counts as 0 steps.
@@ -98,7 +98,7 @@ public final class StepService extends Service implements ComponentOwner {
         int steps = step != null ? step.count : 0;
         StepRepository stepRepository2 = this.stepManager;
         if (stepRepository2 == null) {
-            ExpressionChecks.throwUninitializedPropertyAccessException("stepManager");
+            Intrinsics.throwUninitializedPropertyAccessException("stepManager");
             throw null;
         }
         int summary = ((Number) stepRepository2.getStepSummary().getValue()).intValue();

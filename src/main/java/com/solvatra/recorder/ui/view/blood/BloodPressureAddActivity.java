@@ -12,7 +12,7 @@ import app.notification.ReportStateProvider;
 import app.notification.PermissionPromptState;
 import app.notification.ActionDispatcher;
 
-import F9.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import F9.Reflection;
 
 import app.bloodpressure.report.ActivityInjector;
@@ -280,7 +280,7 @@ public final class BloodPressureAddActivity extends ThemedActivity implements Ge
     public final SettingsStore store() {
         SettingsStore settingsStore = this.store;
         if (settingsStore == null) {
-            ExpressionChecks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         return settingsStore;

@@ -28,7 +28,7 @@ import functions.EffectBlock;
 
 import app.ui.CallbackAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import managers.ActivityComponentManager;

@@ -18,7 +18,7 @@ import composing.ComposeKeys;
 import functions.Action;
 import functions.ActionHandler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import managers.ActivityComponentManager;
 import app.inject.ValueWrapper;

@@ -96,7 +96,7 @@ import snapper.SwitchCallable;
 
 import app.util2.IntentFactory;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures heart rate from camera frames. The Compose state for progress, the reading, the dialogs
@@ -434,7 +434,7 @@ public final class HeartRateMeasureActivity extends ThemedActivity implements Co
     public final SettingsStore getStore() {
         SettingsStore settingsStore = this.store;
         if (settingsStore == null) {
-            ExpressionChecks.throwUninitializedProperty("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         return settingsStore;

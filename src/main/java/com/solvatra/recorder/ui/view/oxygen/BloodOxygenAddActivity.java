@@ -3,7 +3,7 @@ package com.solvatra.recorder.ui.view.oxygen;
 import app.notification.PermissionPromptState;
 import app.notification.ActionDispatcher;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ClassRefs;
 
 import app.util.AppUtils;
@@ -216,7 +216,7 @@ public final class BloodOxygenAddActivity extends ThemedActivity implements Gene
                 SettingsStore store = this.settingsStore;
                 if (store == null) {
                     // throw null ends the branch, so the code below never reads a null store.
-                    Checks.throwUninitialized("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 // A new record starts from the oxygen level kept in the settings store.

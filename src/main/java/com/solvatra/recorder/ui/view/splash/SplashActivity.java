@@ -20,7 +20,7 @@ import badge.ShortcutBadger;
 
 import snapper.SwitchCallable;
 
-import checks.ExpressionChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -199,7 +199,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
         // store is injected. throwUninitialized reports the missing field, and throw null ends the
         // method even if that call returns.
         if (store == null) {
-            ExpressionChecks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         // Index 0 is the property descriptor paired with privacyAgreed.
@@ -218,7 +218,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
 
         AdjustUtil.trackEvent("yw9g55");
         Intent it = getIntent();
-        ExpressionChecks.checkNotNullExpression(it, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "getIntent(...)");
         LaunchSource launchSource = resolveLaunchSource(it);
         Logger logger = LoggerHolder.logger;
         launchSource.toString();
@@ -269,7 +269,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
         }
         SettingsStore settingsStore = this.store;
         if (settingsStore == null) {
-            ExpressionChecks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         // Index 5 must be the descriptor paired with launchCount. Each onCreate that passes the
@@ -324,11 +324,11 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
             List value = StringSplitter.splitToList(0, 6, invoke, new String[]{","});
             if (value.size() >= 2) {
                 String type = (String) value.get(0);
-                if (ExpressionChecks.areEqual(type, "Notify")) {
+                if (Intrinsics.areEqual(type, "Notify")) {
                     // getOrNull returns null when there is no third part, so the flag is true only
                     // for an exact "Resident".
-                    return new NotifyStart((String) value.get(1), ExpressionChecks.areEqual(ListUtils.getOrNull(2, value), "Resident"));
-                } else if (ExpressionChecks.areEqual(type, "Widget")) {
+                    return new NotifyStart((String) value.get(1), Intrinsics.areEqual(ListUtils.getOrNull(2, value), "Resident"));
+                } else if (Intrinsics.areEqual(type, "Widget")) {
                     return new WidgetStart((String) value.get(1));
                 } else {
                     return UnknownStart.INSTANCE;
