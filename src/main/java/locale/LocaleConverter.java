@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import intl.TextLocale;
 import intl.TextLocaleList;
@@ -24,9 +24,9 @@ public final class LocaleConverter {
     public final Object toLocaleList(TextLocaleList localeList) {
         Locale [] locales;
         List entries = (List)localeList.locales;
-        // Capacity falls back to 10 when sizeOrDefault cannot give a size; an empty list yields an
+        // Capacity falls back to 10 when collectionSizeOrDefault cannot give a size; an empty list yields an
         // empty locale array.
-        ArrayList converted = new ArrayList(CollectionUtils.sizeOrDefault(localeList, 10));
+        ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator iterator = entries.iterator();
         while(iterator.hasNext()) {
             converted.add(((TextLocale)iterator.next()).platformLocale);
@@ -44,7 +44,7 @@ public final class LocaleConverter {
     public final void setLocales(StyledTextPaint textView, TextLocaleList localeList) {
         Locale [] locales;
         List entries = (List)localeList.locales;
-        ArrayList converted = new ArrayList(CollectionUtils.sizeOrDefault(localeList, 10));
+        ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator iterator = entries.iterator();
         while(iterator.hasNext()) {
             converted.add(((TextLocale)iterator.next()).platformLocale);

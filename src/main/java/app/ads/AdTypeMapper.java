@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps place names to ad objects and ad types.
@@ -55,6 +56,6 @@ public abstract class AdTypeMapper {
      */
     public static final AdType resolveAdType(String adType) {
         Intrinsics.checkNotNullParameter(adType, "adType");
-        return r9.m_2.L(new String[]{"start", "top_start"}).contains(adType) ? AdType.Start : r9.m_2.L(new String[]{"int", "top_int"}).contains(adType) ? AdType.Int : r9.m_2.L(new String[]{"nav_int", "top_nav_int"}).contains(adType) ? AdType.NavInt : r9.m_2.L(new String[]{"nav", "top_nav"}).contains(adType) ? AdType.Nav : r9.m_2.L(new String[]{"nav_ban", "top_nav_ban"}).contains(adType) ? AdType.NavBan : r9.m_2.L(new String[]{"ban", "top_ban"}).contains(adType) ? AdType.Ban : r9.m_2.L(new String[]{"reward", "top_reward"}).contains(adType) ? AdType.Reward : AdType.Unknown;
+        return CollectionsKt.listOf(new String[]{"start", "top_start"}).contains(adType) ? AdType.Start : CollectionsKt.listOf(new String[]{"int", "top_int"}).contains(adType) ? AdType.Int : CollectionsKt.listOf(new String[]{"nav_int", "top_nav_int"}).contains(adType) ? AdType.NavInt : CollectionsKt.listOf(new String[]{"nav", "top_nav"}).contains(adType) ? AdType.Nav : CollectionsKt.listOf(new String[]{"nav_ban", "top_nav_ban"}).contains(adType) ? AdType.NavBan : CollectionsKt.listOf(new String[]{"ban", "top_ban"}).contains(adType) ? AdType.Ban : CollectionsKt.listOf(new String[]{"reward", "top_reward"}).contains(adType) ? AdType.Reward : AdType.Unknown;
     }
 }

@@ -16,6 +16,7 @@ import app.prefs.SettingsStore;
 import app.remote.model.ConfigData;
 import app.util5.NotificationFallbacks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared static state. configManager and store must be assigned before any check runs, because
@@ -45,7 +46,7 @@ public abstract class ResidentNotificationManager {
         queue = D.m_2.e(0, 7, null);
         // A fixed pool of three ids that rotateRecentId cycles in order: 1001, 1002, 1003, then
         // 1001 again.
-        recentIds = r9.m_2.M(new Integer[]{1001, 1002, 1003});
+        recentIds = CollectionsKt.arrayListOf(new Integer[]{1001, 1002, 1003});
     }
 
     // true once the configured interval (at least one minute) has passed since the last notification
@@ -180,7 +181,7 @@ public abstract class ResidentNotificationManager {
         if (fromSplash) {
             kind = ActionReminderType.SplashExit;
         } else {
-            kind = (ActionReminderType) r9.l_2.l0(ActionReminderType.quitKinds, J9.e_2.n);
+            kind = (ActionReminderType) CollectionsKt.random(ActionReminderType.quitKinds, J9.e_2.n);
         }
         // The tag tells splash exits apart from ordinary quits. The same string is used to build
         // the notification and to queue it.

@@ -11,7 +11,7 @@ import chartdata.LinePoint;
 import chartdata.LineSeries;
 import chartdata.PointSeries;
 
-import collections.SizeHints;
+import kotlin.collections.CollectionsKt;
 
 import collectors.PointCollector;
 
@@ -57,15 +57,15 @@ public final class PairedDataBuilder implements Lambda1 {
         Collection values = positions.values();
         // Values are read in the map's iteration order, so they stay aligned with the key set by
         // position.
-        ArrayList valueList = new ArrayList(SizeHints.sizeOrDefault(values, 10));
+        ArrayList valueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator valuesIterator = values.iterator();
         while (valuesIterator.hasNext()) {
             valueList.add(Double.valueOf(this.valueProvider.getValue((HealthRecord) valuesIterator.next())));
         }
         if (!keySet.isEmpty()) {
             ArrayList lines = new ArrayList();
-            ArrayList points = new ArrayList(Math.min(SizeHints.sizeOrDefault(keySet, 10),
-                    SizeHints.sizeOrDefault(valueList, 10)));
+            ArrayList points = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(keySet, 10),
+                    CollectionsKt.collectionSizeOrDefault(valueList, 10)));
             Iterator keyIterator = keySet.iterator();
             Iterator valueIterator = valueList.iterator();
             // Pairs each position with its value, stopping at the shorter list.

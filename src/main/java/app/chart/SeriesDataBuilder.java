@@ -12,9 +12,7 @@ import chartdata.ChartModelBuilder;
 import chartdata.DataPoint;
 import chartdata.DataPointSeries;
 
-import collections.IndexErrors;
-import collections.ListLookup;
-import collections.SizeHints;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.appevents.SharedHelpers;
 
@@ -54,11 +52,11 @@ public final class SeriesDataBuilder implements Lambda1 {
         Set dates = positions.keySet();
         // Both value lists follow the map's iteration order, so index n in each belongs to the nth
         // key.
-        ArrayList redValues = new ArrayList(SizeHints.sizeOrDefault(positions.values(), 10));
+        ArrayList redValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions.values(), 10));
         for (Object item : positions.values()) {
             redValues.add(Double.valueOf(this.firstProvider.getValue((HealthRecord) item)));
         }
-        ArrayList greenValues = new ArrayList(SizeHints.sizeOrDefault(positions.values(), 10));
+        ArrayList greenValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions.values(), 10));
         for (Object item : positions.values()) {
             greenValues.add(Double.valueOf(this.secondProvider.getValue((HealthRecord) item)));
         }
@@ -70,14 +68,14 @@ public final class SeriesDataBuilder implements Lambda1 {
                 int i = index + 1;
                 // Guards against index overflow.
                 if (index < 0) {
-                    IndexErrors.throwOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Number key = (Number) position;
                 // Lookups return null past the end, so a short list gives a point with a missing
                 // value instead of an exception.
-                Number greenValue = (Number) ListLookup.getOrNull(index, greenValues);
-                Number redValue = (Number) ListLookup.getOrNull(index, redValues);
+                Number greenValue = (Number) CollectionsKt.getOrNull(greenValues, index);
+                Number redValue = (Number) CollectionsKt.getOrNull(redValues, index);
                 builder.add(new DataPoint(key, greenValue, redValue));
                 index = i;
             }

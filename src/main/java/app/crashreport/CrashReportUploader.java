@@ -19,7 +19,7 @@ import org.json.JSONArray;
 
 import reports.Reports;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import widgets.FloatingActionButtons;
 
@@ -51,7 +51,7 @@ public final class CrashReportUploader {
                 validReports.add(obj);
             }
         }
-        List sortedReports = CollectionOps.sortedWith(validReports, CrashReportComparator.INSTANCE);
+        List sortedReports = CollectionsKt.sortedWith(validReports, CrashReportComparator.INSTANCE);
         JSONArray jSONArray = new JSONArray();
         // Caps the batch at five, so eight valid reports send only the first five by sort order.
         Iterator it = ProgressIndicators.until(0, Math.min(sortedReports.size(), 5)).iterator();

@@ -32,7 +32,7 @@ import callbacks.TaskStateListener;
 
 import camera.CameraProperties;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -191,7 +191,7 @@ public final class ValueWrapper
             while (!((Collection)heap).isEmpty() && ((Number)heap.get(0)).intValue() == min) {
                 // The last element takes the root's place and then sifts down; on a one-element
                 // list it replaces itself and is then removed.
-                heap.set(0, ListExtensions.last(heap));
+                heap.set(0, CollectionsKt.last(heap));
                 heap.remove(heap.size() - 1);
                 int size = heap.size();
                 // Only indices below size / 2 have a child; with size 5 that means indices 0 and

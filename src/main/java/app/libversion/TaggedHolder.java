@@ -87,6 +87,7 @@ import r7.o_2;
 import s7.g_2;
 
 import ads.client.f0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many callback interfaces: kind records what target holds, and each method casts
@@ -263,7 +264,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
 
   @Override
   public int g() {
-    a0.q_2 firstItem = (a0.q_2) r9.l_2.h0((List) ((y_2) target).h().j);
+    a0.q_2 firstItem = (a0.q_2) CollectionsKt.firstOrNull((List) ((y_2) target).h().j);
     // Yields 0 when no first item comes back.
     return firstItem != null ? firstItem.a : 0;
   }

@@ -1,6 +1,6 @@
 package app.music;
 
-import ktcollections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static catalog of five sound groups, each with five items; every group and item is built once
@@ -14,7 +14,7 @@ public abstract class MusicCatalog {
     public static final MusicGroup animalGroup;
 
     static {
-        // Each group fills a five-slot array in order and wraps it with Lists.listOf, so the array
+        // Each group fills a five-slot array in order and wraps it with CollectionsKt.listOf, so the array
         // order is the display order of the items.
         MusicItem[] itemArr = new MusicItem[5];
         // The int first argument is a title resource id; the two strings are asset paths for the
@@ -31,7 +31,7 @@ public abstract class MusicCatalog {
         itemArr[4] = musicItem5;
         // The group's own title id and icon differ from its items' ids, so a group and its first
         // item never share a title.
-        rainGroup = new MusicGroup(2131690045, "music/image/ic_rain.webp", Lists.listOf(itemArr));
+        rainGroup = new MusicGroup(2131690045, "music/image/ic_rain.webp", CollectionsKt.listOf(itemArr));
         // Nature group follows the same layout: five items, then a group with its own icon.
         MusicItem[] itemArr2 = new MusicItem[5];
         MusicItem musicItem6 = new MusicItem(2131690038, "music/image/n_a.webp", "music/resource/Nature/music_forest.mp3");
@@ -44,7 +44,7 @@ public abstract class MusicCatalog {
         itemArr2[3] = musicItem9;
         MusicItem musicItem10 = new MusicItem(2131690042, "music/image/n_e.webp", "music/resource/Nature/music_windblowingleaves.mp3");
         itemArr2[4] = musicItem10;
-        natureGroup = new MusicGroup(2131690043, "music/image/ic_net.webp", Lists.listOf(itemArr2));
+        natureGroup = new MusicGroup(2131690043, "music/image/ic_net.webp", CollectionsKt.listOf(itemArr2));
         // ASMR group; item images use the "as_" prefix and audio lives under music/resource/ASMR.
         MusicItem[] itemArr3 = new MusicItem[5];
         MusicItem musicItem11 = new MusicItem(2131690028, "music/image/as_a.webp", "music/resource/ASMR/music_barbecue.mp3");
@@ -57,7 +57,7 @@ public abstract class MusicCatalog {
         itemArr3[3] = musicItem14;
         MusicItem musicItem15 = new MusicItem(2131690039, "music/image/as_e.webp", "music/resource/ASMR/music_fries.mp3");
         itemArr3[4] = musicItem15;
-        asmrGroup = new MusicGroup(2131690027, "music/image/ic_asmr.webp", Lists.listOf(itemArr3));
+        asmrGroup = new MusicGroup(2131690027, "music/image/ic_asmr.webp", CollectionsKt.listOf(itemArr3));
         // City group; adding an item here also means growing the array size, or the store throws
         // ArrayIndexOutOfBoundsException.
         MusicItem[] itemArr4 = new MusicItem[5];
@@ -71,7 +71,7 @@ public abstract class MusicCatalog {
         itemArr4[3] = musicItem19;
         MusicItem musicItem20 = new MusicItem(2131690053, "music/image/c_e.webp", "music/resource/City/music_street.mp3");
         itemArr4[4] = musicItem20;
-        cityGroup = new MusicGroup(2131690033, "music/image/ic_city.webp", Lists.listOf(itemArr4));
+        cityGroup = new MusicGroup(2131690033, "music/image/ic_city.webp", CollectionsKt.listOf(itemArr4));
         // Animal group is the last field set, so all five groups are non-null once the static
         // block finishes.
         MusicItem[] itemArr5 = new MusicItem[5];
@@ -85,6 +85,6 @@ public abstract class MusicCatalog {
         itemArr5[3] = musicItem24;
         MusicItem musicItem25 = new MusicItem(2131690051, "music/image/an_e.webp", "music/resource/Animal/music_seagull.mp3");
         itemArr5[4] = musicItem25;
-        animalGroup = new MusicGroup(2131690026, "music/image/ic_animal.webp", Lists.listOf(itemArr5));
+        animalGroup = new MusicGroup(2131690026, "music/image/ic_animal.webp", CollectionsKt.listOf(itemArr5));
     }
 }

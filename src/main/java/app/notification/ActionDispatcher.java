@@ -14,10 +14,8 @@ import app.ui.home.BmiAddActions;
 import builders.ListBuilder;
 import app.calendar.sync.Reminder;
 import callbacks.Listener;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
-import collections.IndexChecks;
-import collections.ListHelpers;
 import appcompat.BaseCompatActivity;
 import com.solvatra.recorder.App;
 import descriptors.Descriptor;
@@ -355,7 +353,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                 IntProgress progressionWithStep = (IntProgress) this.subject;
                 DecimalFormat decimalFormat = (DecimalFormat) this.argument;
                 // Presizes the list, falling back to a capacity of 10 when the size is not known.
-                int size = CollectionSizes.sizeOrDefault(progressionWithStep, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(progressionWithStep, 10);
 
                 ArrayList<String> weeks = new ArrayList<>(size);
                 Iterator it = progressionWithStep.iterator();
@@ -363,7 +361,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                     weeks.add(decimalFormat.format(Integer.valueOf(((IntProgressIterator) it).nextInt())));
                 }
 
-                return ListHelpers.toList(weeks);
+                return CollectionsKt.toList(weeks);
             }
             case 20: {
 
@@ -410,7 +408,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                         CurrentWeather newCurrentWeather = new CurrentWeather(cv, currentTemp, currentMin, currentMax, currentWeather.time);
 
                         Iterable weatherList = (Iterable) weatherData.hourly;
-                        int dv = CollectionSizes.sizeOrDefault(weatherList, 10);
+                        int dv = CollectionsKt.collectionSizeOrDefault(weatherList, 10);
                         ArrayList<Weather> newWeatherList = new ArrayList<>(dv);
                         Iterator items = weatherList.iterator();
                         while (true) {
@@ -424,7 +422,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                             newWeatherList.add(new Weather(cv2, weatherTemp, weather.time));
                         }
                         Iterable dailyList = (Iterable) weatherData.daily;
-                        int dv2 = CollectionSizes.sizeOrDefault(dailyList, 10);
+                        int dv2 = CollectionsKt.collectionSizeOrDefault(dailyList, 10);
                         ArrayList<DailyWeather> dvList = new ArrayList<>(dv2);
                         Iterator it2 = dailyList.iterator();
                         while (true) {
@@ -534,7 +532,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                         counter = i2;
                     } else {
 
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

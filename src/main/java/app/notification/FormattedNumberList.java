@@ -3,6 +3,7 @@ package app.notification;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the formatted label list for every integer in the source range. All kinds run the same
@@ -30,7 +31,7 @@ public final class FormattedNumberList
                 // The capacity comes from the range size when it is known, with 10 as the
                 // fallback. This only presizes the list, so a wrong estimate costs allocations but
                 // never changes the content.
-                ArrayList labels = new ArrayList(collections.CollectionSizes.sizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 // Values are read as primitive ints through the stepper to avoid boxing each
@@ -42,12 +43,12 @@ public final class FormattedNumberList
 
                 // The accumulated ArrayList is copied into the returned list, so callers do not
                 // share the mutable buffer.
-                return collections.ListCopies.toList(labels);
+                return CollectionsKt.toList(labels);
             }
             case 1: {
                 ranges.IntProgress range = source;
                 DecimalFormat formatter = format;
-                ArrayList labels = new ArrayList(collections.CollectionSizes.sizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (((ranges.IntStepper) iterator).hasNext()) {
@@ -55,12 +56,12 @@ public final class FormattedNumberList
                     labels.add(formatter.format(Integer.valueOf(value)));
                 }
 
-                return collections.ListCopies.toList(labels);
+                return CollectionsKt.toList(labels);
             }
             case 2: {
                 ranges.IntProgress range = source;
                 DecimalFormat formatter = format;
-                ArrayList labels = new ArrayList(collections.CollectionSizes.sizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (((ranges.IntStepper) iterator).hasNext()) {
@@ -68,12 +69,12 @@ public final class FormattedNumberList
                     labels.add(formatter.format(Integer.valueOf(value)));
                 }
 
-                return collections.ListCopies.toList(labels);
+                return CollectionsKt.toList(labels);
             }
             case 3: {
                 ranges.IntProgress range = source;
                 DecimalFormat formatter = format;
-                ArrayList labels = new ArrayList(collections.CollectionSizes.sizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (((ranges.IntStepper) iterator).hasNext()) {
@@ -81,12 +82,12 @@ public final class FormattedNumberList
                     labels.add(formatter.format(Integer.valueOf(value)));
                 }
 
-                return collections.ListCopies.toList(labels);
+                return CollectionsKt.toList(labels);
             }
             case 4: {
                 ranges.IntProgress range = source;
                 DecimalFormat formatter = format;
-                ArrayList labels = new ArrayList(collections.CollectionSizes.sizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (((ranges.IntStepper) iterator).hasNext()) {
@@ -94,12 +95,12 @@ public final class FormattedNumberList
                     labels.add(formatter.format(Integer.valueOf(value)));
                 }
 
-                return collections.ListCopies.toList(labels);
+                return CollectionsKt.toList(labels);
             }
             default: {
                 ranges.IntProgress range = source;
                 DecimalFormat formatter = format;
-                ArrayList labels = new ArrayList(collections.CollectionSizes.sizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (((ranges.IntStepper) iterator).hasNext()) {
@@ -107,7 +108,7 @@ public final class FormattedNumberList
                     labels.add(formatter.format(Integer.valueOf(value)));
                 }
 
-                return collections.ListCopies.toList(labels);
+                return CollectionsKt.toList(labels);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.notification;
 import java.util.Iterator;
 
 import runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 // Renders one selectable option per unit; kind picks the unit list
 public final class ItemListContent implements functions.BiAction {
@@ -37,7 +38,7 @@ public final class ItemListContent implements functions.BiAction {
                             // The position only goes negative after an int overflow, which throws
                             // rather than producing wrong selection indices.
                             if (position < 0) {
-                                collections.CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             units.ConversionUnit option = (units.ConversionUnit) next;
@@ -79,7 +80,7 @@ public final class ItemListContent implements functions.BiAction {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                collections.CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             units.VpnStatusMapping option = (units.VpnStatusMapping) next;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import buttons.Buttons;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import A.LayoutHelpers;
 import app.heart.compose.MeasureTipDismiss;
 import concurrency.TaskScope;
@@ -336,7 +336,7 @@ public final class ModalSheetBody implements TriFunction {
                             Progression hourRange = new IntSpan(0, 23, 1);
                             // The capacity comes from the range size, which is 24 here; 10 is only
                             // the fallback for an unsized iterable.
-                            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(hourRange, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
                             Iterator iterator = hourRange.iterator();
                             while (((ProgressionIterator) iterator).hasNext) {
                                 list.add(String.valueOf(((ProgressionIterator) iterator).nextInt()));
@@ -370,7 +370,7 @@ public final class ModalSheetBody implements TriFunction {
                         if (minutesValue == empty) {
                             // minute labels 0..59, built once and remembered
                             Progression minuteRange = new IntSpan(0, 59, 1);
-                            ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(minuteRange, 10));
+                            ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
                             Iterator iterator = minuteRange.iterator();
                             while (((ProgressionIterator) iterator).hasNext) {
                                 list1.add(String.valueOf(((ProgressionIterator) iterator).nextInt()));

@@ -19,6 +19,7 @@ import com.solvatra.recorder.ui.view.home.HomeActivity;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reads or writes the single state holder; kinds 0 to 2, 4, 6, 12, 13, 16, 22 to 27 and
@@ -177,8 +178,8 @@ public final class ReportStateProvider implements E9.a_2, E9.Action {
             case 26:
                 return GlucoseUnit.units.indexOf((GlucoseUnit) state.getValue());
             case 27:
-                // Passes the stored list with the count 3 to n0.
-                return r9.l_2.n0((Iterable) (List) state.getValue(), 3);
+                // Passes the stored list with the count 3 to take.
+                return CollectionsKt.take((Iterable) (List) state.getValue(), 3);
             case 28:
                 state.setValue(null);
                 return done;
@@ -197,7 +198,7 @@ public final class ReportStateProvider implements E9.a_2, E9.Action {
                         collection = r9.t_2.n;
                     }
                     // Falls back to the unfiltered items when the filters leave nothing
-                    Collection filtered = (Collection) N9.l_2.Q(N9.l_2.M(N9.l_2.M(r9.l_2.U((Iterable) collection),
+                    Collection filtered = (Collection) N9.l_2.Q(N9.l_2.M(N9.l_2.M(CollectionsKt.asSequence((Iterable) collection),
                             new NewsItemFilter(16)), new NewsItemFilter(17)));
                     // For example, if all five latest items fail the filters, all five are
                     // returned unchanged.

@@ -57,7 +57,7 @@ import q3.Continuation;
 
 import q9.UnitValue;
 
-import r9.Lists;
+import kotlin.collections.CollectionsKt;
 
 import s0.ActivityTypeKey;
 import s0.Slot;
@@ -162,7 +162,7 @@ public final class ServiceProvider implements Action {
             // position against file names. Some paths contain spaces and parentheses, and anything
             // that turns them into URIs has to keep those characters intact.
             case 12:
-                return Lists.listOf(new Article[]{new Article("BloodPressure-0",
+                return CollectionsKt.listOf(new Article[]{new Article("BloodPressure-0",
                         "Hypertension and Diet: How What You Eat Impacts Blood Pressure",
                         "Introduction\u2022Define hypertension and its prevalence.\u2022Explain the role of diet in managing blood pressure.The DASH Diet\u2022Overview of the Dietary Approaches to Stop Hypertension (DASH) diet.\u2022Foods included: fruits, vegetables, whole grains, lean proteins.\u2022Sodium restrictions and their impact on blood pressure.Foods to Avoid\u2022Discuss high-sodium foods, processed foods, and their contributions to\n        hypertension.\u2022Sugary drinks and high-sugar diets.Nutrients That Help Control Blood Pressure\u2022Importance of potassium, magnesium, and calcium.\u2022Foods rich in these nutrients and their health benefits.Conclusion\u2022Summarize the impact of dietary choices on hypertension management.\u2022Encourage readers to adopt a healthier diet.Article source: https://www.cdc.gov/high-blood-pressure/measure/index.html",
                         "html/Blood Pressure/images/img10.webp", "html/Blood Pressure/10 (1).html"),
@@ -231,7 +231,7 @@ public final class ServiceProvider implements Action {
             // Same layout as kind 12 with 20 "BloodSugar-N" articles. Titles repeat (ids 10 and
             // 11, and ids 16 and 17 share a title), so only the id is unique.
             case 13:
-                return Lists.listOf(new Article[]{new Article("BloodSugar-0",
+                return CollectionsKt.listOf(new Article[]{new Article("BloodSugar-0",
                         "Blood Sugar Levels During Pregnancy: Gestational Diabetes",
                         "Gestational diabetes is a type of diabetes that\n        develops during pregnancy. It occurs when the body cannot produce enough insulin to meet the increased demand.\n        This condition can affect the health of both the mother and the baby if not properly managed.Risks Associated with Gestational DiabetesUncontrolled gestational diabetes increases the risk of complications such as\n        high birth weight, premature birth, and preeclampsia. After pregnancy, women with gestational diabetes are at a\n        higher risk of developing type 2 diabetes later in life.Managing Gestational DiabetesManagement involves regular monitoring of blood sugar levels, eating a balanced\n        diet, and engaging in regular physical activity. In some cases, insulin therapy may be required. After delivery,\n        it is important to continue monitoring blood sugar to assess long-term health risks.Article source: https://www.cdc.gov/high-blood-pressure/measure/index.html",
                         "html/Blood Sugar/images/img10.webp", "html/Blood Sugar/10 (1).html"),
@@ -295,7 +295,7 @@ public final class ServiceProvider implements Action {
             // Same layout with 20 "Fitness-N" articles. Two titles start with a leading space, and
             // that space is stored as is.
             case 14:
-                return Lists.listOf(new Article[]{new Article("Fitness-0", "How to Stay Motivated to Exercise Regularly",
+                return CollectionsKt.listOf(new Article[]{new Article("Fitness-0", "How to Stay Motivated to Exercise Regularly",
                         "Maintaining a consistent workout routine can be\n        challenging, especially when motivation wanes. However, there are strategies to help you stay on track and make\n        fitness a lifelong habit.Setting Realistic GoalsStart by\n        setting small, achievable goals that can lead to larger accomplishments over time. Whether it's running a\n        certain distance or lifting a specific weight, having measurable goals helps keep motivation high.Tracking ProgressKeeping a\n        fitness journal or using apps to track workouts can provide a sense of accomplishment and motivate you to keep\n        going. Tracking progress, such as improvements in strength, endurance, or body composition, can reinforce the\n        benefits of regular exercise.Article source: https://www.cdc.gov/high-blood-pressure/measure/index.html",
                         "html/Fitness/images/img10.webp", "html/Fitness/10 (1).html"),
                         new Article("Fitness-1", " Fitness for Mental Health: The Mind-Body Connection",
@@ -358,7 +358,7 @@ public final class ServiceProvider implements Action {
             // Same layout with 20 "Heart-N" articles. Several bodies hold their text twice in a
             // row, and some end or start with a source line. The text is kept exactly as written.
             case 15:
-                return Lists.listOf(new Article[]{new Article("Heart-0", "The Link Between Diabetes and Heart Disease",
+                return CollectionsKt.listOf(new Article[]{new Article("Heart-0", "The Link Between Diabetes and Heart Disease",
                         "As the body ages, the risk of heart disease naturally increases. Arteries tend to stiffen over time, which can\n      lead to higher blood pressure and reduced blood flow to the heart. The heart muscle may also weaken, making it\n      less efficient at pumping blood. Additionally, older adults are more likely to develop conditions like atrial\n      fibrillation, a type of irregular heartbeat that increases the risk of stroke.How Aging Affects the Cardiovascular SystemThe thickening and hardening of the arteries, known as arteriosclerosis, is a common issue in older adults. This\n      makes it harder for blood to flow freely, leading to increased blood pressure and strain on the heart. Age-related\n      changes in the heart\u2019s electrical system can also result in arrhythmias, which disrupt the normal rhythm of the\n      heart.Promoting Heart Health as You AgeTo maintain heart health as you age, it\u2019s important to adopt a heart-healthy lifestyle. This includes regular\n      physical activity, a balanced diet, and routine medical checkups to monitor blood pressure, cholesterol, and\n      glucose levels. In some cases, medications may be necessary to manage heart conditions that develop with age.As\n      the body ages, the risk of heart disease naturally increases. Arteries tend to stiffen over time, which can lead\n      to higher blood pressure and reduced blood flow to the heart. The heart muscle may also weaken, making it less\n      efficient at pumping blood. Additionally, older adults are more likely to develop conditions like atrial\n      fibrillation, a type of irregular heartbeat that increases the risk of stroke.How Aging Affects the\n        Cardiovascular SystemThe thickening and hardening of the arteries, known as arteriosclerosis, is a\n      common issue in older adults. This makes it harder for blood to flow freely, leading to increased blood pressure\n      and strain on the heart. Age-related changes in the heart\u2019s electrical system can also result in arrhythmias,\n      which disrupt the normal rhythm of the heart.Promoting Heart Health as You AgeTo maintain\n      heart health as you age, it\u2019s important to adopt a heart-healthy lifestyle. This includes regular physical\n      activity, a balanced diet, and routine medical checkups to monitor blood pressure, cholesterol, and glucose\n      levels. In some cases, medications may be necessary to manage heart conditions that develop with age.This article is sourced from the internet.",
                         "html/Heart/images/img10.webp", "html/Heart/10 (1).html"),
                         new Article("Heart-1", "Heart Health and Aging",

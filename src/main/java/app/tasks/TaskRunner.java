@@ -28,7 +28,7 @@ import camera.CaptureTask;
 import camera.SessionHandle;
 import capture.ContentCaptureManager;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeHostView;
 import compose.SemanticsChange;
 import compose.SemanticsChecker;
@@ -536,7 +536,7 @@ public final class TaskRunner implements Runnable {
                                                 if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) props.get(textKey);
                                                     manager.sendTextUpdate(nodeId, String.valueOf(list != null
-                                                            ? (AnnotatedText) CollectionHelpers.firstOrNull(list)
+                                                            ? (AnnotatedText) CollectionsKt.firstOrNull(list)
                                                             : null));
                                                 }
                                             }
@@ -547,12 +547,12 @@ public final class TaskRunner implements Runnable {
                                                 if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) previous.config.props.get(textKey);
                                                     AnnotatedText oldText = list != null
-                                                            ? (AnnotatedText) CollectionHelpers.firstOrNull(list)
+                                                            ? (AnnotatedText) CollectionsKt.firstOrNull(list)
                                                             : null;
                                                     List list1 = (List) props.get(textKey);
                                                     AnnotatedText newText;
                                                     if (list1 != null) {
-                                                        newText = (AnnotatedText) CollectionHelpers.firstOrNull(list1);
+                                                        newText = (AnnotatedText) CollectionsKt.firstOrNull(list1);
                                                     } else {
                                                         newText = null;
                                                     }

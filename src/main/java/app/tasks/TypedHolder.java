@@ -19,7 +19,7 @@ import app.cache.values.CacheValue;
 import app.camera.CaptureCallback;
 import app.capture.CaptureResult;
 import app.capture.ImageSource;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dialog.DialogBuilder;
 import app.dialog.DialogController;
 import app.dialog.DialogItemClickListener;
@@ -95,7 +95,7 @@ public final class TypedHolder extends Object implements CaptureResult, CaptureC
                 } else {
                     // A bucket with one or no entries is dropped when it is empty, its reference
                     // is null or its referent has been collected.
-                    Object last = ListUtils.lastOrNull(bucket);
+                    Object last = CollectionsKt.lastOrNull(bucket);
                     CacheValue value = null;
                     if (last != null && ((CacheEntry) last).ref != null) {
                         value = (CacheValue) ((CacheEntry) last).ref.get();

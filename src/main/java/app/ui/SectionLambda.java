@@ -23,7 +23,7 @@ import p0.n2_2;
 
 import q9.B_2;
 
-import r9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import s0.L0_2;
 import s0.U_2;
@@ -167,7 +167,7 @@ public final class SectionLambda implements E9.e_2 {
                                     option.label(composer), null, composer, 0, 8);
                             index = index9;
                         } else {
-                            m_2.O();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                     }
@@ -206,7 +206,7 @@ public final class SectionLambda implements E9.e_2 {
                                     new m1.L_2(0L, a7.f_2.A(12), null, null, 0L, 0, a7.f_2.A(17), 16646141), composer3, 3072);
                             index2 = index10;
                         } else {
-                            m_2.O();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                     }

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports paid ad revenue to Adjust and Facebook, then fires one-shot tier events from running
@@ -130,7 +131,7 @@ public final class AdRevenueTracker implements AdListener {
                     // and 0.08 tiers.
                     double firstDayTotal = mmkv.c(0.0d, "BI:firstDayValueTotal") + revenue;
                     mmkv.i(firstDayTotal, "BI:firstDayValueTotal");
-                    Map firstDayTiers = r9.y_2.T(new q9.l_2(Double.valueOf(0.05d), o_2.A("7nmvxc")), new q9.l_2(Double.valueOf(0.08d), o_2.A("chglbl")), new q9.l_2(Double.valueOf(0.1d), r9.m_2.L(new String[]{"5rquih", "9fatmn"})), new q9.l_2(Double.valueOf(0.15d), r9.m_2.L(new String[]{"yrdeha", "u5utmo"})), new q9.l_2(Double.valueOf(0.2d), o_2.A("gzyaml")), new q9.l_2(Double.valueOf(0.3d), r9.m_2.L(new String[]{"8grwxl", "90tld5"})), new q9.l_2(Double.valueOf(0.5d), o_2.A("ttkpdi")), new q9.l_2(Double.valueOf(0.6d), o_2.A("63ohfd")), new q9.l_2(Double.valueOf(0.8d), o_2.A("25bl35")), new q9.l_2(Double.valueOf(1.0d), o_2.A("k6ys78")));
+                    Map firstDayTiers = r9.y_2.T(new q9.l_2(Double.valueOf(0.05d), o_2.A("7nmvxc")), new q9.l_2(Double.valueOf(0.08d), o_2.A("chglbl")), new q9.l_2(Double.valueOf(0.1d), CollectionsKt.listOf(new String[]{"5rquih", "9fatmn"})), new q9.l_2(Double.valueOf(0.15d), CollectionsKt.listOf(new String[]{"yrdeha", "u5utmo"})), new q9.l_2(Double.valueOf(0.2d), o_2.A("gzyaml")), new q9.l_2(Double.valueOf(0.3d), CollectionsKt.listOf(new String[]{"8grwxl", "90tld5"})), new q9.l_2(Double.valueOf(0.5d), o_2.A("ttkpdi")), new q9.l_2(Double.valueOf(0.6d), o_2.A("63ohfd")), new q9.l_2(Double.valueOf(0.8d), o_2.A("25bl35")), new q9.l_2(Double.valueOf(1.0d), o_2.A("k6ys78")));
                     // Assumes ascending key order, so the loop stops at the first threshold above
                     // the total; every tier already passed is reported again on each paid event.
                     for (Number number : (Set<Number>) firstDayTiers.keySet()) {

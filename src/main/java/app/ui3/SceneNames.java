@@ -1,11 +1,12 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SceneNames {
     /**
      * These strings match the format suffixes "open" and "int" used when showing ads and building
      * report keys.
      */
-    public static final List sceneNames = r9.m_2.L(new String[]{"open", "int", "home", "details", "banner"});
+    public static final List sceneNames = CollectionsKt.listOf(new String[]{"open", "int", "home", "details", "banner"});
 }

@@ -443,7 +443,7 @@ abstract class FloatingActionButtons {
                 Z.o_2.a(
                     androidx.compose.foundation.a_2.a(
                         fadeModifier,
-                        D_2.o(r9.m_2.L(L0.v_2(transparentTint), L0.v_2(tint)))
+                        D_2.o(listOf(L0.v_2(transparentTint), L0.v_2(tint)))
                     ),
                     composer, 0
                 )

@@ -1,7 +1,6 @@
 package chart.axis;
 
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.MapBuilder;
 
 import columns.LevelColumn;
@@ -38,7 +37,7 @@ public final class LevelColumnProvider {
         Iterable<RiskLevel> iterable = levels;
         // The map is sized for the level count, or 10 when the count is unknown, and never below
         // 16 buckets.
-        int capacity = MapBuilder.capacityFor(IterableOps.sizeOrDefault(iterable, 10));
+        int capacity = MapBuilder.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (RiskLevel riskLevel : iterable) {
             linkedHashMap.put(riskLevel, new LevelColumn(riskLevel.getColor(), this.thickness, CornerShape.defaultShape));
@@ -52,7 +51,7 @@ public final class LevelColumnProvider {
      */
     public final LineComponent columnFor(int index, ExtraStore extraStore) {
         Intrinsics.checkNotNullParameter(extraStore, "extraStore");
-        Object obj = this.columnsByLevel.get(ListOps.first(this.levels));
+        Object obj = this.columnsByLevel.get(CollectionsKt.first(this.levels));
         Intrinsics.checkNotNull(obj);
         return (LineComponent) obj;
     }

@@ -1,7 +1,6 @@
 package chart.axis;
 
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.MapBuilder;
 
 import components.LineComponent;
@@ -38,7 +37,7 @@ public final class LevelRangeColumnProvider {
         this.levels = levels;
         this.thickness = thickness;
         Iterable<RiskLevel> iterable = levels;
-        int capacity = MapBuilder.capacityFor(IterableOps.sizeOrDefault(iterable, 10));
+        int capacity = MapBuilder.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity comes from the level count, or 10 when unknown, and is raised to at least 16
         // buckets.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -54,7 +53,7 @@ public final class LevelRangeColumnProvider {
      */
     public final LineComponent columnFor(int index, ExtraStore extraStore) {
         Intrinsics.checkNotNullParameter(extraStore, "extraStore");
-        Object obj = this.columnsByLevel.get(ListOps.first(this.levels));
+        Object obj = this.columnsByLevel.get(CollectionsKt.first(this.levels));
         Intrinsics.checkNotNull(obj);
         return (LineComponent) obj;
     }

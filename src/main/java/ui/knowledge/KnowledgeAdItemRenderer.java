@@ -22,7 +22,7 @@ import runtime.Composables;
 import model.HealthType;
 import model.KnowledgeItem;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyItemScope;
 

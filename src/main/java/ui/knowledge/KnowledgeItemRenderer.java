@@ -30,7 +30,7 @@ import functions.ItemRenderer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.search.CardSpacer;
 

@@ -28,6 +28,7 @@ import prefs.PreferenceDelegate;
 import app.prefs.SettingsStore;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 // Receiver whose work depends on the mode: screen on/off tracking, HDMI audio plug state,
 // notifications for device events, or recording the time of the last event
@@ -55,7 +56,7 @@ public final class PowerEventReceiver extends BroadcastReceiver {
                 // each kind gets a fresh id from nextId.
                 ArrayList templates = r9.l_2.j0(HealthReminderType.ENTRIES, ActionReminderType.ENTRIES);
                 HourlyReminderType.Companion.getClass();
-                Object template = r9.l_2.l0(r9.l_2.j0(templates, HourlyReminderType.ENTRIES), J9.e_2.n);
+                Object template = CollectionsKt.random(r9.l_2.j0(templates, HourlyReminderType.ENTRIES), J9.e_2.n);
                 q9.l_2 entry;
                 if (template instanceof HealthReminderType) {
                     int id = NotificationCenter.nextId();

@@ -3,7 +3,7 @@ package app.bloodpressure.report;
 import java.util.ArrayList;
 
 import app.state.ColorWrapper;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import entries.ItemCallback;
 import functions.Action;
 import levels.BloodOxygenLevels;
@@ -36,7 +36,7 @@ implements Action {
                 ItemCallback itemCallback = this.source;
                 // The value passed is only a starting capacity, and the list grows as items are
                 // added.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(itemCallback, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemCallback, 10));
                 ItemIterator iterator = new ItemIterator(6, itemCallback);
                 while (iterator.hasNext()) {
                     // Each branch casts every item to its own level type, so the source must hold
@@ -48,7 +48,7 @@ implements Action {
             }
             case 1: {
                 ItemCallback itemCallback = this.source;
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(itemCallback, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemCallback, 10));
                 ItemIterator iterator = new ItemIterator(6, itemCallback);
                 while (iterator.hasNext()) {
                     long color = ((BmiLevels) iterator.next()).getColor();
@@ -58,7 +58,7 @@ implements Action {
             }
             case 2: {
                 ItemCallback itemCallback = this.source;
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(itemCallback, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemCallback, 10));
                 ItemIterator iterator = new ItemIterator(6, itemCallback);
                 while (iterator.hasNext()) {
                     long color = ((HeartRateLevels) iterator.next()).getColor();
@@ -72,7 +72,7 @@ implements Action {
                 return this.source.value();
             case 5: {
                 ItemCallback itemCallback = this.source;
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(itemCallback, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemCallback, 10));
                 ItemIterator iterator = new ItemIterator(6, itemCallback);
                 while (iterator.hasNext()) {
                     long color = ((BloodOxygenLevels) iterator.next()).getColor();
@@ -83,7 +83,7 @@ implements Action {
             // Every id outside 0 to 5, including negatives, lands here.
             default: {
                 ItemCallback itemCallback = this.source;
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(itemCallback, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemCallback, 10));
                 ItemIterator iterator = new ItemIterator(6, itemCallback);
                 while (iterator.hasNext()) {
                     long color = ((BloodSugarLevels) iterator.next()).getColor();

@@ -15,6 +15,7 @@ import java.util.List;
 import app.data.measure.Step;
 
 import q9.B_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 fills a chart model from Step counts; any other kind returns a content type per list
@@ -40,9 +41,9 @@ public final class ChartSeriesLambda implements E9.c_2 {
                 Collection collection = (Collection) this.values;
                 Object companion = L9.g_2.w;
                 // x values are the indices 0 to size-1, so each Step plots at its position.
-                List list = r9.l_2.r0(new L9.g_2(0, collection.size() - 1, 1));
+                List list = CollectionsKt.toList(new L9.g_2(0, collection.size() - 1, 1));
                 Iterable iterable = (Iterable) this.values;
-                ArrayList arrayList = new ArrayList<>(r9.n_2.P(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Step step : (Iterable<Step>) iterable) {
                     arrayList.add(Integer.valueOf(step.count));
                 }

@@ -15,6 +15,7 @@ import s0.L0_2;
 import s0.U_2;
 
 import tabs.TabButton;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for tab rows; variants 0 and 1 draw one button per GlucoseUnit entry, any other
@@ -60,7 +61,7 @@ public final class TabContent implements Function2 {
                         // The index comes from counting up from zero, so it only goes negative
                         // after int overflow, and that case throws.
                         if (i < 0) {
-                            r9.m_2.O();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         GlucoseUnit glucoseUnit = (GlucoseUnit) entry;
@@ -93,7 +94,7 @@ public final class TabContent implements Function2 {
                     for (Object entry2 : entries2) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r9.m_2.O();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         GlucoseUnit glucoseUnit2 = (GlucoseUnit) entry2;

@@ -5,6 +5,7 @@ import app.calendar.sync.TabType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves to the neighbouring tab and wraps around at either end of TabType.entries.
@@ -28,7 +29,7 @@ public final class TabSwitchAction implements Function0 {
                 TabType tabType = this.$selectedTab;
                 // From the first tab this goes to the last one; otherwise it goes to the one
                 // before. With three tabs, ordinal 0 gives ordinal 2.
-                TabType tabType2 = tabType.ordinal() == 0 ? (TabType) r9.l_2.g0(TabType.entries) : (TabType) TabType.entries.get(tabType.ordinal() - 1);
+                TabType tabType2 = tabType.ordinal() == 0 ? (TabType) CollectionsKt.last(TabType.entries) : (TabType) TabType.entries.get(tabType.ordinal() - 1);
                 this.$onTabChanged.invoke(tabType2);
                 return Unit.INSTANCE;
             default:
@@ -37,7 +38,7 @@ public final class TabSwitchAction implements Function0 {
                 x9.a_2 entries = TabType.entries;
                 // From the last index this goes back to the first entry; otherwise it goes to the
                 // next one. With three tabs, ordinal 2 gives ordinal 0.
-                TabType tabType4 = ordinal == r9.m_2.K(entries) ? (TabType) r9.l_2.a0(entries) : (TabType) entries.get(tabType3.ordinal() + 1);
+                TabType tabType4 = ordinal == CollectionsKt.getLastIndex(entries) ? (TabType) CollectionsKt.first(entries) : (TabType) entries.get(tabType3.ordinal() + 1);
                 this.$onTabChanged.invoke(tabType4);
                 return Unit.INSTANCE;
         }

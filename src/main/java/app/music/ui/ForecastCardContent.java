@@ -21,7 +21,7 @@ import app.weather.model.WeatherData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 
 import core.UnitValue;
@@ -214,7 +214,7 @@ public final class ForecastCardContent implements ThreeArgFunction {
                         // The index can only go negative after an int overflow, which is reported
                         // before any row is drawn.
                         if (i11 < 0) {
-                            CollectionUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DailyWeather currentWeather2 = (DailyWeather) obj4;

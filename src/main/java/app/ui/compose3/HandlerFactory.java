@@ -133,6 +133,7 @@ import widget.PickerState;
 import widget.RangeValue;
 import widget.StepBarChartContent;
 import widget.StepBarChartRestart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract video callbacks together with static helpers; the helpers need no instance.
@@ -1311,7 +1312,7 @@ public abstract class HandlerFactory {
         S8.a_2 palette = new S8.a_2(N_2.d(4278372504L), N_2.d(defaultColors.a), N_2.d(4293535819L));
         H_2 colorScheme = (H_2)composer.l(p0.J_2.a);
         long primary = colorScheme.a;
-        List colors = r9.m_2.L(new L0.v_2[]{new L0.v_2(primary), new L0.v_2(colorScheme.f), new L0.v_2(colorScheme.j)});
+        List colors = CollectionsKt.listOf(new L0.v_2[]{new L0.v_2(primary), new L0.v_2(colorScheme.f), new L0.v_2(colorScheme.j)});
         composer.R(1724163770);
         boolean invalid = composer.g(palette) | composer.g(colors) | composer.g(colors);
         Object cached = composer.H();

@@ -26,7 +26,7 @@ import app.lifecycle.ComponentOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util5.NotificationFallbacks;
 
@@ -94,7 +94,7 @@ public final class StepService extends Service implements ComponentOwner {
             throw null;
         }
         // Uses the first entry of today's steps; an empty result counts as 0 steps.
-        app.calendar.sync.StepData step = (app.calendar.sync.StepData) CollectionUtils.firstOrNull(stepRepository.getTodaySteps().getReplayCache());
+        app.calendar.sync.StepData step = (app.calendar.sync.StepData) CollectionsKt.firstOrNull(stepRepository.getTodaySteps().getReplayCache());
         int steps = step != null ? step.count : 0;
         StepRepository stepRepository2 = this.stepManager;
         if (stepRepository2 == null) {

@@ -22,7 +22,7 @@ import snapper.SwitchCallable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -327,7 +327,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
                 if (Intrinsics.areEqual(type, "Notify")) {
                     // getOrNull returns null when there is no third part, so the flag is true only
                     // for an exact "Resident".
-                    return new NotifyStart((String) value.get(1), Intrinsics.areEqual(ListUtils.getOrNull(2, value), "Resident"));
+                    return new NotifyStart((String) value.get(1), Intrinsics.areEqual(CollectionsKt.getOrNull(value, 2), "Resident"));
                 } else if (Intrinsics.areEqual(type, "Widget")) {
                     return new WidgetStart((String) value.get(1));
                 } else {
