@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (first, plus) under the renamed name collections.ListOps: forwards to the real class.
+// Stand-in for kotlin.collections.CollectionsKt (plus) under the renamed name collections.ListOps: forwards to the real class
+// and copies the result into an ArrayList, the type its callers return.
 package collections;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     private ListOps() {}
-    public static Object first(Iterable list) { return CollectionsKt.first(list); }
     public static ArrayList plus(Collection list, Object element) { return new ArrayList(CollectionsKt.plus(list, element)); }
     public static ArrayList plusAll(Collection list, Iterable elements) { return new ArrayList(CollectionsKt.plus(list, elements)); }
 }
