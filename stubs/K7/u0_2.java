@@ -3,6 +3,8 @@
 // composition (the stand-in keeps no saved-instance state, so the saver is not used).
 package K7;
 
+import kotlin.ResultKt;
+
 public final class u0_2 {
     public static U.v_2 b(long color, float width) { return new U.v_2(width, color); }
 
@@ -31,7 +33,7 @@ public final class u0_2 {
         }
         R9.i waiter = new R9.i(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         waiter.q();
-        task.k(Runnable::run, done -> waiter.b(done.error != null ? q9.a_2.b(done.error) : done.result));
+        task.k(Runnable::run, done -> waiter.b(done.error != null ? ResultKt.createFailure(done.error) : done.result));
         return waiter.p();
     }
 

@@ -3,7 +3,7 @@ package guide;
 import analytics.AnalyticsTracker;
 import continuations.Continuation;
 import functions.EffectBlock;
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import lang.UnitValue;
 import suspending.SuspendBlock;
 
@@ -26,7 +26,7 @@ public final class GuideEffectBody extends SuspendBlock implements EffectBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         AnalyticsTracker.logEvent("guide_page_show", null);
         return UnitValue.VALUE;
     }

@@ -3,6 +3,7 @@ package sugar;
 import android.content.Context;
 import app.bloodpressure.report.BackgroundTask;
 import app.bloodpressure.report.ErrorResultHandler;
+import kotlin.ResultKt;
 
 /**
  * The sugar card's hint effect: launches the hint's wait (BackgroundTask mode 3) in the effect's
@@ -32,7 +33,7 @@ public final class SugarHintEffect extends w9.i implements fn.EffectBlock {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         R9.y_2.u((R9.w_2) this.scope, null, null, new BackgroundTask(3, null), 3).c(new ErrorResultHandler(this.context, 2));
         return q9.B_2.a;
     }

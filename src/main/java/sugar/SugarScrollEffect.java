@@ -4,6 +4,7 @@ import app.camera.lifecycle.ChartScaleState;
 import app.data.measure.BloodSugar;
 import fn.ActionHandler;
 import runtime.MutableState2;
+import kotlin.ResultKt;
 
 /**
  * Effect of the blood sugar wheel, relaunched on each selection change: the selected tick times
@@ -36,7 +37,7 @@ public final class SugarScrollEffect extends w9.i implements fn.EffectBlock {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Scaled through the step's inverse so 55 ticks of 0.1 give 5.5, not 5.500000000000001.
         double value = this.scale.getSelectedIndex() / Math.rint(1.0 / this.step);
         BloodSugar reading = (BloodSugar) this.state.getValue();

@@ -3,6 +3,7 @@ package app.alert;
 import android.app.Application;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns the advertising id. Lookups are serialized by locking
@@ -29,7 +30,7 @@ public final class AdvertisingIdFetcher extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         LocationHelper locationHelper = LocationHelper.defaultInstance;
         Application application = this.application;
         String advertisingId;

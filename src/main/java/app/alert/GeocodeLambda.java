@@ -2,6 +2,7 @@ package app.alert;
 
 import android.location.Geocoder;
 import android.location.Location;
+import kotlin.ResultKt;
 
 public final class GeocodeLambda extends w9.i implements E9.e_2 {
 
@@ -28,7 +29,7 @@ public final class GeocodeLambda extends w9.i implements E9.e_2 {
     @Override
     public final Object q(Object obj) {
         try {
-            q9.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             // Asks for at most one address at the location's coordinates. The call blocks and can
             // throw IOException.
             return this.geocoder.getFromLocation(this.location.getLatitude(), this.location.getLongitude(), 1);

@@ -4,6 +4,7 @@ import android.location.Geocoder;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GeocodeListener implements Geocoder.GeocodeListener {
@@ -21,7 +22,7 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
     public final void onError(String errorMessage) {
         Geocoder.GeocodeListener.super.onError(errorMessage);
         if (this.continuation.x()) {
-            this.continuation.b(q9.a_2.b(new IOException(errorMessage)));
+            this.continuation.b(ResultKt.createFailure(new IOException(errorMessage)));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.alert;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.ResultKt;
 
 public final class LifecycleStateCheck extends w9.i implements E9.e_2 {
 
@@ -21,7 +22,7 @@ public final class LifecycleStateCheck extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns true while the state is below STARTED, such as CREATED, and false once it is
         // STARTED or RESUMED.
         return Boolean.valueOf(!(((Lifecycle.State) this.state).compareTo(Lifecycle.State.STARTED) >= 0));

@@ -5,6 +5,7 @@ import android.location.Location;
 import java.util.Locale;
 
 import app.di.BaseApplication;
+import kotlin.ResultKt;
 
 /**
  * Producer body that starts two location lookups side by side. Both send into the same producer
@@ -49,7 +50,7 @@ public final class LocationUpdateCoroutine extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         T9.z_2 producerScope = (T9.z_2) this.scope;
         Location location = this.location;
         BaseApplication baseApplication = this.application;

@@ -11,7 +11,7 @@ import app.util4.FloatingActionButtons;
 
 import app.functions.EffectBlock;
 
-import app.lang.ResultUtils;
+import kotlin.ResultKt;
 import app.lang.UnitValue;
 
 import app.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class HeartViewWidgetUpdate extends SuspendBlock implements EffectB
     @Override // app.coroutines.impl.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure result, this rethrows before the widget is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HeartRate response = (HeartRate) heartRate;
         final int widgetState = HeartViewWidget.widgetState;
         App context = App.instance;

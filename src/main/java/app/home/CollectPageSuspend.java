@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.ResultKt;
+
 /**
  * Forwards each int value to d0.F_2.g together with flow. m throws ClassCastException for a value
  * that is not a Number.
@@ -35,9 +37,9 @@ public final class CollectPageSuspend extends w9.i implements E9.e_2 {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
         } else {
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
             int currentIndex = index;
             // Set before the suspending call so a resume does not repeat it.
             this.label = 1;

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.snapshot.StateReader;
+import kotlin.ResultKt;
 
 /**
  * Opposite direction to CollectSelectionSuspend: reads from viewModel via StateReader(10, ...) and
@@ -34,9 +35,9 @@ public final class CollectPagesSuspend extends w9.i implements E9.e_2 {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
         } else {
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
             U9.I_2 collectedFlow = s0.d_2.W(new StateReader(10, viewModel));
             CollectPageSuspend callback = new CollectPageSuspend(flow, null);
             this.label = 1;

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.snapshot.StateReader;
+import kotlin.ResultKt;
 
 /**
  * Reads values from flow through StateReader(9, ...) and hands each to a fresh
@@ -35,9 +36,9 @@ public final class CollectSelectionSuspend extends w9.i implements E9.e_2 {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
         } else {
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
             U9.I_2 collectedFlow = s0.d_2.W(new StateReader(9, flow));
             SelectLanguageSuspend callback = new SelectLanguageSuspend(viewModel, null);
             // label is set before the suspending collect, so a resume enters the label-1 branch

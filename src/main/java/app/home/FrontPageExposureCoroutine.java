@@ -5,7 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.function.EffectBlock;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.util.UnitValue;
 
 /**
@@ -33,7 +33,7 @@ public final class FrontPageExposureCoroutine extends SuspendLambda implements E
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null writer means the event carries no extra Bundle fields.
         AnalyticsTracker.track("front_page_exposure", null);
         return UnitValue.INSTANCE;

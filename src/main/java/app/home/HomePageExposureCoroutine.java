@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.function.EffectBlock;
 import app.notification.NotifyLogLambda;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.util.UnitValue;
 
 /**
@@ -36,7 +36,7 @@ public final class HomePageExposureCoroutine extends SuspendLambda implements Ef
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsTracker.track(
                 "Hopageexposure",
                 new NotifyLogLambda(

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.function.EffectBlock;
 import model.HealthType;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.util.UnitValue;
 
 /**
@@ -35,7 +35,7 @@ public final class KnowledgeExposureCoroutine extends SuspendLambda implements E
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the event is logged.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsTracker.track(
                 "knowledge_page_exposure",
                 new HomeNameBundleWriter(page, 0)

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.ResultKt;
+
 /**
  * Launched by ViewAction after it records the tapped index: scrolls the list only as far as needed to
  * show that item (LazyListScrollHelper.scrollToItem).
@@ -27,7 +29,7 @@ public final class PageSelectCoroutine extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object scrolled = this.viewModel.scrollToItem(this.index, this);

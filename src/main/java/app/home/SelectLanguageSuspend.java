@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.ResultKt;
+
 /**
  * Per-index coroutine. o copies the index, then q sets the pending index before scrollToItem, so
  * that call is made even when scrolling suspends.
@@ -36,9 +38,9 @@ public final class SelectLanguageSuspend extends w9.i implements E9.e_2 {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
         } else {
-            q9.a_2.e(p);
+            ResultKt.throwOnFailure(p);
             int currentIndex = index;
             LazyListScrollHelper viewModel = this.viewModel;
             viewModel.pendingIndex.setIntValue(currentIndex);

@@ -73,6 +73,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import m.l_2;
 import m.w_2;
@@ -225,7 +226,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
     switch (kind) {
       default -> {
         Intrinsics.checkNotNullParameter(call, "call");
-        Object leftException = q9.a_2.b(throwable);
+        Object leftException = ResultKt.createFailure(throwable);
         ((R9.i) target).b(leftException);
       }
       case 3 -> i.m((Da.j_2) target, throwable);
@@ -290,13 +291,13 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
             description = description + ".";
             description = description + invocation.b.getName();
             description = description + " was null but response body type was declared as non-null";
-            continuation.b(q9.a_2.b(new q9.g_2(description)));
+            continuation.b(ResultKt.createFailure(new q9.g_2(description)));
           } else {
             continuation.b(body);
           }
         } else {
           // A non-success response fails with the whole response attached.
-          continuation.b(q9.a_2.b(new B7.m_2(response)));
+          continuation.b(ResultKt.createFailure(new B7.m_2(response)));
         }
       }
       case 3 -> {

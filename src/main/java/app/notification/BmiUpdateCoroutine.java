@@ -3,6 +3,7 @@ package app.notification;
 import app.camera.lifecycle.ChartScaleState;
 
 import s0.L0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that writes factorState times the calculator's selected index into resultState.
@@ -39,7 +40,7 @@ public final class BmiUpdateCoroutine extends w9.i implements E9.e_2 {
     @Override
     public final Object q(Object result) {
         // Rethrows if the incoming result holds a failure, before any state is written.
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         double selected = calculator.getSelectedIndex();
         // For example, a factor of 2.5 and a selected index of 4 store 10.0.
         double scaled = ((Number) factorState.getValue()).doubleValue() * selected;

@@ -10,7 +10,7 @@ import app.functions.EffectBlock;
 import app.intent.IntentFactory;
 import app.prefs.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.util.UnitValue;
 
 /**
@@ -46,7 +46,7 @@ public final class FirstRunFlagSetter extends SuspendLambda implements EffectBlo
     public final Object invokeSuspend(Object obj) {
         FirstRunFlagSetter firstRunFlagSetter0 = FirstRunFlagSetter.this;
         // A failed resume result is thrown here, before any settings access.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context0 = firstRunFlagSetter0.appContext;
         Intrinsics.checkNotNullParameter(context0, "context");
         Context context1 = context0.getApplicationContext();

@@ -1,5 +1,7 @@
 package app.notification;
 
+import kotlin.ResultKt;
+
 /** Coroutine behind the height sheet's confirm (ReportSyncLambda kind 0): hides the sheet. */
 public class HeightSheetHideCoroutine extends w9.i implements E9.e_2 {
     public final p0.b2_2 sheetState;
@@ -21,7 +23,7 @@ public class HeightSheetHideCoroutine extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Hiding completes at once in the stand-in sheet.
         sheetState.b(this);
         return q9.B_2.a;

@@ -1,5 +1,7 @@
 package app.notification;
 
+import kotlin.ResultKt;
+
 // Predicate step that completes once the observed flag turns false.
 public final class NegatedFlagContinuation extends suspend.SuspendBody implements functions.EffectBlock {
 
@@ -29,7 +31,7 @@ public final class NegatedFlagContinuation extends suspend.SuspendBody implement
 
     @Override
     public Object execute(Object obj) {
-        core.Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns true once the flag is false, which ends the first() wait.
         return Boolean.valueOf(!this.flag);
     }

@@ -1,5 +1,7 @@
 package app.notification;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine behind the permission sheet's close button: its body is PupAllowFlow.run, which hides the sheet and,
  * 200 ms later (PupCloseTimer), logs the close event with the prompt's source and calls onDismiss.
@@ -35,7 +37,7 @@ public final class NotifyDismissCoroutine extends w9.i implements E9.e_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object q(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = new PupAllowFlow((p0.b2_2) sheetState, (kotlin.jvm.functions.Function0) onDismiss, visibleState)

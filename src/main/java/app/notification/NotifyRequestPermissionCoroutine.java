@@ -3,6 +3,7 @@ package app.notification;
 import app.common.ComposeActivity;
 import app.ext.ActivityResultHelper;
 import p0.SheetState;
+import kotlin.ResultKt;
 
 /**
  * The coroutine that the permission sheet's allow button launches (NotifyRequestPermissionAction): its body is
@@ -45,7 +46,7 @@ public final class NotifyRequestPermissionCoroutine extends w9.i implements E9.e
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object q(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = new PupPermissionCheck(activity, (app.launcher.SuspendActivityLauncher) notifyHelper,

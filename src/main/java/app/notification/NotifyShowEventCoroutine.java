@@ -1,6 +1,7 @@
 package app.notification;
 
 import app.analytics.AnalyticsTracker;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that logs the show event once when started; it captures only the state used for
@@ -29,7 +30,7 @@ public final class NotifyShowEventCoroutine extends w9.i implements E9.e_2 {
     @Override
     public final Object q(Object object) {
         // Rethrows a failure passed in as the resume value before logging anything.
-        q9.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         AnalyticsTracker.logEvent("app_notification_pup_show", new NotifyLogLambda(state, 1));
         return q9.B_2.a;
     }

@@ -65,6 +65,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import n7.A0_2;
 import n7.D0_2;
@@ -1207,7 +1208,7 @@ implements Runnable {
                     } catch (ExecutionException executionException) {
                         Throwable cause = executionException.getCause();
                         Intrinsics.checkNotNull(cause);
-                        continuation.b(q9.a_2.b(cause));
+                        continuation.b(ResultKt.createFailure(cause));
                     }
                 }
                 return;

@@ -4,7 +4,7 @@ import app.home.HomeNameBundleWriter;
 
 import scope.CoroutineScope;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.UnitValue;
 
 import analytics.AnalyticsTracker;

@@ -6,7 +6,7 @@ import continuations.ContinuationHandle;
 
 import suspension.SuspendBlock;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 import results.UnitValue;
 
 import analytics.AnalyticsTracker;
@@ -34,7 +34,7 @@ public final class AddPageTrackingCoroutine extends SuspendBlock implements Effe
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before logging, so the event is recorded only on a
         // successful resume.
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         AnalyticsTracker.logEvent("Addbloodpressurepage", null);
         return UnitValue.INSTANCE;
     }

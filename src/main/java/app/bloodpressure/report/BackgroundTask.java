@@ -1,5 +1,6 @@
 package app.bloodpressure.report;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -33,7 +34,7 @@ public final class BackgroundTask extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = DelayKt.delay(HINT_MS, this);

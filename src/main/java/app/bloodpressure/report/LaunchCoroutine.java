@@ -1,6 +1,7 @@
 package app.bloodpressure.report;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 public final class LaunchCoroutine extends w9.i implements E9.e_2 {
     public Object scope;
@@ -30,7 +31,7 @@ public final class LaunchCoroutine extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Start the background task and report its completion.
         R9.y_2.u((R9.w_2) this.scope, null, null, new BackgroundTask(2, null), 3).c(new ErrorResultHandler(this.context, 0));
         return q9.B_2.a;

@@ -6,7 +6,7 @@ import concurrent.TaskScope;
 
 import continuations.Continuation;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.SuspendLambda;
@@ -35,7 +35,7 @@ public final class ReportTrackingLambda extends SuspendLambda implements EffectB
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result from resumption is rethrown before the event is logged.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsTracker.logEvent("bloodpressureReport", null);
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.bloodpressure.report;
 import app.data.measure.BloodPressure;
 import s0.U_2;
 import ui.wheelpicker.Painter;
+import kotlin.ResultKt;
 
 // Writes the snapped picker value into the first reading of the record.
 public final class StepSyncCoroutine extends w9.i implements fn.EffectBlock {
@@ -37,7 +38,7 @@ public final class StepSyncCoroutine extends w9.i implements fn.EffectBlock {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Without a snap target no update is sent.
         Number snapTarget = this.source.getSnapTarget();
         if (snapTarget != null) {

@@ -10,6 +10,7 @@ import app.data.measure.Step;
 import u9.e_2;
 
 import w9.i;
+import kotlin.ResultKt;
 
 /**
  * Pairs the latest step record with a count; each call builds a fresh instance so concurrent
@@ -36,7 +37,7 @@ public final class StepDataLambda extends i implements f_2 {
 
     @Override
     public final Object q(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Step step = this.stepData;
         // The step may be null; the pair is passed on unchanged for the consumer to handle.
         return new l_2(step, new Integer(this.count));

@@ -22,6 +22,7 @@ import c6.d_2;
 
 import Ga.a_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import q9.B_2;
 import q9.l_2;
@@ -45,7 +46,7 @@ public final class WidgetUpdateLambda extends i implements e_2 {
 
     @Override
     public final Object q(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         l_2 pair = (l_2)this.value;
         Step step = (Step)pair.n;
         int count = ((Number)pair.u).intValue();

@@ -2,7 +2,7 @@ package app.camera.lifecycle;
 
 import android.view.View;
 
-import base.CoroutineResults;
+import kotlin.ResultKt;
 import base.UnitValue;
 import base.ViewActivityPair;
 import continuation.Continuation;
@@ -38,7 +38,7 @@ public final class ShowViewSuspend extends SuspendLambda implements EffectBlock 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result is a failure, before the view is touched.
-      CoroutineResults.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ViewUtils.refresh(this.$self);
       return UnitValue.value;
    }

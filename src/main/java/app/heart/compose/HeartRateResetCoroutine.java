@@ -2,7 +2,7 @@ package app.heart.compose;
 
 import com.solvatra.recorder.ui.view.heart.HeartRateMeasureActivity;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutine.SuspendBlock;
 import coroutinecore.ContinuationRef;
@@ -41,7 +41,7 @@ public final class HeartRateResetCoroutine extends SuspendBlock implements Effec
 
     @Override
     public final Object run(Object p1) {
-        ResultChecks.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         ReadableState flag = this.flag;
         int value = HeartRateMeasureActivity.DEFAULT_VALUE;
         // Clear the state once the flag is set

@@ -1,7 +1,7 @@
 package app.heart.compose;
 
 import analytics.AnalyticsTracker;
-import core.ResultChecks;
+import kotlin.ResultKt;
 import core.UnitValue;
 import coroutine.SuspendBlock;
 import coroutinecore.ContinuationRef;
@@ -29,7 +29,7 @@ public final class MeasureShowCoroutine extends SuspendBlock implements EffectBl
     public final Object run(Object p1) {
         // Rethrows if the resumed result holds a failure, so the event is not logged after an
         // error.
-        ResultChecks.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         AnalyticsTracker.log("measure_show", null);
         return UnitValue.INSTANCE;
     }

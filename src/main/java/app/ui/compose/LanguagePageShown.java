@@ -4,7 +4,7 @@ import concurrent.Scope;
 
 import functions.EffectBlock;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import lang.UnitValue;
 
 import continuations.Continuation;
@@ -38,7 +38,7 @@ public final class LanguagePageShown extends SuspendBlock implements EffectBlock
 
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The event name is sent exactly as written, so any analytics reports that use it depend
         // on this spelling.
         AnalyticsTracker.logEvent("lanuage_page_show", null);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.music.MusicGroup;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import oa.z_2;
 
@@ -34,7 +35,7 @@ public final class CallbackAdapter implements E9.c_2, oa.e_2 {
         // A failure caused by cancelling is not passed on, so a cancelled waiter is not resumed
         // twice.
         if (!call.F) {
-            ((R9.i) this.second).b(q9.a_2.b(e));
+            ((R9.i) this.second).b(ResultKt.createFailure(e));
         }
     }
 

@@ -7,6 +7,7 @@ import analytics.AnalyticsTracker;
 import q9.B_2;
 
 import w9.i;
+import kotlin.ResultKt;
 
 // Logs the "Sleep_Aid_list_expose" analytics event.
 public final class SleepAidListCoroutine extends i implements E9.e_2, functions.EffectBlock {
@@ -28,7 +29,7 @@ public final class SleepAidListCoroutine extends i implements E9.e_2, functions.
     @Override
     public final Object q(Object $result) {
         // Rethrows if the previous step failed, before the event is logged.
-        q9.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         // Passes no parameters; only the event name is recorded.
         AnalyticsTracker.logEvent("Sleep_Aid_list_expose", null);
         return B_2.a;

@@ -1,6 +1,7 @@
 package app.ui.compose4;
 
 import q9.B_2;
+import kotlin.ResultKt;
 
 public final class GuideFlagLoader extends w9.i implements E9.e_2 {
 
@@ -30,7 +31,7 @@ public final class GuideFlagLoader extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.flag);
     }
 }

@@ -5,6 +5,7 @@ import R9.w_2;
 import app.analytics.EventLogger;
 
 import q9.B_2;
+import kotlin.ResultKt;
 
 public final class NotificationGuideEffect extends w9.i implements E9.e_2, functions.EffectBlock {
 
@@ -36,7 +37,7 @@ public final class NotificationGuideEffect extends w9.i implements E9.e_2, funct
 
     @Override
     public final Object q(Object obj) {
-        q9.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         EventLogger.logEvent("notification_guide_show", null);
         return B_2.a;
     }

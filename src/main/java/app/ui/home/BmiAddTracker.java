@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import scopes.LaunchScope;
 
-import basics.ResultChecks;
+import kotlin.ResultKt;
 import basics.UnitValue;
 
 import analytics.AnalyticsTracker;
@@ -38,7 +38,7 @@ public final class BmiAddTracker extends SuspendBlock implements EffectBlock {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed input result is rethrown, so the event is never logged for a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsTracker.logEvent("AddBMI", null);
         return UnitValue.INSTANCE;
     }

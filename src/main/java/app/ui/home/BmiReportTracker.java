@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import scopes.LaunchScope;
 
-import basics.ResultChecks;
+import kotlin.ResultKt;
 import basics.UnitValue;
 
 import analytics.AnalyticsTracker;
@@ -40,7 +40,7 @@ public final class BmiReportTracker extends SuspendBlock implements EffectBlock 
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the event is logged, so no event is sent after a
         // failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsTracker.logEvent("BMIReport", null);
         return UnitValue.INSTANCE;
     }

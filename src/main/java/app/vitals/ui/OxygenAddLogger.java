@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 
 import functions.EffectBlock;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import base.UnitValue;
 
 import continuations.Continuation;
@@ -38,7 +38,7 @@ public final class OxygenAddLogger extends SuspendTask implements EffectBlock {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // log the add screen event
         AnalyticsTracker.logEvent("Addoxyen", null);
         return UnitValue.INSTANCE;

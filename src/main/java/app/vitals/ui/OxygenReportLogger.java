@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 
 import functions.EffectBlock;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import base.UnitValue;
 
 import continuations.Continuation;
@@ -33,7 +33,7 @@ public final class OxygenReportLogger extends SuspendTask implements EffectBlock
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // log the oxygen report screen event
         AnalyticsTracker.logEvent("oxyenReport", null);
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import scopes.LaunchScope;
 
 import app.data.measure.BloodOxygen;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import base.UnitValue;
 
 import runtime.MutableState2;
@@ -50,7 +50,7 @@ public final class OxygenValueUpdater extends SuspendTask implements EffectBlock
     @Override
     public final Object invokeSuspend(Object obj) {
         ActionHandler vitalsStore;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is written while the picker has no current value.
         Number current = this.config.currentValue();
         if (current != null) {
