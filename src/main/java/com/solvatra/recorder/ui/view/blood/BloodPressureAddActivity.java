@@ -13,7 +13,7 @@ import app.notification.PermissionPromptState;
 import app.notification.ActionDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
-import F9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.bloodpressure.report.ActivityInjector;
 import app.bloodpressure.report.ActivityStoreLambda;

@@ -5,7 +5,7 @@ import snapper.SwitchCallable;
 import E9.Action;
 import E9.EffectBlock;
 
-import F9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.bloodpressure.report.ContentRecomposer;
 import app.bloodpressure.report.ReportTrackingLambda;

@@ -29,7 +29,7 @@ import functions.EffectBlock;
 import app.ui.CallbackAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import managers.ActivityComponentManager;
 import app.inject.ValueWrapper;

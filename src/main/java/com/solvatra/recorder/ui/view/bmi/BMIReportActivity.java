@@ -10,7 +10,7 @@ import effects.FrameSyncer;
 import functions.Action;
 import functions.EffectBlock;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.data.measure.BodyMassIndex;
 

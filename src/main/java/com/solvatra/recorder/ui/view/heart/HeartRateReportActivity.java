@@ -2,7 +2,7 @@ package com.solvatra.recorder.ui.view.heart;
 
 import snapper.SwitchCallable;
 
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import app.bloodpressure.report.ActivityInjector;
 import app.bloodpressure.report.ScreenContentRenderer;
@@ -73,7 +73,7 @@ public final class HeartRateReportActivity extends ThemedActivity implements Com
         // The factory producer is built first and passed third. The view model is only obtained
         // when content calls getValue.
         ActivityStoreProvider factoryProducer = new ActivityStoreProvider(this, 0);
-        viewModel = new LazyViewModel(ReflectionHelper.getOrCreateKotlinClass(SavedViewModel.class), new ActivityStoreProvider(this, 1), factoryProducer, new ActivityStoreProvider(this, 2));
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SavedViewModel.class), new ActivityStoreProvider(this, 1), factoryProducer, new ActivityStoreProvider(this, 2));
     }
 
     @Override

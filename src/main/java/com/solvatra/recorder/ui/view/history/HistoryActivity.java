@@ -2,7 +2,7 @@ package com.solvatra.recorder.ui.view.history;
 
 import E9.Action;
 
-import F9.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.bloodpressure.report.ScreenContentRenderer;
 
@@ -39,7 +39,7 @@ public final class HistoryActivity extends v4.BaseActivity {
 
    public HistoryActivity() {
       ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, 0);
-      viewModel = new ViewModelLazy(ClassLookup.of(SavedViewModel.class), new ActivityViewModelLambda(this, 1), factoryProducer, new ActivityViewModelLambda(this, 2));
+      viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SavedViewModel.class), new ActivityViewModelLambda(this, 1), factoryProducer, new ActivityViewModelLambda(this, 2));
    }
 
    @Override

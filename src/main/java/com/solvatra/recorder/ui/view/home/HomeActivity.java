@@ -11,7 +11,7 @@ import app.notification.ReportStateProvider;
 import app.notification.MeasureType;
 import app.notification.PermissionPromptState;
 
-import F9.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.services.ServiceProvider;
 
@@ -66,7 +66,7 @@ public final class HomeActivity extends GeneratedComponentActivity {
    public HomeActivity() {
       super(0);
       HomeViewModelLambda factoryProducer = new HomeViewModelLambda(this, 0);
-      viewModel = new ViewModelLazy(ClassLookup.of(ScrollController.class), new HomeViewModelLambda(this, 1), factoryProducer, new HomeViewModelLambda(this, 2));
+      viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScrollController.class), new HomeViewModelLambda(this, 1), factoryProducer, new HomeViewModelLambda(this, 2));
    }
 
    @Override

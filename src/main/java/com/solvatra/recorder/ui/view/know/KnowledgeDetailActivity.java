@@ -5,7 +5,7 @@ import A.TaskHelper;
 import E9.Action;
 import E9.EffectBlock;
 
-import F9.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.bloodpressure.report.ScreenContentRenderer;
 
@@ -48,7 +48,7 @@ public final class KnowledgeDetailActivity extends ThemedActivity {
 
    public KnowledgeDetailActivity() {
       ActivityStoreAccessor factoryProducer = new ActivityStoreAccessor(this, 0);
-      viewModel = new ViewModelLazy(ClassLookup.of(SavedViewModel.class), new ActivityStoreAccessor(this, 1), factoryProducer, new ActivityStoreAccessor(this, 2));
+      viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SavedViewModel.class), new ActivityStoreAccessor(this, 1), factoryProducer, new ActivityStoreAccessor(this, 2));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.solvatra.recorder.ui.view.news;
 
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.news.NewsDetailAction;
 import app.news.NewsDetailStoreOwner;
@@ -29,7 +29,7 @@ import ads.client.LazyViewModel;
 public final class NewsDetailActivity extends ThemedActivity {
     public static final int DEFAULT_VALUE = 0;
     public final LazyViewModel viewModel = new LazyViewModel(
-        ClassRefs.of(SavedViewModel.class),
+        Reflection.getOrCreateKotlinClass(SavedViewModel.class),
         new NewsDetailStoreOwner(this, 1),
         new NewsDetailStoreOwner(this, 0),
         new NewsDetailStoreOwner(this, 2)

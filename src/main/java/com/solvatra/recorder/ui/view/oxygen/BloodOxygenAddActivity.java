@@ -4,7 +4,7 @@ import app.notification.PermissionPromptState;
 import app.notification.ActionDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppUtils;
 
@@ -90,7 +90,7 @@ public final class BloodOxygenAddActivity extends ThemedActivity implements Gene
         // goes in second place.
         AddActivityStoreProvider factoryProducer = new AddActivityStoreProvider(this, 0);
         this.viewModel = new LazyViewModel(
-            ClassRefs.of(SavedViewModel.class),
+            Reflection.getOrCreateKotlinClass(SavedViewModel.class),
             new AddActivityStoreProvider(this, 1),
             factoryProducer,
             new AddActivityStoreProvider(this, 2)

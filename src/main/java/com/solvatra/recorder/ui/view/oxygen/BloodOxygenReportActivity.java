@@ -5,7 +5,7 @@ import snapper.SwitchCallable;
 import functions.Action;
 import functions.EffectBlock;
 
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import effects.FrameSyncer;
 
@@ -38,7 +38,7 @@ public final class BloodOxygenReportActivity extends ThemedActivity {
      * at its position.
      */
     public final LazyViewModel viewModel = new LazyViewModel(
-        ClassRefs.of(SavedViewModel.class),
+        Reflection.getOrCreateKotlinClass(SavedViewModel.class),
         new ReportActivityStoreProvider(this, 1),
         new ReportActivityStoreProvider(this, 0),
         new ReportActivityStoreProvider(this, 2)
