@@ -2,7 +2,7 @@ package app.crashreport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import instrument.ReportType;
 
@@ -37,7 +37,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
                 String className = stackTraceElement.getClassName();
                 Intrinsics.checkNotNullExpressionValue(className, "element.className");
-                if (StringPrefixes.startsWith(className, "com.facebook", false)) {
+                if (StringsKt.startsWith(className, "com.facebook", false)) {
                     // Only the first matching frame triggers handling; breaking the outer loop
                     // avoids saving the same crash twice.
                     o_2.u(th);

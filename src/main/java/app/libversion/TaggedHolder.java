@@ -74,6 +74,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m.l_2;
 import m.w_2;
@@ -427,7 +428,7 @@ public final class TaggedHolder implements F.c_2, L_2, h_2, j_2,
         }
         String referrer = installReferrer.getInstallReferrer();
         // The referrer is stored only when either the "fb" or the "facebook" check passes.
-        if (referrer != null && (O9.m_2.k0(referrer, "fb", false) || O9.m_2.k0(referrer, "facebook", false))) {
+        if (referrer != null && (StringsKt.contains(referrer, "fb", false) || StringsKt.contains(referrer, "facebook", false))) {
           String str = com.facebook.appevents.l_2.c;
           r_2.b().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", referrer).apply();
         }

@@ -33,6 +33,7 @@ import app.data.measure.HealthRecord;
 import app.data.measure.HeartRate;
 import app.calendar.sync.Reminder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MappingLambda implements functions.ActionHandler {
 
@@ -166,14 +167,14 @@ public final class MappingLambda implements functions.ActionHandler {
                 Intrinsics.checkNotNullParameter(article, "it");
                 String url = article.urlToImage;
                 // This is true only when the image URL is non-null and not blank.
-                return !(url == null || strings.Blanks.isBlank(url) ? true : noMatch);
+                return !(url == null || StringsKt.isBlank(url) ? true : noMatch);
             }
             case 17: {
                 News article = (News) obj;
                 Intrinsics.checkNotNullParameter(article, "it");
                 String title = article.title;
                 // This is true only when the title is non-null and not blank.
-                return !(title == null || strings.Blanks.isBlank(title) ? true : noMatch);
+                return !(title == null || StringsKt.isBlank(title) ? true : noMatch);
             }
             case 18:
                 Intrinsics.checkNotNullParameter((drawing.CanvasContext) obj, "it");
@@ -225,7 +226,7 @@ public final class MappingLambda implements functions.ActionHandler {
                 Intrinsics.checkNotNullExpressionValue(manufacturerLower, "toLowerCase(...)");
                 // Avoid repeating the manufacturer when the model name already starts with it.
                 adjustEvent.addCallbackParameter("model",
-                        !strings.Prefixes.startsWith(modelLower, manufacturerLower, false) ? fullName : deviceModel);
+                        !StringsKt.startsWith(modelLower, manufacturerLower, false) ? fullName : deviceModel);
                 return unitValue;
             }
             case 26: {

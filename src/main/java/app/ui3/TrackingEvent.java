@@ -6,7 +6,7 @@ import app.entry.AppDatabaseEntryPoint;
 
 import app.entrypoints.IntentFactory;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public enum TrackingEvent {
                             .getValue();
                     // A null referrer counts as non-organic and is tracked. The match is
                     // case-insensitive and anywhere in the string.
-                    if (str == null ? true : !TextSearch.contains(str, "utm_medium=organic", true)) {
+                    if (str == null ? true : !StringsKt.contains(str, "utm_medium=organic", true)) {
                         break;
                     }
                     return false;
@@ -79,7 +79,7 @@ public enum TrackingEvent {
                     }
                     String str2 = (String) ((AppComponent) (AppDatabaseEntryPoint) IntentFactory.fromApplication(applicationContext2, AppDatabaseEntryPoint.class)).getSettingsStore().getInstallReferrer()
                             .getValue();
-                    if (str2 == null ? true : !TextSearch.contains(str2, "utm_medium=organic", true)) {
+                    if (str2 == null ? true : !StringsKt.contains(str2, "utm_medium=organic", true)) {
                         break;
                     }
                     return false;

@@ -10,7 +10,6 @@ import I3.p_2
 import K7.u0_2
 import L0.N_2
 import L4.w_2
-import O9.t_2
 import S.c0_2
 import S2.m_2
 import W.t0_2
@@ -1034,13 +1033,13 @@ abstract class FloatingActionButtons {
             if (stackTrace != null) {
                 for (element in stackTrace) {
                     val className = element.className
-                    if (!t_2.h0(className, "com.facebook", false)) continue
-                    if (!t_2.h0(element.className, "com.facebook.appevents.codeless", false)
-                        && !t_2.h0(element.className, "com.facebook.appevents.suggestedevents", false)) return true
+                    if (!className.startsWith("com.facebook", false)) continue
+                    if (!element.className.startsWith("com.facebook.appevents.codeless", false)
+                        && !element.className.startsWith("com.facebook.appevents.suggestedevents", false)) return true
                     val methodName = element.methodName
-                    if (t_2.h0(methodName, "onClick", false)) continue
-                    if (t_2.h0(element.methodName, "onItemClick", false)) continue
-                    if (t_2.h0(element.methodName, "onTouch", false)) continue
+                    if (methodName.startsWith("onClick", false)) continue
+                    if (element.methodName.startsWith("onItemClick", false)) continue
+                    if (element.methodName.startsWith("onTouch", false)) continue
                     return true
                 }
             }

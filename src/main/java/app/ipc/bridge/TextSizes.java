@@ -6,6 +6,7 @@ import app.notification.ReportContentLambda;
 import app.notification.ViewFactoryLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.bloodpressure.report.ListFirstMatchSupplier;
 import app.bloodpressure.report.RecomposeLambda;
@@ -277,7 +278,7 @@ public abstract class TextSizes {
         }
         // Fragments are tested in order, and the first hit wins. A name that matches none is
         // returned unchanged. A null responseInfo or adapter name gives "".
-        return (!(adapterName == null || O9.m_2.t0(adapterName))) ? O9.m_2.k0(adapterName, "AdMobAdapter", false) ? "admob" : O9.m_2.k0(adapterName, "adcolony", false) ? "adcolony" : (O9.m_2.k0(adapterName, "chartboost", false)) ? "chartboost" : O9.m_2.k0(adapterName, "inmobi", false) ? "inmobi" : O9.m_2.k0(adapterName, "ironsource", false) ? "ironsource" : O9.m_2.k0(adapterName, "pangle", false) ? "pangle" : O9.m_2.k0(adapterName, "unity", false) ? "unity" : O9.m_2.k0(adapterName, "vungle", false) ? "vungle" : O9.m_2.k0(adapterName, ".mtg", false) ? "mintegral" : adapterName : "";
+        return (!(adapterName == null || StringsKt.isBlank(adapterName))) ? StringsKt.contains(adapterName, "AdMobAdapter", false) ? "admob" : StringsKt.contains(adapterName, "adcolony", false) ? "adcolony" : (StringsKt.contains(adapterName, "chartboost", false)) ? "chartboost" : StringsKt.contains(adapterName, "inmobi", false) ? "inmobi" : StringsKt.contains(adapterName, "ironsource", false) ? "ironsource" : StringsKt.contains(adapterName, "pangle", false) ? "pangle" : StringsKt.contains(adapterName, "unity", false) ? "unity" : StringsKt.contains(adapterName, "vungle", false) ? "vungle" : StringsKt.contains(adapterName, ".mtg", false) ? "mintegral" : adapterName : "";
     }
 
     public static int resolveDimension(v3.c_2 dimension, v3.f_2 scale) {
@@ -1379,7 +1380,7 @@ public abstract class TextSizes {
                 if (!pattern.matcher(className).matches()) {
                     return list;
                 }
-                List parts = O9.m_2.F0(0, 6, className, new String[]{"."});
+                List parts = StringsKt.split(className, new String[]{"."}, false, 0);
                 if (((Collection) parts).isEmpty()) {
                     return list;
                 }

@@ -5,7 +5,7 @@ import C0.u_2;
 
 import L0.N_2;
 
-import O9.m_2;
+import kotlin.text.StringsKt;
 
 import Q.F_2;
 import Q.z_2;
@@ -1051,7 +1051,7 @@ public abstract class HandlerFactory {
                 String value = entry.optString("v");
                 if(keys.length() != 0) {
                     CopyOnWriteArraySet rules = G5.d_2.a();
-                    List keyList = m_2.F0(0, 6, keys, new String[]{","});
+                    List keyList = StringsKt.split(keys, new String[]{","}, false, 0);
                     rules.add(new G5.d_2(key, value, keyList));
                 }
             }

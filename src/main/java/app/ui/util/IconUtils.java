@@ -166,7 +166,7 @@ import locales.LocaleListValue;
 import locales.LocaleValue;
 import locales.PlatformLocales;
 import locale.LocaleSpanFactory;
-import strings.RangeUtils;
+import kotlin.text.StringsKt;
 import duration.DurationUnit;
 import safety.SafeInvoker;
 import platform.PlatformVersion;
@@ -1099,7 +1099,7 @@ public abstract class IconUtils {
         extractedText.selectionStart = TextRangeUtils.getStart(selection);
         extractedText.selectionEnd = TextRangeUtils.getEnd(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE and is set only when the text has no newline.
-        extractedText.flags = !RangeUtils.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
 
 import reflect.PropertyRef;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import base.UnitValue;
 
@@ -165,7 +165,7 @@ public final class ActivityStateSupplier implements Action, app.functions.Action
                 }
                 // The match ignores case, so "UTM_MEDIUM=Organic" also counts; a null string gives
                 // false before searching.
-                return Boolean.valueOf(StringSearch.contains(str, "utm_medium=organic", true));
+                return Boolean.valueOf(StringsKt.contains(str, "utm_medium=organic", true));
         }
     }
 

@@ -90,8 +90,7 @@ import app.splash.StartPageExposureJob;
 import app.splash.UnknownStart;
 import app.splash.WidgetStart;
 
-import text.StringSplitter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tracking.AnalyticsTracker;
 
@@ -229,7 +228,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
         // new source needs a branch here.
         if (launchSource.equals(CalendarEventStart.INSTANCE)) {
             String calendarCustomUri = getIntent().getStringExtra("customAppUri");
-            if (calendarCustomUri != null && StringUtils.startsWith(calendarCustomUri, "intent://" + getPackageName() + "/start", false)) {
+            if (calendarCustomUri != null && StringsKt.startsWith(calendarCustomUri, "intent://" + getPackageName() + "/start", false)) {
                 AnalyticsTracker.logEvent("Schedule_Click", null);
             }
         } else if (launchSource instanceof NormalStart) {
@@ -321,7 +320,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
             if (invoke == null) {
                 invoke = "";
             }
-            List value = StringSplitter.splitToList(0, 6, invoke, new String[]{","});
+            List value = StringsKt.split(invoke, new String[]{","}, false, 0);
             if (value.size() >= 2) {
                 String type = (String) value.get(0);
                 if (Intrinsics.areEqual(type, "Notify")) {
