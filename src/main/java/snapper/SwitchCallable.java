@@ -66,7 +66,7 @@ import diagnostics.Diagnostics;
 import disposal.Disposable;
 import disposal.DisposableHandle;
 
-import errors.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifReader;
 
@@ -532,7 +532,7 @@ public final class SwitchCallable implements app.functions.Action {
                             // target, while ordinal 1 takes the larger. Any other ordinal throws.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new NoMatchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sampleSize = Math.max(widthSample, heightSample);
                             } else {
@@ -552,7 +552,7 @@ public final class SwitchCallable implements app.functions.Action {
                             double multiplier;
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    throw new NoMatchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 multiplier = Math.min(widthRatio, heightRatio);
                             } else {

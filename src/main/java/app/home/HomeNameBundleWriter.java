@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.function.ActionHandler;
 import model.HealthType;
 import app.util.UnitValue;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Writes the analytics "homename" key for a HealthType into a Bundle. Mode 0 covers only five tabs
@@ -65,7 +65,7 @@ public final class HomeNameBundleWriter implements ActionHandler {
                 }
                 // Reached only for a HealthType not listed above, so adding an enum constant
                 // without a case makes mode 0 throw.
-                throw new WrappedException();
+                throw new NoWhenBranchMatchedException();
             default:
                 ((Bundle) bundleObject).putString(
                         "homename",

@@ -1,6 +1,6 @@
 package app.init;
 
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public final class AppInitializer {
                 }
             }
         } catch (ClassNotFoundException e) {
-            throw new WrappedException(e);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 
@@ -117,7 +117,7 @@ public final class AppInitializer {
                         hashSet.remove(cls);
                         this.components.put(cls, objCreate);
                     } catch (Throwable th) {
-                        throw new WrappedException(th);
+                        throw new NoWhenBranchMatchedException(th);
                     }
                 }
                 return objCreate;

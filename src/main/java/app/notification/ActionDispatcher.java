@@ -22,7 +22,7 @@ import descriptors.Descriptor;
 import descriptors.EnumKind;
 import entrypoints.AppDatabaseEntryPoint;
 import enums.EnumEntryList;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util5.NotificationFallbacks;
 import functions.Action;
 import functions.ActionHandler;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Action, E9.Action, E9.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new WrappedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A null activity makes this a no-op rather than a crash.
                         if (context != null) {

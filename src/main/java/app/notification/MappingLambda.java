@@ -33,6 +33,7 @@ import app.data.measure.HealthRecord;
 import app.data.measure.HeartRate;
 import app.calendar.sync.Reminder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public final class MappingLambda implements functions.ActionHandler {
@@ -116,7 +117,7 @@ public final class MappingLambda implements functions.ActionHandler {
                 if (!(result instanceof AdSuccessResult)) {
                     if (!(result instanceof AdErrorResult)) {
                         if (result != null) {
-                            throw new errors.UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         matches = false;
                     }

@@ -9,6 +9,7 @@ import app.data.measure.BloodSugar;
 import app.keys.EntryKeyLambda;
 import app.ui2.ListItemContentLambda;
 import units.GlucoseUnit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-argument callbacks selected by kind, all sharing one state holder; kinds 0 to 4 fill
@@ -62,7 +63,7 @@ public final class NotifyLogLambda implements E9.c_2, app.function.ActionHandler
                         name = "BMI";
                         break;
                     default:
-                        throw new B7.m_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 bundle.putString("homename", name);
                 return q9.B_2.a;
@@ -88,7 +89,7 @@ public final class NotifyLogLambda implements E9.c_2, app.function.ActionHandler
                         name = "BMI";
                         break;
                     default:
-                        throw new B7.m_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 bundle.putString("homename", name);
                 return q9.B_2.a;

@@ -7,7 +7,7 @@ import units.HeightUnit;
 import units.WeightUnit;
 import app.data.measure.BloodPressure;
 import app.data.measure.BodyMassIndex;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.remote.model.NewsBean;
 import app.remote.model.NewsData;
 
@@ -48,7 +48,7 @@ public final class ReportStateProvider implements E9.a_2, E9.Action {
                     L9.a_2 range;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new WrappedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         range = VitalRanges.secondaryHeightRange;
                     } else {
@@ -62,7 +62,7 @@ public final class ReportStateProvider implements E9.a_2, E9.Action {
                     double step;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new WrappedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The step matches the range chosen in kind 0: ordinal 0 moves in 0.1
                         // steps, ordinal 1 in whole steps.

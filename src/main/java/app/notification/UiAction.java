@@ -1,6 +1,7 @@
 package app.notification;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import scheduler.MainScheduler;
 
 import android.content.ContentResolver;
@@ -166,7 +167,7 @@ public final class UiAction implements functions.Action, E9.Action, E9.a_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new errors.NoWhenBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Largest reading, converted to the selected unit
                             Iterator iterator = ((Iterable) (List) readings.getValue()).iterator();

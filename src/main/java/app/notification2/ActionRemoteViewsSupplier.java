@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 
 /**
@@ -107,7 +107,7 @@ public final class ActionRemoteViewsSupplier implements Action {
                         return remoteViews;
                     // An ordinal beyond 8 has no layout and throws.
                     default:
-                        throw new WrappedException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             default:

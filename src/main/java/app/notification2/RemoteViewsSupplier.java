@@ -3,7 +3,7 @@ package app.notification2;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 
 /**
@@ -85,7 +85,7 @@ public final class RemoteViewsSupplier implements Action {
                         background = 2131231461;
                         break;
                     default:
-                        throw new WrappedException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // setBackgroundResource is called by name through RemoteViews, so the method name
                 // must match exactly.

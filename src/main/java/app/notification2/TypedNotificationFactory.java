@@ -14,7 +14,7 @@ import com.solvatra.recorder.ui.view.sugar.BloodSugarAddActivity;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import notifications.NotificationBuilders;
 import notifications.NotificationFallbacks;
@@ -90,7 +90,7 @@ public final class TypedNotificationFactory implements NotificationFactory {
                         intent.putExtra("changeTab", 2);
                     } else {
                         // An ordinal beyond 11 has no target and aborts building the notification.
-                        throw new WrappedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     intent = new Intent(context, HeartRateMeasureActivity.class);
@@ -130,7 +130,7 @@ public final class TypedNotificationFactory implements NotificationFactory {
                         intent2.putExtra("changeTab", 2);
                     } else {
                         // Ordinals beyond 8 have no target and throw.
-                        throw new WrappedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     intent2 = null;

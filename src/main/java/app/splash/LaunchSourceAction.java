@@ -1,7 +1,7 @@
 package app.splash;
 
 import analytics.AnalyticsTracker;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.SplashRouter;
 import s0.ActivityTypeKey;
 import snapper.SwitchCallable;
@@ -50,7 +50,7 @@ public final class LaunchSourceAction implements Function1 {
         str = "other";
       } else {
         if (!(launchSource instanceof WidgetStart))
-          throw new WrappedException();
+          throw new NoWhenBranchMatchedException();
         str = "appwidget";
       } 
       bundle.putString("startPage_source", str);

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -157,7 +158,7 @@ public final class AdRevenueTracker implements AdListener {
                     Map interstitialTiers = r9.y_2.T(new q9.l_2(Double.valueOf(0.05d), "xjvgl3"), new q9.l_2(Double.valueOf(0.1d), "h6c63b"), new q9.l_2(Double.valueOf(0.15d), "iby6l3"), new q9.l_2(Double.valueOf(0.2d), "vr9zlo"), new q9.l_2(Double.valueOf(0.3d), "i1t2by"));
                     AdEventReporter.reportFirstDayValueTiers(adValue, "int", interstitialTiers);
                 } else if (!(adItem instanceof NativeAdWrapper) && !(adItem instanceof RewardVideoAdapter)) {
-                    throw new B7.m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Rechecked so the show counters advance only during the first day.
                 if (MainScheduler.isFirstDay()) {
@@ -173,7 +174,7 @@ public final class AdRevenueTracker implements AdListener {
                         Map nativeCountTiers = r9.y_2.T(new q9.l_2(2, "h1bida"), new q9.l_2(4, "uojcih"), new q9.l_2(6, "ty9359"), new q9.l_2(8, "ggr69a"), new q9.l_2(10, "vast0n"));
                         AdEventReporter.reportShowCountTiers("native", nativeCountTiers);
                     } else if (!(adItem instanceof RewardVideoAdapter)) {
-                        throw new B7.m_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -228,7 +229,7 @@ public final class AdRevenueTracker implements AdListener {
                     AdEventReporter.reportRevenueTiers(dayValueTotal, adValue, smallRevenueTiers);
                     break;
                 default:
-                    throw new B7.m_2();
+                    throw new NoWhenBranchMatchedException();
             }
             switch (AdTypeMapper.resolveAdType(adType).ordinal()) {
                 case 0:
@@ -249,7 +250,7 @@ public final class AdRevenueTracker implements AdListener {
                     AdEventReporter.reportValueCountTiers(dayValueTotal, typeShowCount, smallCountTiers);
                     return;
                 default:
-                    throw new B7.m_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

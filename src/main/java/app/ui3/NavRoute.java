@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum NavRoute implements app.placement.AdPlacement {
     TabNav("TabNav"),
@@ -72,7 +72,7 @@ public enum NavRoute implements app.placement.AdPlacement {
             // Unreachable while the cases cover all fifteen ordinals; a new constant without a
             // case throws here.
             default:
-                throw new WrappedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

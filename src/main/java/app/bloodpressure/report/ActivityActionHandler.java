@@ -45,7 +45,7 @@ import drawing.StrokeStyle;
 
 import entrypoints.AppDatabaseEntryPoint;
 
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Bounds;
 import geometry.PointerPosition;
@@ -244,7 +244,7 @@ public final class ActivityActionHandler implements ActionHandler, E9.Callback {
                     result = item;
                 } else {
                     if (!(item instanceof ListItemWithValue)) {
-                        throw new WrappedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     result = ((ListItemWithValue) item).value;
                     result = ((EffectBlock) target).invoke(Integer.valueOf(intValue), result);

@@ -125,7 +125,7 @@ import props.SettingProperty;
 
 import density.DensityScale;
 
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card content: mode 0 shows the blood pressure pickers, any other mode the blood sugar wheel.
@@ -661,7 +661,7 @@ public final class UsageCardContent implements Function3 {
                     // each of the three switches below.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new WrappedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         valueRange = VitalRanges.activityRange;
                     } else {
@@ -673,7 +673,7 @@ public final class UsageCardContent implements Function3 {
                     // the selected index and the label format.
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
-                            throw new WrappedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         step = 0.1;
                     } else {
@@ -692,7 +692,7 @@ public final class UsageCardContent implements Function3 {
                     // The wheel shows 8 items for ordinal 0 and 13 for ordinal 1.
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
-                            throw new WrappedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         visibleCount = 13;
                     } else {

@@ -41,7 +41,7 @@ import q9.B_2;
 
 import G2.x_2;
 
-import B7.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import v9.a_2;
 
@@ -165,7 +165,7 @@ public final class VitalsRepository {
             }
         } else {
             // Reached for any HealthRecord subtype without a table above, including null input.
-            m_2 exception = new m_2();
+            NoWhenBranchMatchedException exception = new NoWhenBranchMatchedException();
             throw exception;
         }
         // Returns the unit value once the write completed without suspending.

@@ -43,7 +43,7 @@ import input.ModifierKt;
 
 import platform.CompositionLocals;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import drawing.AppCardLambdaPlaceholder;
 

@@ -16,6 +16,7 @@ import app.data.measure.Step;
 
 import q9.B_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind 0 fills a chart model from Step counts; any other kind returns a content type per list
@@ -71,7 +72,7 @@ public final class ChartSeriesLambda implements E9.c_2 {
                     if (!(listItem instanceof ListItemWithValue)) {
                         // Only AdItem and ListItemWithValue are expected; any other ListItem
                         // throws.
-                        throw new B7.m_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     omit = null;
                 }

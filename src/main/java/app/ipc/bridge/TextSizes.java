@@ -6,6 +6,7 @@ import app.notification.ReportContentLambda;
 import app.notification.ViewFactoryLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 import app.bloodpressure.report.ListFirstMatchSupplier;
@@ -294,7 +295,7 @@ public abstract class TextSizes {
         if (ordinal == 1) {
             return Integer.MAX_VALUE;
         }
-        throw new B7.m_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -740,7 +741,7 @@ public abstract class TextSizes {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new B7.m_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     flow = dao.bmi;
                                 } else {
@@ -1170,7 +1171,7 @@ public abstract class TextSizes {
         if (ordinal == 1) {
             return Math.min(((double) dstWidth) / ((double) srcWidth), ((double) dstHeight) / ((double) srcHeight));
         }
-        throw new B7.m_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

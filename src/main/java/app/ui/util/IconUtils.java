@@ -150,7 +150,7 @@ import uinode.UiNode;
 import uinode.UiNodeSetters;
 import shape.RoundedShape;
 import shape.Shapes;
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util3.StringResources;
 import app.ipc.bridge.TextSizes;
 import fonts.FontWeights;
@@ -890,7 +890,7 @@ public abstract class IconUtils {
                     break;
                 }
                 default: {
-                    throw new WrappedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 

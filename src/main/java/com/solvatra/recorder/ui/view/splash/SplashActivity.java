@@ -49,7 +49,7 @@ import delegates.PrefDelegate;
 
 import effects.FrameSyncer;
 
-import errors.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableStateFlow;
 import flow.StateFlows;
@@ -244,7 +244,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
         } else if (launchSource.equals(UnknownStart.INSTANCE) || (launchSource instanceof WidgetStart)) {
             /* ignore */
         } else {
-            throw new WrappedException();
+            throw new NoWhenBranchMatchedException();
         }
         App.splashShown = false;
         // Badge failures never abort onCreate. A ShortcutBadgeException is logged only when DEBUG
