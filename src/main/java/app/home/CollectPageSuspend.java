@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Forwards each int value to d0.F_2.g together with flow. m throws ClassCastException for a value
@@ -32,7 +33,7 @@ public final class CollectPageSuspend extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object p) {
-        Object result = v9.a_2.COROUTINE_SUSPENDED;
+        Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

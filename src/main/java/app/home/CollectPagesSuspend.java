@@ -2,6 +2,7 @@ package app.home;
 
 import app.snapshot.StateReader;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Opposite direction to CollectSelectionSuspend: reads from viewModel via StateReader(10, ...) and
@@ -30,7 +31,7 @@ public final class CollectPagesSuspend extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object p) {
-        Object result = v9.a_2.COROUTINE_SUSPENDED;
+        Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

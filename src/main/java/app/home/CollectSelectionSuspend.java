@@ -2,6 +2,7 @@ package app.home;
 
 import app.snapshot.StateReader;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Reads values from flow through StateReader(9, ...) and hands each to a fresh
@@ -31,7 +32,7 @@ public final class CollectSelectionSuspend extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object p) {
-        Object result = v9.a_2.COROUTINE_SUSPENDED;
+        Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

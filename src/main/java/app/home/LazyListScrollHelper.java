@@ -3,6 +3,7 @@ package app.home;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import s0.Y_2;
 
 /**
@@ -25,7 +26,7 @@ public final class LazyListScrollHelper {
         // but cut off at the end; an item that is off screen is left alone.
         int firstVisible = listState.d.b.h();
         final q9.B_2 unit = q9.B_2.a;
-        final Object COROUTINE_SUSPENDED = v9.a_2.COROUTINE_SUSPENDED;
+        final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (index != firstVisible) {
             Iterator iterator = ((Iterable) listState.h().j).iterator();
             a0.q_2 itemInfo = null;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Launched by ViewAction after it records the tapped index: scrolls the list only as far as needed to
@@ -33,7 +34,7 @@ public final class PageSelectCoroutine extends w9.i implements E9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object scrolled = this.viewModel.scrollToItem(this.index, this);
-            if (scrolled == v9.a_2.COROUTINE_SUSPENDED) return scrolled;
+            if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return scrolled;
         }
         return q9.B_2.a;
     }

@@ -3,6 +3,7 @@ package app.home
 import W.w0_2
 import app.startup.HomeActivityTask
 import com.solvatra.recorder.ui.view.home.HomeActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import s0.X_2
 
 /**
@@ -41,7 +42,7 @@ class ScrollSnapEffect(
     override fun q(p: Any?): Any? {
         return when (this.actions) {
             0 -> {
-                val result = v9.a_2.COROUTINE_SUSPENDED
+                val result = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -59,7 +60,7 @@ class ScrollSnapEffect(
                 q9.B_2.a
             }
             1 -> {
-                val result = v9.a_2.COROUTINE_SUSPENDED
+                val result = COROUTINE_SUSPENDED
                 val label = this.label
                 val pagerState = this.mode as W.w_2
                 if (label != 0) {
@@ -98,7 +99,7 @@ class ScrollSnapEffect(
                 q9.B_2.a
             }
             else -> {
-                val result = v9.a_2.COROUTINE_SUSPENDED
+                val result = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Per-index coroutine. o copies the index, then q sets the pending index before scrollToItem, so
@@ -32,7 +33,7 @@ public final class SelectLanguageSuspend extends w9.i implements E9.e_2 {
 
     @Override
     public final Object q(Object p) {
-        Object result = v9.a_2.COROUTINE_SUSPENDED;
+        Object result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 1 means resumed after scrollToItem. Any other non-zero label throws.
         if (label != 0) {
             if (label != 1) {

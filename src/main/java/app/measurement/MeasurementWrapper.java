@@ -17,7 +17,7 @@ import helpers.CoroutineSuspend;
 
 import receiver.ContinuationOutcomeReceiver;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MeasurementWrapper {
     public final MeasurementManager measurementManager;
@@ -62,7 +62,7 @@ public final class MeasurementWrapper {
         // The suspended marker has to be passed through unchanged so the caller suspends; any
         // other result means the call finished and maps to the unit value.
         Object result = handle.getResult();
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, Continuation<? super UnitValue> continuation) {
@@ -72,7 +72,7 @@ public final class MeasurementWrapper {
         // Same rule as registerSource: pass the suspended marker through, otherwise report
         // completion as the unit value.
         Object result = handle.getResult();
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
     // Never returns normally: always ends in a throw.

@@ -43,7 +43,7 @@ import G2.x_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v9.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import w9.i;
 
@@ -117,7 +117,7 @@ public final class VitalsRepository {
             impl1.getClass();
             BmiWriteCallable callable = new BmiWriteCallable(impl1, impl, 1);
             obj = e_2.S((AppDatabase_Impl) impl1.database, callable, continuation);
-            Object suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // The write may suspend; the marker is passed straight back so the caller's coroutine
             // resumes after the write finishes.
             if (obj == suspended) {
@@ -129,7 +129,7 @@ public final class VitalsRepository {
             impl3.getClass();
             WriteCallable callable1 = new WriteCallable(impl3, impl2, 1);
             obj = e_2.S((AppDatabase_Impl) impl3.database, callable1, continuation);
-            Object suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (obj == suspended) {
                 return suspended;
             }
@@ -139,7 +139,7 @@ public final class VitalsRepository {
             impl5.getClass();
             DaoCallable callable2 = new DaoCallable(impl5.adapters, impl4, 1);
             obj = e_2.S((AppDatabase_Impl) impl5.database, callable2, continuation);
-            Object suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (obj == suspended) {
                 return suspended;
             }
@@ -149,7 +149,7 @@ public final class VitalsRepository {
             impl7.getClass();
             BloodSugarWriteCallable callable3 = new BloodSugarWriteCallable(impl7, impl6, 1);
             obj = e_2.S((AppDatabase_Impl) impl7.database, callable3, continuation);
-            Object suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (obj == suspended) {
                 return suspended;
             }
@@ -159,7 +159,7 @@ public final class VitalsRepository {
             impl9.getClass();
             HeartRateWriteCallable callable4 = new HeartRateWriteCallable(impl9, impl8, 1);
             obj = e_2.S((AppDatabase_Impl) impl9.database, callable4, continuation);
-            Object suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (obj == suspended) {
                 return suspended;
             }
