@@ -60,7 +60,7 @@ public final class AppInitializer {
                     String next = it.next();
                     if (component.equals(bundle.getString(next, null))) {
                         // A key whose value matches the marker but names no loadable class fails
-                        // the whole discovery with a WrappedException.
+                        // the whole discovery with a NoWhenBranchMatchedException.
                         Class<?> clsForName = Class.forName(next);
                         if (Initializer.class.isAssignableFrom(clsForName)) {
                             this.discoveredClasses.add(clsForName);

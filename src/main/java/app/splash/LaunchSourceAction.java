@@ -38,7 +38,7 @@ public final class LaunchSourceAction implements Function1 {
       LaunchSource launchSource = splashActivity.resolveLaunchSource(intent);
       String str;
       // Every LaunchSource subtype must map to a tag here; an unhandled subtype reaches the
-      // WrappedException below instead of logging.
+      // NoWhenBranchMatchedException below instead of logging.
       if (launchSource.equals(CalendarStart.INSTANCE)) {
         str = "calender";
       } else if (launchSource instanceof NormalStart) {

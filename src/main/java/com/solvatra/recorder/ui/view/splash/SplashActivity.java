@@ -224,7 +224,7 @@ public final class SplashActivity extends GeneratedComponentActivity implements 
         Object[] args = new Object[0];
         logger.getClass();
         Logger.debug(args);
-        // Every known LaunchSource has a branch. Any other subtype throws WrappedException, so a
+        // Every known LaunchSource has a branch. Any other subtype throws NoWhenBranchMatchedException, so a
         // new source needs a branch here.
         if (launchSource.equals(CalendarEventStart.INSTANCE)) {
             String calendarCustomUri = getIntent().getStringExtra("customAppUri");
