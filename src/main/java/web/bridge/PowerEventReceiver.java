@@ -28,6 +28,7 @@ import prefs.PreferenceDelegate;
 import app.prefs.SettingsStore;
 
 import java.util.ArrayList;
+import collections.ListOps;
 import kotlin.collections.CollectionsKt;
 
 // Receiver whose work depends on the mode: screen on/off tracking, HDMI audio plug state,
@@ -54,9 +55,9 @@ public final class PowerEventReceiver extends BroadcastReceiver {
             if (NotificationCenter.isEnabled()) {
                 // One template is taken from the standard, compact and expanded entries combined;
                 // each kind gets a fresh id from nextId.
-                ArrayList templates = r9.l_2.j0(HealthReminderType.ENTRIES, ActionReminderType.ENTRIES);
+                ArrayList templates = ListOps.plusAll(HealthReminderType.ENTRIES, ActionReminderType.ENTRIES);
                 HourlyReminderType.Companion.getClass();
-                Object template = CollectionsKt.random(r9.l_2.j0(templates, HourlyReminderType.ENTRIES), J9.e_2.n);
+                Object template = CollectionsKt.random(ListOps.plusAll(templates, HourlyReminderType.ENTRIES), J9.e_2.n);
                 q9.l_2 entry;
                 if (template instanceof HealthReminderType) {
                     int id = NotificationCenter.nextId();
