@@ -36,9 +36,10 @@ abstract class AdItem(
     private val loading = AtomicBoolean(false)
 
     /**
-     * SupervisorJob keeps one failing child from cancelling the scope.
+     * SupervisorJob keeps one failing child from cancelling the scope. Cancelling it (when the screen the ad
+     * shows on is destroyed) runs the actions queued by postOnMainThread.
      */
-    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
     /**
      * async starts eagerly, so loading is queued at construction; on Main (not Main.immediate) it runs
