@@ -4,6 +4,8 @@ import app.data.measure.HealthRecord;
 
 import app.state.ColorValue;
 
+import chart.axis.AxisDefaults;
+
 import extras.ExtraStore;
 
 import java.util.Map;
@@ -24,9 +26,9 @@ public final class ValueStateUpdater {
      * Looks up the record at the given position and publishes its category color, if one is found.
      */
     public final void updateValue(double value, ExtraStore contextData) {
-        // The key is the x position as a Double, so it must equal the map key exactly; no record
-        // found leaves the state unchanged.
-        HealthRecord healthRecord = (HealthRecord) ((Map) contextData.asMap()).get(value);
+        // The position map (stored under AxisDefaults.valueMapKey) is keyed by the x position as a
+        // Double, so it must equal the map key exactly; no record found leaves the state unchanged.
+        HealthRecord healthRecord = (HealthRecord) ((Map) contextData.get(AxisDefaults.valueMapKey)).get(value);
         ColorValue newValue = healthRecord == null ? null : new ColorValue(healthRecord.getCategory().getColor());
         if (newValue != null) {
             // The color is copied into a new holder, so the state always receives a new object.
