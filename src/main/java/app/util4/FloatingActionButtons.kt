@@ -1187,11 +1187,11 @@ abstract class FloatingActionButtons {
                     .build()
             } else {
                 layout = StaticLayout(sequence, 0, length, paint, width, alignment1, 1.0f, 0.0f, includePad, at1, width)
-                // Older builders have no max lines setting, so the line count is set directly
+                // Older builders have no max lines setting, so the line count is cut to maxLines directly
                 val declaredField: java.lang.reflect.Field = StaticLayout::class.java.getDeclaredField("mLineCount")
                 val accessible = declaredField.isAccessible
                 declaredField.isAccessible = true
-                declaredField.set(layout, maxLines)
+                declaredField.set(layout, minOf(maxLines, layout.lineCount))
                 declaredField.isAccessible = accessible
             }
             return layout
