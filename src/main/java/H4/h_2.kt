@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.launcher.SuspendActivityLauncher
 import kotlinx.coroutines.CompletableDeferred
+import result.ResultLauncher
 
 /**
  * The screens' runtime-permission requester under its R8 name H4.h_2, the class CommonUtils.rememberShareState
@@ -14,7 +15,8 @@ import kotlinx.coroutines.CompletableDeferred
  * when a permission is missing, d goes up so ConditionalContent composes the rationale dialog; its buttons call
  * answer. After an agree the system is asked through permissionLauncher (the first contract); when the system
  * no longer shows its prompt (denied for good) the app's settings page is opened through settingsLauncher.
- * A launcher that reports through a callback instead of suspending delivers the grant through onResult.
+ * A launcher that reports through a callback instead of suspending (a ResultLauncher) is launched, and delivers the
+ * grant through onResult.
  */
 class h_2(
     @JvmField val activity: v4.b_2?,
@@ -39,7 +41,7 @@ class h_2(
         val result = (permissionLauncher as? SuspendActivityLauncher<Any?>)?.launch(permissions)
         if (result is Boolean) reply.complete(result)
         if (result is Map<*, *>) reply.complete(result.isEmpty() || result.values.all { it == true })
-        if (permissionLauncher != null && permissionLauncher !is SuspendActivityLauncher<*>) reply.await()
+        if (permissionLauncher is ResultLauncher) { permissionLauncher.launch(permissions); reply.await() }
         pendingResult = null
         if (granted()) return true
         // Denied for good: the system shows no prompt any more, so the app's settings page is the only way.
@@ -47,6 +49,7 @@ class h_2(
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", act.packageName, null))
             @Suppress("UNCHECKED_CAST")
             (settingsLauncher as? SuspendActivityLauncher<Any?>)?.launch(intent)
+            (settingsLauncher as? ResultLauncher)?.launch(intent)
         }
         return granted()
     }
