@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * line named it D.ProgressIndicators.show, a merged holder): one metric's locally kept records, reached through two
  * links. A row of the five metrics picks it (heart rate first); "Add" logs "TrackAdd" and opens the metric's add
  * screen, "History" opens its history (app.ui2.ActivityContextLambda kinds 1 and 3). Under the row, a pager of the five metrics' pages
- * (HomePagerPage: the metric's page with its chart, and the add icon); a metric tab turns it to that page. While isCurrent() says this tab
+ * (HomePagerPage: the metric's page with its chart, and the add icon); a metric tab turns it to that page, and a swiped page picks its metric. While isCurrent() says this tab
  * is the home pager's current page, HomePagerPage logs "Hopageexposure" for the shown page (HomePageExposureCoroutine).
  */
 public final class LocalTabContent {
@@ -45,8 +45,10 @@ public final class LocalTabContent {
         app.ui2.ActivityContextLambda onAdd = ((app.ui2.ActivityContextLambda[]) links)[0];
         app.ui2.ActivityContextLambda onHistory = ((app.ui2.ActivityContextLambda[]) links)[1];
         composer.q(false);
-        MetricType shown = (MetricType) metric.getValue();
-        d0.TabState pages = d0.TabStates.rememberTabState(shown.ordinal(), 0, (Function0<Object>) () -> MetricType.entries.size(), composer);
+        d0.TabState pages = d0.TabStates.rememberTabState(((MetricType) metric.getValue()).ordinal(), 0, (Function0<Object>) () -> MetricType.entries.size(), composer);
+        // A swiped page picks its metric, as a tapped tab does.
+        MetricType shown = MetricType.entries.get(pages.o());
+        if (metric.getValue() != shown) metric.setValue(shown);
         composer.R(1456713406);
         Object pageContent = composer.H();
         if (pageContent == s0.l_2.a) {

@@ -22,6 +22,7 @@ import com.solvatra.recorder.ui.view.home.HomeActivity;
 import com.solvatra.recorder.ui.view.weather.WeatherActivity;
 
 import compose.ComposeHostView;
+import compose.standin.UiNode;
 
 import java.text.DecimalFormat;
 import java.time.Duration;
@@ -101,6 +102,19 @@ public class HomeTabsTest {
         Intent history = shadowOf(app).getNextStartedActivity();
         assertEquals("com.solvatra.recorder.ui.view.history.HistoryActivity", history.getComponent().getClassName());
         assertEquals(MetricType.HeartRate, history.getSerializableExtra("data"));
+    }
+
+    /** A swiped metric page, like a tapped metric tab, is the metric that Add and History open. */
+    @Test
+    public void aSwipedMetricPageIsTheOneHistoryOpens() {
+        HomeActivity home = open(2);
+        UiNode pager = RecordScreens.nodes(HealthArticlesTest.tab(host(home).root(), "Records"), "HorizontalPager").get(0);
+        ((d0.e_2) pager.state).scrollTo(MetricType.BloodPressure.ordinal());
+        idle();
+        host(home).recomposeNow();
+        assertTrue(host(home).click("History"));
+        idle();
+        assertEquals(MetricType.BloodPressure, shadowOf(app).getNextStartedActivity().getSerializableExtra("data"));
     }
 
     @Test
